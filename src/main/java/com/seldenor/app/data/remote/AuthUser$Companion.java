@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.AuthUserSerializer;
+import unnamed.KSerializer;
+
+public final class AuthUser$Companion {
+  /**
+   * Returns the shared AuthUser serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return AuthUserSerializer.INSTANCE;
+  }
+}

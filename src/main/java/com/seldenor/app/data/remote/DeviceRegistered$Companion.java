@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.DeviceRegisteredSerializer;
+import unnamed.KSerializer;
+
+public final class DeviceRegistered$Companion {
+  /**
+   * Returns the shared DeviceRegistered serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return DeviceRegisteredSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.DeviceRegistrationSerializer;
+import unnamed.KSerializer;
+
+public final class DeviceRegistration$Companion {
+  /**
+   * Returns the shared DeviceRegistration serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return DeviceRegistrationSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.DhsRulesDtoSerializer;
+import unnamed.KSerializer;
+
+public final class DhsRulesDto$Companion {
+  /**
+   * Returns the shared DhsRulesDto serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return DhsRulesDtoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.FormatBoardSerializer;
+import unnamed.KSerializer;
+
+public final class FormatBoard$Companion {
+  /**
+   * Returns the shared FormatBoard serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return FormatBoardSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.GameSerializer;
+import unnamed.KSerializer;
+
+public final class Game$Companion {
+  /**
+   * Returns the shared Game serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return GameSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.GameCreateSerializer;
+import unnamed.KSerializer;
+
+public final class GameCreate$Companion {
+  /**
+   * Returns the shared GameCreate serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return GameCreateSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.GamePatchSerializer;
+import unnamed.KSerializer;
+
+public final class GamePatch$Companion {
+  /**
+   * Returns the shared GamePatch serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return GamePatchSerializer.INSTANCE;
+  }
+}

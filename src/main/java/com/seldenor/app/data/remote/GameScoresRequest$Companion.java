@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.GameScoresRequestSerializer;
+import unnamed.KSerializer;
+
+public final class GameScoresRequest$Companion {
+  /**
+   * Returns the shared GameScoresRequest serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return GameScoresRequestSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.GameSummarySerializer;
+import unnamed.KSerializer;
+
+public final class GameSummary$Companion {
+  /**
+   * Returns the shared GameSummary serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return GameSummarySerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.HoleScoreSyncSerializer;
+import unnamed.KSerializer;
+
+public final class HoleScoreSync$Companion {
+  /**
+   * Returns the shared HoleScoreSync serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return HoleScoreSyncSerializer.INSTANCE;
+  }
+}

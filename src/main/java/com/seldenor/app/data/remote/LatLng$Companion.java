@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.KSerializer;
+import unnamed.LatLngSerializer;
+
+public final class LatLng$Companion {
+  /**
+   * Returns the shared LatLng serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return LatLngSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.KSerializer;
+import unnamed.LeaderboardSerializer;
+
+public final class Leaderboard$Companion {
+  /**
+   * Returns the shared Leaderboard serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return LeaderboardSerializer.INSTANCE;
+  }
+}

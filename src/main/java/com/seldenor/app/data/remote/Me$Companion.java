@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.KSerializer;
+import unnamed.MeSerializer;
+
+public final class Me$Companion {
+  /**
+   * Returns the shared Me serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return MeSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.KSerializer;
+import unnamed.MyRegistrationSerializer;
+
+public final class MyRegistration$Companion {
+  /**
+   * Returns the shared MyRegistration serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return MyRegistrationSerializer.INSTANCE;
+  }
+}

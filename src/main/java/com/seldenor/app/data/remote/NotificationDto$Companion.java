@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.KSerializer;
+import unnamed.NotificationDtoSerializer;
+
+public final class NotificationDto$Companion {
+  /**
+   * Returns the shared NotificationDto serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return NotificationDtoSerializer.INSTANCE;
+  }
+}

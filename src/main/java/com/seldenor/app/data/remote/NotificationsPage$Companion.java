@@ -1,0 +1,13 @@
+package com.seldenor.app.data.remote;
+
+import unnamed.KSerializer;
+import unnamed.NotificationsPageSerializer;
+
+public final class NotificationsPage$Companion {
+  /**
+   * Returns the shared NotificationsPage serializer instance on every call.
+   */
+  public final KSerializer serializer() {
+    return NotificationsPageSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,44 @@
+package com.seldenor.app.ui;
+
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.Serializable;
+import unnamed.SerializerInitializer;
+import unnamed.a83;
+import unnamed.ic0;
+
+@Serializable
+public final class Route$Home implements a83 {
+    public static final Route$Home INSTANCE = new Route$Home();
+    /**
+     * PUBLICATION: racing first calls may each build a serializer; one is kept.
+     */
+    public static final Lazy serializerLazy = ic0.h0(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 7));
+
+    @Override
+    public final boolean equals(Object o) {
+        // Every instance equals every other, not just INSTANCE.
+        if (this != o) {
+            if (!(o instanceof Route$Home)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant so equal instances hash alike.
+        return 86002646;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Home";
+    }
+}

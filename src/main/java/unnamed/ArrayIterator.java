@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iterator over slots index to size-1 of buffer. reset lets one instance walk another
+ * array without allocating.
+ */
+public abstract class ArrayIterator implements Iterator, mp1 {
+    public Object[] buffer = v44.e.d;
+    public int index;
+    public int size;
+
+    /**
+     * The values are taken as given; nothing checks that size fits within buffer.length.
+     */
+    public final void reset(Object[] buffer, int size, int index) {
+        this.buffer = buffer;
+        this.size = size;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.size;
+    }
+
+    @Override
+    public final void remove() {
+        // Always throws, whatever the position.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

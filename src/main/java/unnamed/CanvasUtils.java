@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasUtils {
+    public static final Canvas emptyCanvas = new Canvas();
+
+    public static final Canvas nativeCanvas(DrawingSurface surface) {
+        // Throws ClassCastException unless surface is a CanvasAdapter.
+        Canvas canvas = ((CanvasAdapter) surface).canvas;
+        return canvas;
+    }
+}

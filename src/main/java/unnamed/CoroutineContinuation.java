@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineContinuation extends AbstractReferenceNode {
+
+    public final SuspendFunction delegate;
+    public int label;
+    public Object result;
+
+    public CoroutineContinuation(SuspendFunction suspendFunction,
+            AbstractReferenceNode abstractReferenceNode) {
+        super(abstractReferenceNode);
+        this.delegate = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objInvoke = this.delegate.invoke(null, null, this);
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ?
+                objInvoke : new Result(objInvoke);
+    }
+}

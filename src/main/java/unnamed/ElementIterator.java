@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ElementIterator extends IteratorBase implements Iterator, MappedMarker {
+    public final byte kind;
+
+    public ElementIterator(Storage builder, byte b) {
+        super(0);
+        this.kind = b;
+        this.source = builder;
+        this.lastIndex = -1;
+        this.expectedModCount = builder.modCount;
+        advance();
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        byte b = this.kind;
+        Object objEntryIterator = null;
+        switch (b) {
+            case 0:
+                checkForComodification();
+                int i = this.index;
+                Storage builder = (Storage) this.source;
+                if (i >= builder.size) {
+                    Failures.throwNoSuchElement();
+                } else {
+                    this.index = i + 1;
+                    this.lastIndex = i;
+                    objEntryIterator = new IndexedEntry(builder, i);
+                    advance();
+                }
+                break;
+            case 1:
+                checkForComodification();
+                int i2 = this.index;
+                Storage builder2 = (Storage) this.source;
+                if (i2 >= builder2.size) {
+                    Failures.throwNoSuchElement();
+                } else {
+                    this.index = i2 + 1;
+                    this.lastIndex = i2;
+                    objEntryIterator = builder2.keys[i2];
+                    advance();
+                }
+                break;
+            default:
+                checkForComodification();
+                int i3 = this.index;
+                Storage builder3 = (Storage) this.source;
+                if (i3 >= builder3.size) {
+                    Failures.throwNoSuchElement();
+                } else {
+                    this.index = i3 + 1;
+                    this.lastIndex = i3;
+                    Object[] objArr = builder3.values;
+                    Object obj = objArr[this.lastIndex];
+                    advance();
+                    objEntryIterator = obj;
+                }
+                break;
+        }
+        return objEntryIterator;
+    }
+}

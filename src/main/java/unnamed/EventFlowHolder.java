@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class EventFlowHolder implements EventSource {
+    public final MutableSharedFlow events;
+
+    public EventFlowHolder() {
+        // With DROP_OLDEST, a full buffer discards its oldest event instead of holding back the
+        // emitter.
+        this.events = SharedFlowFactory.create(16, 1, BufferOverflow.DROP_OLDEST);
+    }
+
+    @Override
+    public final SharedFlow asFlow() {
+        return this.events;
+    }
+
+    public final Object emit(Subscriber subscriber, ValueSource valueSource) {
+        Object result = this.events.emit(subscriber, valueSource);
+        // A suspension marker is passed through unchanged. Otherwise the emit has completed.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return CoroutineState.INSTANCE;
+    }
+
+    public final void tryEmit(Subscriber subscriber) {
+        // The result of tryEmit is ignored.
+        this.events.tryEmit(subscriber);
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import com.seldenor.app.data.remote.Game$Companion;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves two composable bodies, chosen by variant. Variant 0 is the hole's list header
+ * and wraps a variant 1 instance, which is the score column. The constructor's first two
+ * parameters (Hole then Game, or Game then Hole) decide the variant.
+ */
+public final class HoleScoreContent implements ComposableLambda2 {
+    public final byte variant;
+    public final Hole hole;
+    public final Game round;
+    public final ScoreCallbacks callbacks;
+    public final ApiClient colors;
+    public final String title;
+    public final ObservableValue holeScores;
+    public final ObservableValue playerSelection;
+    public final ObservableValue focusedIndex;
+    public final ObservableValue parValue;
+
+    public HoleScoreContent(Game round, Hole hole, ScoreCallbacks callbacks, ApiClient colors, String title, ObservableValue holeScores, ObservableValue playerSelection, ObservableValue focusedIndex, ObservableValue parValue) {
+        this.variant = 1;
+        this.round = round;
+        this.hole = hole;
+        this.callbacks = callbacks;
+        this.colors = colors;
+        this.title = title;
+        this.holeScores = holeScores;
+        this.playerSelection = playerSelection;
+        this.focusedIndex = focusedIndex;
+        this.parValue = parValue;
+    }
+
+    public HoleScoreContent(Hole hole, Game round, ScoreCallbacks callbacks, ApiClient colors, String title, ObservableValue holeScores, ObservableValue playerSelection, ObservableValue focusedIndex, ObservableValue parValue) {
+        this.variant = 0;
+        this.hole = hole;
+        this.round = round;
+        this.callbacks = callbacks;
+        this.colors = colors;
+        this.title = title;
+        this.holeScores = holeScores;
+        this.playerSelection = playerSelection;
+        this.focusedIndex = focusedIndex;
+        this.parValue = parValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: {
+                ListScope listScope = (ListScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                listScope.getClass();
+                // The body runs unless the changed flags allow skipping. Otherwise skipToGroupEnd
+                // keeps the previous output.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Hole hole = this.hole;
+                    // Example: hole 7, par 4, stroke index 12 gives "Hole 7 · par 4 · SI 12".
+                    String heading = HashHelper.join(hole.number, hole.par, "Hole ", " \u00b7 par ", " \u00b7 SI ").append(hole.strokeIndex).toString();
+                    // The nested content is built with the Game-first constructor, so it renders
+                    // the score column and not another header.
+                    AppUtils.HeaderRow(null, heading, ComposableLambdas.rememberLambda(-774162039, new HoleScoreContent(this.round, hole, this.callbacks, this.colors, this.title, this.holeScores, this.playerSelection, this.focusedIndex, this.parValue), composer), composer, 384, 1);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Game round = this.round;
+                List players = round.players;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                columnScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    List formats = round.formats;
+                    List scores = round.scores;
+                    Hole hole = this.hole;
+                    // The par hint is shown while some player has no score on this hole yet
+                    parHint: {
+                        // The hint is emitted at most once, as soon as one player has no score for
+                        // this hole. With no players, the empty group below is emitted.
+                        if (players == null || !players.isEmpty()) {
+                            playerLoop:
+                            for (Player player : (List<Player>) players) {
+                                if (scores == null || !scores.isEmpty()) {
+                                    for (Score score : (List<Score>) scores) {
+                                        // A player counts as scored only when a score matches both
+                                        // the player id and this hole's number.
+                                        if (ObjectsHelper.equal(score.playerId, player.id) && score.holeNumber == hole.number) {
+                                            continue playerLoop;
+                                        }
+                                    }
+                                }
+                                composer.startReplaceableGroup(913204168);
+                                TextKt.Text("A grey number is par: tap it to enter par, or use \u2212 and + from there.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.current)).textStyle, composer, 6, 0, 131070);
+                                composer.endGroup(false);
+                                // Leaving the labelled block here skips the empty group, so
+                                // exactly one of the two groups is emitted.
+                                break parHint;
+                            }
+                        }
+                        // Emitting an empty group with its own key lets the composer tell the two
+                        // branches apart between compositions.
+                        composer.startReplaceableGroup(913374265);
+                        composer.endGroup(false);
+                    }
+                    composer.startReplaceableGroup(-940363926);
+                    // Rows follow the sorted order, not the order stored in the round.
+                    Iterator iterator = Collections2.sortedWith(players, new SortComparator((byte) 11)).iterator();
+                    ScoreCallbacks callbacks = this.callbacks;
+                    ApiClient colors = this.colors;
+                    String title = this.title;
+                    ObservableValue holeScores = this.holeScores;
+                    ObservableValue playerSelection = this.playerSelection;
+                    ObservableValue focusedIndex = this.focusedIndex;
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    while (iterator.hasNext()) {
+                        Player player = (Player) iterator.next();
+                        Score playerScore = null;
+                        // The first matching score wins. If none matches, strokes stays null and
+                        // the item shows no score.
+                        for (Object element : scores) {
+                            Score score = (Score) element;
+                            if (ObjectsHelper.equal(score.playerId, player.id) && score.holeNumber == hole.number) {
+                                playerScore = score;
+                                break;
+                            }
+                        }
+                        Integer strokes = playerScore != null ? playerScore.strokes : null;
+                        String displayName = MessageHelper.format(player.name, player.isYou ? " (you)" : "");
+                        // Remembered slots are positional, so these rememberedValue calls must
+                        // keep the same order on every composition. The callback is rebuilt only
+                        // when one of these inputs changes.
+                        boolean scoreChanged = composer.changed(round) | composer.changed(player) | composer.changed(hole) | composer.changed(callbacks) | composer.changed(colors) | composer.changedInstance(title);
+                        Object onScore = composer.rememberedValue();
+                        if (scoreChanged || onScore == empty) {
+                            onScore = new ScoreLambda(round, player, hole, callbacks, holeScores, colors, title, playerSelection, focusedIndex, (byte) 1);
+                            composer.updateRememberedValue(onScore);
+                        }
+                        // Par is passed so the item can show it as the grey default.
+                        AppUtils.ScoreItem(displayName, strokes, (Converter) onScore, null, 1, 30, hole.par, composer, 221184, 8);
+                        // Only rounds whose formats include "210" get the sandy checkbox. The else
+                        // branch emits an empty keyed group so the slot layout stays stable.
+                        if (formats.contains("210")) {
+                            composer.startReplaceableGroup(421245161);
+                            // A missing score reads as not sandy.
+                            boolean isSandy = playerScore != null && playerScore.sandy;
+                            // Strokes and the score are part of the key because the sandy handler
+                            // captures them.
+                            boolean sandyChanged = composer.changedInstance(strokes) | composer.changed(playerScore) | composer.changed(round) | composer.changed(player) | composer.changed(hole) | composer.changed(callbacks) | composer.changed(colors) | composer.changedInstance(title);
+                            Object onSandy = composer.rememberedValue();
+                            if (sandyChanged || onSandy == empty) {
+                                onSandy = new ScoreLambda2(strokes, playerScore, round, player, hole, callbacks, holeScores, colors, title, playerSelection, focusedIndex);
+                                composer.updateRememberedValue(onSandy);
+                            }
+                            // The checkbox is enabled only once the player has strokes on this
+                            // hole.
+                            Checkbox.Checkbox(isSandy, (ActionSupplier) onSandy, IconSpec.CHECKED, null, strokes != null, null, null, null, null, composer, 384, 4072);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(174446724);
+                            composer.endGroup(false);
+                        }
+                    }
+                    composer.endGroup(false);
+                    // The wolf panel appears only for rounds whose formats include "wolf".
+                    boolean hasWolf = formats.contains("wolf");
+                    ObservableValue parValue = this.parValue;
+                    if (hasWolf) {
+                        composer.startReplaceableGroup(-940310460);
+                        int holeNumber = hole.number;
+                        // parValue holds the current hole index. The same value drives the back
+                        // and forward buttons below.
+                        int currentIndex = ((Number) parValue.getValue()).intValue();
+                        boolean wolfChanged = composer.changed(callbacks) | composer.changed(colors) | composer.changedInstance(title) | composer.changed(hole);
+                        Object onWolf = composer.rememberedValue();
+                        if (wolfChanged || onWolf == empty) {
+                            onWolf = new ScoreLambda3(callbacks, colors, title, hole, playerSelection, holeScores, focusedIndex);
+                            composer.updateRememberedValue(onWolf);
+                        }
+                        ContentFunction wolfContent = (ContentFunction) onWolf;
+                        Game$Companion companion = Game.Companion;
+                        WolfComponents.WolfHoleInfo(round, holeNumber, currentIndex, wolfContent, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(915388025);
+                        composer.endGroup(false);
+                    }
+                    // Row holding the two navigation buttons
+                    RowMeasurePolicy measurePolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments2.vertical, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = JsonBuilderKt.materialize(composer, Theme.current);
+                    ComposeUiNodes.COMPANION.getClass();
+                    // The row node is created on first insertion and reused on later compositions.
+                    // endGroup(true) at the end closes it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeInit.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The measure policy, composition locals and key hash are set before the
+                    // flush. The modifier is set after it.
+                    ComposerSetters.set(ComposeKeys.SetMeasurePolicy, composer, measurePolicy);
+                    ComposerSetters.set(ComposeKeys.SetCompositionLocalMap, composer, compositionLocalMap);
+                    Integer boxedKeyHash = keyHash;
+                    ComposerSetters.set(ComposeKeys.SetCompoundKeyHash, composer, boxedKeyHash);
+                    ComposerSetters.flush(composer);
+                    ComposerSetters.set(ComposeKeys.SetModifier, composer, modifier);
+                    // Back is enabled only when the index is above 0.
+                    boolean canGoBack = ((Number) parValue.getValue()).intValue() > 0;
+                    float weight = 1.0F;
+                    // Each button gets weight 1, so the row splits evenly. Weights must be above
+                    // zero and are capped at Float.MAX_VALUE.
+                    if (!(1.0F > 0.0)) {
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeight backWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    // The back handler is kept until the parValue instance changes.
+                    boolean backChanged = composer.changedInstance(parValue);
+                    Object onBack = composer.rememberedValue();
+                    if (backChanged || onBack == empty) {
+                        onBack = new StateLambda(parValue, (byte) 22);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    Toggle.ToggleButton((ActionSupplier) onBack, backWeight, canGoBack, null, null, null, null, IconSpec.ADD, composer, 805306368, 504);
+                    // Forward is enabled while the index is below
+                    // AppUtils.lastIndexOf(round.holes).
+                    boolean canGoForward = ((Number) parValue.getValue()).intValue() < AppUtils.lastIndexOf(round.holes);
+                    if (!(1.0F > 0.0)) {
+                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeight forwardWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    // The round is part of the key too, since the forward handler captures it.
+                    boolean forwardChanged = composer.changedInstance(parValue) | composer.changed(round);
+                    Object onForward = composer.rememberedValue();
+                    if (forwardChanged || onForward == empty) {
+                        onForward = new Lambda2(round, parValue, (byte) 27);
+                        composer.updateRememberedValue(onForward);
+                    }
+                    Toggle.ToggleIconButton((ActionSupplier) onForward, forwardWeight, canGoForward, null, null, null, null, null, IconSpec.REMOVE, composer, 805306368, 504);
+                    composer.endGroup(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+}

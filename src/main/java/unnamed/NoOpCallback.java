@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * run has no effect. It fits wherever a Callback is required but nothing should happen.
+ */
+public final class NoOpCallback implements Callback {
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ScrollPositionState implements ScrollableContainer {
+
+    /**
+     * This pair saves and restores the state across recreation.
+     */
+    public static final SaverPair STATE_SAVER = new SaverPair(new SaveLambda((byte) 13), new RestoreLambda((byte) 15), (byte) 26);
+
+    public float accumulatedDelta;
+    public final MutableIntValue initial;
+    public final MutableIntValue offset;
+    public final MutableIntValue velocity;
+    public final MutableValue flag;
+    public final EventFlowHolder pending;
+    public final DefaultScrollable flow;
+    public final DerivedValue isAtStart;
+    public final DerivedValue isAtEnd;
+    public final MutableIntValue limit;
+
+    public ScrollPositionState(int initial) {
+        this.initial = new MutableIntValue(initial);
+        this.offset = new MutableIntValue(0);
+        this.velocity = new MutableIntValue(0);
+        this.flag = MutableStateFactory.newState(false);
+        this.pending = new EventFlowHolder();
+        // limit starts at Integer.MAX_VALUE until a real value is assigned.
+        this.limit = new MutableIntValue(Integer.MAX_VALUE);
+        this.flow = new DefaultScrollable(new CapturingLambda(this, (byte) 28));
+
+        // The edge checks are derived values, so they recompute only when the state they read
+        // changes.
+        isAtStart = DerivedValueFactory.create(new ScrollEdgeCheck(this, (byte) 0));
+
+        isAtEnd = DerivedValueFactory.create(new ScrollEdgeCheck(this, (byte) 1));
+    }
+
+    @Override
+    public final boolean isAtEnd() {
+        return ((Boolean)isAtEnd.getValue());
+    }
+
+    @Override
+    public final boolean isScrolling() {
+        return flow.isScrolling();
+    }
+
+    @Override
+    public final boolean isAtStart() {
+        return ((Boolean)isAtStart.getValue());
+    }
+
+    @Override
+    public final Object scroll(ScrollPriority mutatePriority, BinaryFunction block, SuspendContinuation continuation) {
+        Object d = flow.scroll(
+                mutatePriority,
+                block,
+                continuation);
+        // The suspension marker must pass through unchanged so the caller suspends. Any completed
+        // result becomes CoroutineState.INSTANCE.
+        if (d == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return d;
+        }
+        return CoroutineState.INSTANCE;
+    }
+
+    @Override
+    public final float dispatchDelta(float delta) {
+        return flow.dispatchDelta(delta);
+    }
+}

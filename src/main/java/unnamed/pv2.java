@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations return a long computed from the bounds, the size, the direction and the content
+ * size.
+ */
+public interface pv2 {
+    long d(jk1 bounds, long size, ns1 direction, long contentSize);
+}
