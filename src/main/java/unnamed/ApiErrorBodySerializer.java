@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles three optional, nullable elements: error, code and message.
  */
@@ -20,7 +31,7 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerialDescriptors.nullable(ErrorDetailsSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiErrorDetailSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -32,7 +43,7 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         String message = null;
-        ErrorDetails error = null;
+        ApiErrorDetail error = null;
         String code = null;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
@@ -41,15 +52,14 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed in so a repeated element decodes with it available.
-                error = (ErrorDetails) composite.decodeNullableSerializableElement(serialDescriptor, 0, ErrorDetailsSerializer.INSTANCE, error);
+                error = (ApiErrorDetail) composite.decodeNullableSerializableElement(serialDescriptor, 0, ApiErrorDetailSerializer.INSTANCE, error);
                 seen |= 1;
             } else if (index == 1) {
                 code = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                 seen |= 2;
             } else if (index != 2) {
                 // Any index above 2 is reported as unknown.
-                SerializationErrors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             } else {
                 message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
                 seen |= 4;
@@ -65,22 +75,22 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiErrorBody apiErrorBody = (ApiErrorBody) value;
         apiErrorBody.getClass();
         String message = apiErrorBody.message;
         String code = apiErrorBody.code;
-        ErrorDetails error = apiErrorBody.error;
+        ApiErrorDetail error = apiErrorBody.error;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Null elements are written only when defaults are to be encoded
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || error != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, ErrorDetailsSerializer.INSTANCE, error);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, ApiErrorDetailSerializer.INSTANCE, error);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || code != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || message != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
         }
         composite.endStructure(serialDescriptor);

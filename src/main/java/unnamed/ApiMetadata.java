@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Parcelable compliance metadata. Equality and hashing include skipWrite as well as both public
@@ -33,7 +34,7 @@ public final class ApiMetadata extends ParcelableBase {
     public final boolean equals(final Object o) {
         if (o instanceof ApiMetadata) {
             final ApiMetadata metadata = (ApiMetadata)o;
-            if (ParcelWriter.equal(this.complianceOptions, metadata.complianceOptions) && this.skipWrite == metadata.skipWrite && this.complianceEnabled == metadata.complianceEnabled) {
+            if (Objects.equals(this.complianceOptions, metadata.complianceOptions) && this.skipWrite == metadata.skipWrite && this.complianceEnabled == metadata.complianceEnabled) {
                 return true;
             }
         }

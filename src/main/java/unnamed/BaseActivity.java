@@ -31,7 +31,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // View listeners see the event first, and if one consumes it no other handling runs.
-        boolean handled = AppUtils.dispatchToViews(decorView, keyEvent);
+        boolean handled = KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent);
         boolean result = true;
         if (handled) {
             return true;
@@ -153,7 +153,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
         keyEvent.getClass();
         View decorView = getWindow().getDecorView();
         decorView.getClass();
-        return AppUtils.dispatchToViews(decorView, keyEvent) ? true : super.dispatchKeyShortcutEvent(keyEvent);
+        return KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent) ? true : super.dispatchKeyShortcutEvent(keyEvent);
     }
 
     @Override

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class CourseHandicapResponseSerializer implements GeneratedSerializer {
     public static final CourseHandicapResponseSerializer INSTANCE = new CourseHandicapResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -15,7 +28,7 @@ public final class CourseHandicapResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 and 1.
-        return new KSerializer[]{SerialDescriptors.nullable(DoubleSerializer.INSTANCE), SerialDescriptors.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,8 +59,7 @@ public final class CourseHandicapResponseSerializer implements GeneratedSerializ
                     continue;
                 default:
                     // Any other index is reported as unknown.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -55,18 +67,18 @@ public final class CourseHandicapResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CourseHandicapResponse response = (CourseHandicapResponse) value;
         response.getClass();
         Integer courseHandicap = response.courseHandicap;
         Double handicapIndex = response.handicapIndex;
         SerialDescriptor descriptor = CourseHandicapResponseSerializer.descriptor;
-        Encoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is left out unless the format asks for defaults to be encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || handicapIndex != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || handicapIndex != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, handicapIndex);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || courseHandicap != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || courseHandicap != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, courseHandicap);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.FillLayer;
@@ -12,9 +17,9 @@ import org.maplibre.geojson.FeatureCollection;
 public final class CourseLayerRenderer {
 
     public final Hole course;
-    public final ObservableValue mapState;
+    public final MutableState mapState;
 
-    public CourseLayerRenderer(Hole course, ObservableValue mapState) {
+    public CourseLayerRenderer(Hole course, MutableState mapState) {
         this.course = course;
         this.mapState = mapState;
     }
@@ -29,7 +34,7 @@ public final class CourseLayerRenderer {
         // Without geometry no "course" source is added, and the check below then skips the fill
         // and hole-line layers.
         if (geometry != null) {
-            FeatureCollection fc = FeatureCollection.fromJson(JsonCodec.DEFAULT.encodeToString((JsonSerializer) CourseGeoJson.Companion.serializer(), geometry));
+            FeatureCollection fc = FeatureCollection.fromJson(Json.Default.encodeToString((SerializationStrategy) CourseGeoJson.Companion.serializer(), geometry));
             GeoJsonSource src = new GeoJsonSource();
             src.initialize("course", null);
             src.b(fc);

@@ -1,20 +1,32 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlin.reflect.KProperty
+
+/** The app's one preference store: settings (GameSyncStore) and the session token. */
+val Context.dataStore: DataStore<Preferences> by DataStoreDelegate(
+    "golf_settings", { emptyList() }, CoroutineScope(Dispatchers.IO + SupervisorJob()))
 
 /** Creates a single preference store on first access, guarded by [lock]. */
 class DataStoreDelegate(
     val name: String,
-    private val produceMigrations: (Context) -> List<Any?>,
+    private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope,
 ) {
     private val lock = Any()
 
     @Volatile
-    private var instance: PreferenceStore? = null
+    private var instance: DataStore<Preferences>? = null
 
-    operator fun getValue(thisRef: Context, property: KProperty<*>): PreferenceStore {
+    operator fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
         // Lock-free fast path; @Volatile makes a published store visible to other threads.
         val current = instance
         if (current != null) return current
@@ -25,13 +37,10 @@ class DataStoreDelegate(
                 // itself.
                 val applicationContext = thisRef.applicationContext
                 val migrations = produceMigrations(applicationContext)
-                val fileLocator = FileLocator(applicationContext, this, 13)
-                val storage = FileStorage(ValueProducer(fileLocator, 8))
-                val corruptionHandler = DefaultHandler(16)
-                val initTasks = listOf(SuspendBlock(migrations, null, 19))
-                val store = StoreImpl(storage, initTasks, corruptionHandler, scope)
-                val wrapped = PreferenceStore(store, 26)
-                instance = PreferenceStore(wrapped, 26)
+                // The real factory makes the file storage, the migrations' init task and the store.
+                instance = PreferenceDataStoreFactory.create(null, migrations, scope) {
+                    applicationContext.preferencesDataStoreFile(name)
+                }
             }
             instance!!
         }

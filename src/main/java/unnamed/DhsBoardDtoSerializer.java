@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -28,10 +43,10 @@ public final class DhsBoardDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DhsBoardDto dhsBoardDto = (DhsBoardDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = DhsBoardDto.childSerializers;
         String name = dhsBoardDto.name;
         List boards = dhsBoardDto.boards;
@@ -42,20 +57,20 @@ public final class DhsBoardDtoSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(serialDescriptor, 1, dhsBoardDto.applicable);
         // Optional elements are written only when they differ from their defaults (null, false,
         // empty list) or when the encoder asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || reason != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || reason != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
         }
         composite.encodeBooleanElement(serialDescriptor, 3, dhsBoardDto.applied);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || changed) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || changed) {
             composite.encodeBooleanElement(serialDescriptor, 4, changed);
         }
-        composite.encodeSerializableElement(serialDescriptor, 5, RuleSetSerializer.INSTANCE, dhsBoardDto.rules);
+        composite.encodeSerializableElement(serialDescriptor, 5, DhsRulesDtoSerializer.INSTANCE, dhsBoardDto.rules);
         // The list is compared to the empty list, so an empty players list is left out unless
         // defaults are encoded.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ComparableUtils.areEqual(players, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(players, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), players);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ComparableUtils.areEqual(boards, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(boards, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), boards);
         }
         composite.endStructure(serialDescriptor);
@@ -67,7 +82,7 @@ public final class DhsBoardDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 2 is a nullable string so a null reason is allowed. Indices 6 and 7 reuse the list
         // serializers that DhsBoardDto builds lazily.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, SerialDescriptors.nullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, RuleSetSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue()};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DhsRulesDtoSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue()};
     }
 
     @Override
@@ -88,7 +103,7 @@ public final class DhsBoardDtoSerializer implements GeneratedSerializer {
         boolean applied = false;
         String reason = null;
         boolean changed = false;
-        RuleSet ruleSet = null;
+        DhsRulesDto ruleSet = null;
         String name = null;
         boolean applicable = false;
         List boards = null;
@@ -123,7 +138,7 @@ public final class DhsBoardDtoSerializer implements GeneratedSerializer {
                 case 5:
                     // The earlier value is handed back in, so a repeated element is decoded with
                     // the previous one passed along.
-                    ruleSet = (RuleSet) composite.decodeSerializableElement(serialDescriptor, 5, RuleSetSerializer.INSTANCE, ruleSet);
+                    ruleSet = (DhsRulesDto) composite.decodeSerializableElement(serialDescriptor, 5, DhsRulesDtoSerializer.INSTANCE, ruleSet);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -137,8 +152,7 @@ public final class DhsBoardDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 7 goes to unknownElement; if that returns, deserialize
                     // returns null.
-                    SerializerFailures.unknownElement(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         composite.endStructure(serialDescriptor);

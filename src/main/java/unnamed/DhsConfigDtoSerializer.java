@@ -1,65 +1,78 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Field indices 0 to 9 must agree across the descriptor, a, b and c.
  */
-public final class DhsConfigDtoSerializer implements m81 {
+public final class DhsConfigDtoSerializer implements GeneratedSerializer {
     public static final DhsConfigDtoSerializer INSTANCE = new DhsConfigDtoSerializer();
-    private static final mf3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 10 must equal the number of l calls below.
-        du2 pluginGeneratedSerialDescriptor = new du2("com.seldenor.app.data.remote.DhsConfigDto", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.DhsConfigDto", INSTANCE, 10);
         // Only enabled and defaultOn are registered with true. These are the two fields the
         // encoder may leave out.
-        pluginGeneratedSerialDescriptor.l("enabled", true);
-        pluginGeneratedSerialDescriptor.l("defaultOn", true);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("maxHandicap", false);
-        pluginGeneratedSerialDescriptor.l("minHandicap", false);
-        pluginGeneratedSerialDescriptor.l("thresholds", false);
-        pluginGeneratedSerialDescriptor.l("parValue", false);
-        pluginGeneratedSerialDescriptor.l("birdieValue", false);
-        pluginGeneratedSerialDescriptor.l("eagleValue", false);
-        pluginGeneratedSerialDescriptor.l("reductionPercent", false);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("defaultOn", true);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("maxHandicap", false);
+        pluginGeneratedSerialDescriptor.addElement("minHandicap", false);
+        pluginGeneratedSerialDescriptor.addElement("thresholds", false);
+        pluginGeneratedSerialDescriptor.addElement("parValue", false);
+        pluginGeneratedSerialDescriptor.addElement("birdieValue", false);
+        pluginGeneratedSerialDescriptor.addElement("eagleValue", false);
+        pluginGeneratedSerialDescriptor.addElement("reductionPercent", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void a(sf0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DhsConfigDto value = (DhsConfigDto) obj;
         DhsConfigDto self = value;
         boolean defaultOn = self.defaultOn;
         boolean enabled = self.enabled;
-        mf3 serialDesc = descriptor;
-        sf0 output = encoder.k(serialDesc);
-        yt1[] lazyArr = DhsConfigDto.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] lazyArr = DhsConfigDto.childSerializers;
         // defaults (enabled = true, defaultOn = false) are skipped unless the format asks for them
-        if (output.k0(serialDesc) || !enabled) {
-            output.t(serialDesc, 0, enabled);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !enabled) {
+            output.encodeBooleanElement(serialDesc, 0, enabled);
         }
-        if (output.k0(serialDesc) || defaultOn) {
-            output.t(serialDesc, 1, defaultOn);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || defaultOn) {
+            output.encodeBooleanElement(serialDesc, 1, defaultOn);
         }
-        output.M(serialDesc, 2, self.name);
-        output.E(3, self.maxHandicap, serialDesc);
-        output.E(4, self.minHandicap, serialDesc);
+        output.encodeStringElement(serialDesc, 2, self.name);
+        output.encodeIntElement(serialDesc, 3, self.maxHandicap);
+        output.encodeIntElement(serialDesc, 4, self.minHandicap);
         // Thresholds use the child serializer at lazyArr[5]. The same entry is used in b and c.
-        output.I(serialDesc, 5, (tp1) lazyArr[5].getValue(), self.thresholds);
-        output.E(6, self.parValue, serialDesc);
-        output.E(7, self.birdieValue, serialDesc);
-        output.E(8, self.eagleValue, serialDesc);
-        output.E(9, self.reductionPercent, serialDesc);
-        output.O(serialDesc);
+        output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), self.thresholds);
+        output.encodeIntElement(serialDesc, 6, self.parValue);
+        output.encodeIntElement(serialDesc, 7, self.birdieValue);
+        output.encodeIntElement(serialDesc, 8, self.eagleValue);
+        output.encodeIntElement(serialDesc, 9, self.reductionPercent);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object b(vf0 decoder) {
-        mf3 serialDesc = descriptor;
-        r30 input = decoder.C(serialDesc);
-        yt1[] lazyArr = DhsConfigDto.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        Lazy[] lazyArr = DhsConfigDto.childSerializers;
         // Bit i records that field i was read. For example, fields 0, 2 and 3 give 1 | 4 | 8 = 13.
         int element = 0;
         boolean enabled = false;
@@ -74,7 +87,7 @@ public final class DhsConfigDtoSerializer implements m81 {
         int reductionPercent = 0;
         boolean decodeNext = true;
         while (decodeNext) {
-            int decodeElementIndex = input.h(serialDesc);
+            int decodeElementIndex = input.decodeElementIndex(serialDesc);
             switch (decodeElementIndex) {
                 // -1 ends the loop. Fields may arrive in any order, and any field not read keeps
                 // its initial value here.
@@ -82,70 +95,69 @@ public final class DhsConfigDtoSerializer implements m81 {
                     decodeNext = false;
                     break;
                 case 0:
-                    enabled = input.s(serialDesc, 0);
+                    enabled = input.decodeBooleanElement(serialDesc, 0);
                     element |= 1;
                     break;
                 case 1:
-                    defaultOn = input.s(serialDesc, 1);
+                    defaultOn = input.decodeBooleanElement(serialDesc, 1);
                     element |= 2;
                     break;
                 case 2:
-                    name = input.n(serialDesc, 2);
+                    name = input.decodeStringElement(serialDesc, 2);
                     element |= 4;
                     break;
                 case 3:
-                    maxHandicap = input.x(serialDesc, 3);
+                    maxHandicap = input.decodeIntElement(serialDesc, 3);
                     element |= 8;
                     break;
                 case 4:
-                    minHandicap = input.x(serialDesc, 4);
+                    minHandicap = input.decodeIntElement(serialDesc, 4);
                     element |= 16;
                     break;
                 case 5:
                     // The thresholds read so far are passed in as the previous value.
-                    Object obj = input.w(serialDesc, 5, (tp1) lazyArr[5].getValue(), thresholds);
+                    Object obj = input.decodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), thresholds);
                     element |= 32;
                     thresholds = (List) obj;
                     break;
                 case 6:
-                    parValue = input.x(serialDesc, 6);
+                    parValue = input.decodeIntElement(serialDesc, 6);
                     element |= 64;
                     break;
                 case 7:
-                    birdieValue = input.x(serialDesc, 7);
+                    birdieValue = input.decodeIntElement(serialDesc, 7);
                     element |= 128;
                     break;
                 case 8:
-                    eagleValue = input.x(serialDesc, 8);
+                    eagleValue = input.decodeIntElement(serialDesc, 8);
                     element |= 256;
                     break;
                 case 9:
-                    reductionPercent = input.x(serialDesc, 9);
+                    reductionPercent = input.decodeIntElement(serialDesc, 9);
                     element |= 512;
                     break;
                 // Any index outside 0 to 9 goes to cp1.g, and the method returns null without
                 // calling input.q.
                 default:
-                    cp1.g(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.q(serialDesc);
+        input.endStructure(serialDesc);
         // The element mask is passed along with the values so the constructor can tell which
         // fields were present.
         return new DhsConfigDto(element, enabled, defaultOn, name, maxHandicap, minHandicap, thresholds, parValue, birdieValue, eagleValue, reductionPercent);
     }
 
     @Override
-    public final tp1[] c() {
-        yt1[] lazyArr = DhsConfigDto.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = DhsConfigDto.childSerializers;
         // Entries follow the field order: two booleans, the name string, two ints, the thresholds
         // list, then four ints.
-        return new tp1[]{hp.a, hp.a, zn3.a, lk1.a, lk1.a, (tp1) lazyArr[5].getValue(), lk1.a, lk1.a, lk1.a, lk1.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[5].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final mf3 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,16 +2,22 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
-class EncryptedSessionStore(private val context: Context) {
+class EncryptedSessionStore(val context: Context) {
     private val sessionKey = stringPreferencesKey("session_token_ct")
     /** Associated data bound to every encrypted token. */
     private val secretBytes = "golf-session-token".toByteArray(Charsets.UTF_8)
     private val cipher: TokenCipher by lazy(AeadInitializer(this, 0))
     @Volatile private var cachedToken: String? = null
+    /** The stored (encrypted) token of each preferences snapshot: non-null while signed in. */
+    val tokenFlow: Flow<Any?>
 
     init {
-        TokenFlow(context.dataStore.data, this, 7)
+        tokenFlow = TokenFlow(context.dataStore.data, this, 7)
     }
 
     suspend fun clearSession() {

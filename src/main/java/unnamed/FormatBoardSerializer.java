@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import java.util.List;
 
 /**
@@ -24,24 +40,24 @@ public final class FormatBoardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
-                RoundResult roundResult = (RoundResult) value;
+    public final void serialize(Encoder encoder, Object value) {
+                FormatBoard roundResult = (FormatBoard) value;
                 roundResult.getClass();
                 SerialDescriptor descriptor = FormatBoardSerializer.descriptor;
-                Encoder2 output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Elements 1 and 2 use serializers from RoundResult's lazy table; the rest use
                 // fixed serializers.
-                Lazy[] lazyArray = RoundResult.serializers;
+                Lazy[] lazyArray = FormatBoard.serializers;
                 output.encodeStringElement(descriptor, 0, roundResult.format);
-                output.encodeSerializableElement(descriptor, 1, (Serializer) lazyArray[1].getValue(), roundResult.rows);
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), roundResult.rows);
                 // Optional elements are written only when set or when defaults are encoded
-                if (output.shouldEncodeElementDefault(descriptor) || roundResult.teams != null) {
-                    output.encodeNullableSerializableElement(descriptor, 2, (Serializer) lazyArray[2].getValue(), roundResult.teams);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || roundResult.teams != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), roundResult.teams);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || roundResult.holes != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 3) || roundResult.holes != null) {
                     output.encodeNullableSerializableElement(descriptor, 3, JsonArraySerializer.INSTANCE, roundResult.holes);
                 }
-                if (output.shouldEncodeElementDefault(descriptor) || roundResult.extra != null) {
+                if (output.shouldEncodeElementDefault(descriptor, 4) || roundResult.extra != null) {
                     output.encodeNullableSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, roundResult.extra);
                 }
                 output.endStructure(descriptor);
@@ -51,7 +67,7 @@ public final class FormatBoardSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = FormatBoardSerializer.descriptor;
                 CompositeDecoder input = decoder.beginStructure(descriptor);
-                Lazy[] lazyArray = RoundResult.serializers;
+                Lazy[] lazyArray = FormatBoard.serializers;
                 boolean decoding = true;
                 // Bit mask of the elements that were read
                 int seen = 0;
@@ -74,11 +90,11 @@ public final class FormatBoardSerializer implements GeneratedSerializer {
                             seen |= 0x01;
                             break;
                         case 1:
-                            rows = (List) input.decodeSerializableElement(descriptor, 1, (Serializer) lazyArray[1].getValue(), rows);
+                            rows = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), rows);
                             seen |= 0x02;
                             break;
                         case 2:
-                            teams = (List) input.decodeNullableSerializableElement(descriptor, 2, (Serializer) lazyArray[2].getValue(), teams);
+                            teams = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), teams);
                             seen |= 0x04;
                             break;
                         case 3:
@@ -91,20 +107,19 @@ public final class FormatBoardSerializer implements GeneratedSerializer {
                             break;
                         default:
                             // Any index outside 0 to 4 is reported as unknown.
-                            DecodingErrors.throwUnknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
                 input.endStructure(descriptor);
-                return new RoundResult(seen, format, rows, teams, holes, extra);
+                return new FormatBoard(seen, format, rows, teams, holes, extra);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-                Lazy[] lazyArray = RoundResult.serializers;
+    public final KSerializer[] childSerializers() {
+                Lazy[] lazyArray = FormatBoard.serializers;
                 // The order must match the descriptor's element indices, and elements 2 to 4 are
                 // wrapped as nullable.
-                return new Serializer[]{StringSerializer.INSTANCE, (Serializer) lazyArray[1].getValue(), SerialDescriptors.nullable((Serializer) lazyArray[2].getValue()), SerialDescriptors.nullable(JsonArraySerializer.INSTANCE), SerialDescriptors.nullable(JsonObjectSerializer.INSTANCE)};
+                return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArray[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArray[2].getValue()), BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 public final class GameGroupDtoSerializer implements GeneratedSerializer {
@@ -17,17 +29,17 @@ public final class GameGroupDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GameGroupDto gameGroupDto = (GameGroupDto) value;
         gameGroupDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = GameGroupDto.childSerializers;
         String id = gameGroupDto.id;
         String name = gameGroupDto.name;
         beginStructure.encodeStringElement(descriptor2, 0, id);
         // A null name is left out unless the encoder asks for defaults to be written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
         }
         beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), gameGroupDto.playerIds);
@@ -58,8 +70,7 @@ public final class GameGroupDtoSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 2) {
                         // An index outside 0 to 2 ends decoding here with null, and no object is
                         // built.
-                        SerializationException.unknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The list decoded so far is passed in as the previous value when this element
                     // is decoded.
@@ -82,7 +93,7 @@ public final class GameGroupDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = GameGroupDto.childSerializers;
         // The order matches the element indices; only name is wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, SerialDescriptors.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
     }
 
     @Override

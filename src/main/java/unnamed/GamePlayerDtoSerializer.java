@@ -1,15 +1,29 @@
 package unnamed;
 
-public final class GamePlayerDtoSerializer implements ModelSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class GamePlayerDtoSerializer implements GeneratedSerializer {
     public static final GamePlayerDtoSerializer INSTANCE = new GamePlayerDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.seldenor.app.data.remote.GamePlayerDto", INSTANCE, 11);
-        generated.addElement("", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.GamePlayerDto", INSTANCE, 11);
+        generated.addElement("id", false);
         generated.addElement("displayName", false);
         generated.addElement("isGuest", false);
-        generated.addElement("", true);
+        generated.addElement("isMe", true);
         generated.addElement("team", true);
         generated.addElement("playingOrder", false);
         generated.addElement("handicapIndex", true);
@@ -21,49 +35,49 @@ public final class GamePlayerDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(WireEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GamePlayerDto player = (GamePlayerDto) value;
-        TypeDescriptor descriptor = GamePlayerDtoSerializer.descriptor;
-        WireEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = GamePlayerDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String key = player.key;
-        Invite invite = player.invite;
+        InviteStateDto invite = player.invite;
         String phone = player.phone;
         String email = player.email;
         Double handicapIndex = player.handicapIndex;
         String team = player.team;
         boolean isFlagged = player.isFlagged;
-        output.encodeString(descriptor, 0, key);
-        output.encodeString(descriptor, 1, player.displayName);
-        output.encodeBoolean(descriptor, 2, player.isGuest);
+        output.encodeStringElement(descriptor, 0, key);
+        output.encodeStringElement(descriptor, 1, player.displayName);
+        output.encodeBooleanElement(descriptor, 2, player.isGuest);
         // Optional elements are written only when they differ from their defaults.
-        if (output.shouldEncodeDefaults(descriptor) || isFlagged) {
-            output.encodeBoolean(descriptor, 3, isFlagged);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || isFlagged) {
+            output.encodeBooleanElement(descriptor, 3, isFlagged);
         }
-        if (output.shouldEncodeDefaults(descriptor) || team != null) {
-            output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, team);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || team != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, team);
         }
-        output.encodeInt(5, player.playingOrder, descriptor);
-        if (output.shouldEncodeDefaults(descriptor) || handicapIndex != null) {
-            output.encodeNullable(descriptor, 6, DoubleSerializer.INSTANCE, handicapIndex);
+        output.encodeIntElement(descriptor, 5, player.playingOrder);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || handicapIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, handicapIndex);
         }
-        output.encodeInt(7, player.courseHandicap, descriptor);
-        if (output.shouldEncodeDefaults(descriptor) || email != null) {
-            output.encodeNullable(descriptor, 8, StringSerializer.INSTANCE, email);
+        output.encodeIntElement(descriptor, 7, player.courseHandicap);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || email != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, email);
         }
-        if (output.shouldEncodeDefaults(descriptor) || phone != null) {
-            output.encodeNullable(descriptor, 9, StringSerializer.INSTANCE, phone);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || phone != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phone);
         }
-        if (output.shouldEncodeDefaults(descriptor) || invite != null) {
-            output.encodeNullable(descriptor, 10, InviteSerializer.INSTANCE, invite);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || invite != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, InviteStateDtoSerializer.INSTANCE, invite);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(WireDecoder decoder) {
-        TypeDescriptor descriptor = GamePlayerDtoSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Invite invite = null;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GamePlayerDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        InviteStateDto invite = null;
         String phone = null;
         boolean reading = true;
         String email = null;
@@ -83,52 +97,51 @@ public final class GamePlayerDtoSerializer implements ModelSerializer {
                     reading = false;
                     break;
                 case 0:
-                    key = input.decodeString(descriptor, 0);
+                    key = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    displayName = input.decodeString(descriptor, 1);
+                    displayName = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    isGuest = input.decodeBoolean(descriptor, 2);
+                    isGuest = input.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    isFlagged = input.decodeBoolean(descriptor, 3);
+                    isFlagged = input.decodeBooleanElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    team = (String) input.decodeNullable(descriptor, 4, StringSerializer.INSTANCE, team);
+                    team = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, team);
                     seen |= 0x10;
                     break;
                 case 5:
-                    playingOrder = input.decodeInt(descriptor, 5);
+                    playingOrder = input.decodeIntElement(descriptor, 5);
                     seen |= 0x20;
                     break;
                 case 6:
-                    handicapIndex = (Double) input.decodeNullable(descriptor, 6, DoubleSerializer.INSTANCE, handicapIndex);
+                    handicapIndex = (Double) input.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, handicapIndex);
                     seen |= 0x40;
                     break;
                 case 7:
-                    courseHandicap = input.decodeInt(descriptor, 7);
+                    courseHandicap = input.decodeIntElement(descriptor, 7);
                     seen |= 0x80;
                     break;
                 case 8:
-                    email = (String) input.decodeNullable(descriptor, 8, StringSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, email);
                     seen |= 0x100;
                     break;
                 case 9:
-                    phone = (String) input.decodeNullable(descriptor, 9, StringSerializer.INSTANCE, phone);
+                    phone = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phone);
                     seen |= 0x200;
                     break;
                 case 10:
-                    invite = (Invite) input.decodeNullable(descriptor, 10, InviteSerializer.INSTANCE, invite);
+                    invite = (InviteStateDto) input.decodeNullableSerializableElement(descriptor, 10, InviteStateDtoSerializer.INSTANCE, invite);
                     seen |= 0x400;
                     break;
                 default:
-                    UnknownFieldErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
@@ -137,14 +150,14 @@ public final class GamePlayerDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        ValueSerializer team = Serializers.nullable(string);
-        ValueSerializer handicapIndex = Serializers.nullable(DoubleSerializer.INSTANCE);
-        ValueSerializer email = Serializers.nullable(string);
-        ValueSerializer phone = Serializers.nullable(string);
-        ValueSerializer invite = Serializers.nullable(InviteSerializer.INSTANCE);
-        ValueSerializer[] serializers = new ValueSerializer[11];
+        KSerializer team = BuiltinSerializersKt.getNullable(string);
+        KSerializer handicapIndex = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer email = BuiltinSerializersKt.getNullable(string);
+        KSerializer phone = BuiltinSerializersKt.getNullable(string);
+        KSerializer invite = BuiltinSerializersKt.getNullable(InviteStateDtoSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[11];
         serializers[0] = string;
         serializers[1] = string;
         serializers[3] = serializers[2] = BooleanSerializer.INSTANCE;
@@ -159,7 +172,7 @@ public final class GamePlayerDtoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.GameScoreDto$Companion;
 
-@SerializableMark
+@Serializable
 public final class GameScoreDto {
     public static final GameScoreDto$Companion Companion = new GameScoreDto$Companion();
     public final String playerId;
     public final int holeNumber;
     public final int strokes;
     public final boolean sandy;
+    /** Same value as holeNumber. */
+    public final int hole;
+    /** Same value as sandy. */
+    public final boolean bunker;
 
     // Deserialization constructor: bit 0-2 mark the required fields, bit 3 marks "sandy"
     public GameScoreDto(int seen, int holeNumber, int strokes, String playerId, boolean sandy) {
         // All three required-field bits (mask 7) must be set. For example, seen = 5 has bit 1
         // clear, so missingFields reports the gap and construction never completes.
         if (7 != (seen & 7)) {
-            FieldChecks.missingFields(seen, 7, GameScoreDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, GameScoreDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playerId = playerId;
@@ -27,6 +35,8 @@ public final class GameScoreDto {
         } else {
             this.sandy = sandy;
         }
+        this.hole = this.holeNumber;
+        this.bunker = this.sandy;
     }
 
     /**
@@ -37,6 +47,8 @@ public final class GameScoreDto {
         this.holeNumber = holeNumber;
         this.strokes = strokes;
         this.sandy = sandy;
+        this.hole = this.holeNumber;
+        this.bunker = this.sandy;
     }
 
     public boolean equals(Object other) {
@@ -47,7 +59,7 @@ public final class GameScoreDto {
             return false;
         }
         GameScoreDto that = (GameScoreDto) other;
-        if (!ValueChecks.sameValue(this.playerId, that.playerId)) {
+        if (!Intrinsics.areEqual(this.playerId, that.playerId)) {
             return false;
         }
         if (this.holeNumber != that.holeNumber) {

@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -18,12 +35,12 @@ public final class GameSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer formatsSerializer = (KSerializer) lazyArr[3].getValue();
         KSerializer stringSerializer2 = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = SerialDescriptors.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer stringSerializer3 = StringSerializer.INSTANCE;
         KSerializer gameSettingsSerializer = GameSettingsSerializer.INSTANCE;
         KSerializer stringSerializer4 = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer2 = SerialDescriptors.nullable(stringSerializer4);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer4);
         KSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer intSerializer2 = IntSerializer.INSTANCE;
         KSerializer stringSerializer5 = StringSerializer.INSTANCE;
@@ -31,10 +48,10 @@ public final class GameSerializer implements GeneratedSerializer {
         KSerializer intSerializer3 = IntSerializer.INSTANCE;
         KSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
         KSerializer stringSerializer7 = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer3 = SerialDescriptors.nullable(stringSerializer7);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer7);
         KSerializer playersSerializer = (KSerializer) lazyArr[18].getValue();
         KSerializer stringSerializer8 = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer4 = SerialDescriptors.nullable(stringSerializer8);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(stringSerializer8);
         KSerializer holesSerializer = (KSerializer) lazyArr[20].getValue();
         KSerializer scoresSerializer = (KSerializer) lazyArr[21].getValue();
         KSerializer wolfChoicesSerializer = (KSerializer) lazyArr[22].getValue();
@@ -80,7 +97,7 @@ public final class GameSerializer implements GeneratedSerializer {
         String myRoundId = null;
         String teeSetId = null;
         List holes = null;
-        GameSettings settings = null;
+        GameSettingsDto settings = null;
         // Bit i is set once element i has been read. For example, reading id, formats and players
         // gives 1 | 8 | 0x40000 = 0x40009.
         int seenMask = 0;
@@ -152,7 +169,7 @@ public final class GameSerializer implements GeneratedSerializer {
                     seenMask |= 0x100;
                     continue;
                 case 9:
-                    settings = (GameSettings) input.decodeSerializableElement(serialDescriptor, 9, GameSettingsSerializer.INSTANCE, settings);
+                    settings = (GameSettingsDto) input.decodeSerializableElement(serialDescriptor, 9, GameSettingsSerializer.INSTANCE, settings);
                     seenMask |= 0x200;
                     continue;
                 case 10:
@@ -213,8 +230,7 @@ public final class GameSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0–23 is reported as unknown, and nothing is built.
                 default:
-                    SerializerErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.endStructure(serialDescriptor);
@@ -226,16 +242,16 @@ public final class GameSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Game self = (Game) obj;
         SerialDescriptor serialDesc = descriptor;
-        Encoder2 output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = Game.serializers;
         String str = self.id;
         int value = self.maxPlayers;
         String str2 = self.kind;
         String str3 = self.teeSetId;
-        GameSettings gameSettings = self.settings;
+        GameSettingsDto gameSettings = self.settings;
         boolean z = self.isOwner;
         String str4 = self.courseName;
         List list = self.formats;
@@ -245,61 +261,59 @@ public final class GameSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, str5);
         // formats counts as default when it is a one-element list of format. For example, format
         // "x" with formats ["x"] is left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.equals(list, AppUtils.singleList(str5))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(list, CollectionsKt.listOf(str5))) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
         output.encodeStringElement(serialDesc, 4, self.status);
         output.encodeStringElement(serialDesc, 5, self.courseId);
         // courseName, teeSetId, myRoundId and playersError default to null and are written only
         // when set.
-        if (output.shouldEncodeElementDefault(serialDesc) || str4 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || str4 != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str4);
         }
         // isOwner is written only when true, since false is its default.
-        if (output.shouldEncodeElementDefault(serialDesc) || z) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || z) {
             output.encodeBooleanElement(serialDesc, 7, z);
         }
         output.encodeStringElement(serialDesc, 8, self.createdAt);
         // settings is left out when it equals GameSettings(8191, null, null).
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.equals(gameSettings, new GameSettings(8191, null, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(gameSettings, new GameSettingsDto(8191, null, null))) {
             output.encodeSerializableElement(serialDesc, 9, GameSettingsSerializer.INSTANCE, gameSettings);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || str3 != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || str3 != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, str3);
         }
-        // encodeIntElement takes the index first and the descriptor last, unlike the other encode
-        // calls here.
-        output.encodeIntElement(11, self.holesPlayed, serialDesc);
-        output.encodeIntElement(12, self.startingHole, serialDesc);
+        output.encodeIntElement(serialDesc, 11, self.holesPlayed);
+        output.encodeIntElement(serialDesc, 12, self.startingHole);
         output.encodeStringElement(serialDesc, 13, self.joinCode);
         // kind is left out when it is "game".
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.equals(str2, "game")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(str2, "game")) {
             output.encodeStringElement(serialDesc, 14, str2);
         }
         // maxPlayers is left out when it is 8.
-        if (output.shouldEncodeElementDefault(serialDesc) || value != 8) {
-            output.encodeIntElement(15, value, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || value != 8) {
+            output.encodeIntElement(serialDesc, 15, value);
         }
         // countsForHandicap is written only when false, so its default is true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.countsForHandicap) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !self.countsForHandicap) {
             output.encodeBooleanElement(serialDesc, 16, self.countsForHandicap);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.myRoundId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.myRoundId != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.myRoundId);
         }
         output.encodeSerializableElement(serialDesc, 18, (KSerializer) lazyArr[18].getValue(), self.players);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.playersError != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.playersError != null) {
             output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, self.playersError);
         }
         output.encodeSerializableElement(serialDesc, 20, (KSerializer) lazyArr[20].getValue(), self.holes);
         // scores, wolfChoices and groups are left out when they equal the empty list.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.equals(self.scores, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !Intrinsics.areEqual(self.scores, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 21, (KSerializer) lazyArr[21].getValue(), self.scores);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.equals(self.wolfChoices, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || !Intrinsics.areEqual(self.wolfChoices, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 22, (KSerializer) lazyArr[22].getValue(), self.wolfChoices);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.equals(self.groups, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || !Intrinsics.areEqual(self.groups, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 23, (KSerializer) lazyArr[23].getValue(), self.groups);
         }
         output.endStructure(serialDesc);

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.seldenor.app.MainActivity;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 public final class GolfComposeView extends AbstractComposeView {
     public final MutableState content;
     public boolean shouldCreateComposition;
@@ -21,7 +24,7 @@ public final class GolfComposeView extends AbstractComposeView {
         // 2, the body is skipped only when the view is unchanged and bit 0 is clear.
         int i = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            LayoutNodeWrapper value = (LayoutNodeWrapper) this.content.getValue();
+            Function2 value = (Function2) this.content.getValue();
             if (value == null) {
                 // Null and non-null content use different group keys, so switching between them
                 // replaces the group instead of reusing it.
@@ -51,7 +54,7 @@ public final class GolfComposeView extends AbstractComposeView {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(LayoutNodeWrapper layoutNodeWrapper) {
+    public final void setContent(Function2 layoutNodeWrapper) {
         // The flag is set before the content. It then lets the composition be created on a later
         // attach when neither condition below holds yet.
         this.shouldCreateComposition = true;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for HandicapCurrent. Element indices 0 to 8 follow the addElement order and must
  * match serialize, deserialize and childSerializers.
@@ -24,7 +39,7 @@ public final class HandicapCurrentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HandicapCurrent value = (HandicapCurrent) obj;
         value.getClass();
         int i = value.roundsNeeded;
@@ -37,38 +52,38 @@ public final class HandicapCurrentSerializer implements GeneratedSerializer {
         Double d2 = value.lowHandicapIndex;
         Double d3 = value.handicapIndex;
         SerialDescriptor serialDesc = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The defaults are null, 0, 0.0, "none", null, true and 0.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || d3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || d3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, d3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || d2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || d2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, d2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || i3 != 0) {
-            beginStructure.encodeIntElement(2, i3, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || i3 != 0) {
+            beginStructure.encodeIntElement(serialDesc, 2, i3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || i2 != 0) {
-            beginStructure.encodeIntElement(3, i2, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || i2 != 0) {
+            beginStructure.encodeIntElement(serialDesc, 3, i2);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written even when
         // defaults are skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || Double.compare(d, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(d, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDesc, 4, d);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !ObjectsHelper.areEqual(str2, "none")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(str2, "none")) {
             beginStructure.encodeStringElement(serialDesc, 5, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, str);
         }
         // unofficial defaults to true, so only false is written when defaults are skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || !z) {
             beginStructure.encodeBooleanElement(serialDesc, 7, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || i != 0) {
-            beginStructure.encodeIntElement(8, i, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || i != 0) {
+            beginStructure.encodeIntElement(serialDesc, 8, i);
         }
         beginStructure.endStructure(serialDesc);
     }
@@ -138,8 +153,7 @@ public final class HandicapCurrentSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..8 goes to unknownField. The null return is reached only
                     // if that call returns.
-                    Failures.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -150,7 +164,7 @@ public final class HandicapCurrentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order must match the element indices. Only elements 0, 1 and 6 are wrapped as nullable.
-        return new KSerializer[]{SerialDescriptors.nullable(doubleSerializer), SerialDescriptors.nullable(doubleSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, doubleSerializer, StringSerializer.INSTANCE, SerialDescriptors.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, doubleSerializer, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class HealthSerializer implements GeneratedSerializer {
     public static final HealthSerializer INSTANCE = new HealthSerializer();
     private static final SerialDescriptor descriptor;
@@ -14,18 +25,18 @@ public final class HealthSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Health value = (Health) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         String str = value.status;
         String str2 = value.version;
         // status and db are always written. version is written only if it is non-null or defaults
         // are requested.
         beginStructure.encodeStringElement(serialDesc, 0, str);
         beginStructure.encodeStringElement(serialDesc, 1, value.db);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDesc);
@@ -58,8 +69,7 @@ public final class HealthSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 to 2 goes to unknownField. The null return is reached
                 // only if that call returns.
-                Failures.unknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -70,7 +80,7 @@ public final class HealthSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices. Only version is nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, SerialDescriptors.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

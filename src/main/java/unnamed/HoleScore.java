@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.HoleScore$Companion;
 
 /**
  * Serializable score for one hole of a round; optional values may be absent from the input and
  * take defaults here.
  */
-@SerializableMark
+@Serializable
 public final class HoleScore {
     public static final HoleScore$Companion Companion = new HoleScore$Companion();
     public final String id;
@@ -30,7 +34,7 @@ public final class HoleScore {
         // Bits 0 to 3 are id, roundId, holeNumber and par, and bit 11 (0x800) is updatedAt; all
         // five must be set or construction stops.
         if (2063 != (seen & 0x80F)) {
-            SerializationHelper.reportMissingFields(seen, 2063, HoleScoreSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2063, HoleScoreSerializer.INSTANCE.getDescriptor());
             // Reached only if the report returns; throwing null then raises a
             // NullPointerException, so no half-filled object escapes.
             throw null;
@@ -98,19 +102,19 @@ public final class HoleScore {
         HoleScore that = (HoleScore) other;
         // Every field takes part, updatedAt and deletedAt included, so two copies of the same hole
         // with different timestamps are unequal.
-        if (!ObjectsHelper.areEqual(this.id, that.id)) return false;
-        if (!ObjectsHelper.areEqual(this.roundId, that.roundId)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.roundId, that.roundId)) return false;
         if (this.holeNumber != that.holeNumber) return false;
         if (this.par != that.par) return false;
-        if (!ObjectsHelper.areEqual(this.strokeIndex, that.strokeIndex)) return false;
-        if (!ObjectsHelper.areEqual(this.strokes, that.strokes)) return false;
-        if (!ObjectsHelper.areEqual(this.putts, that.putts)) return false;
-        if (!ObjectsHelper.areEqual(this.fairway, that.fairway)) return false;
-        if (!ObjectsHelper.areEqual(this.gir, that.gir)) return false;
+        if (!Intrinsics.areEqual(this.strokeIndex, that.strokeIndex)) return false;
+        if (!Intrinsics.areEqual(this.strokes, that.strokes)) return false;
+        if (!Intrinsics.areEqual(this.putts, that.putts)) return false;
+        if (!Intrinsics.areEqual(this.fairway, that.fairway)) return false;
+        if (!Intrinsics.areEqual(this.gir, that.gir)) return false;
         if (this.penalties != that.penalties) return false;
         if (this.sandShots != that.sandShots) return false;
-        if (!ObjectsHelper.areEqual(this.updatedAt, that.updatedAt)) return false;
-        if (!ObjectsHelper.areEqual(this.deletedAt, that.deletedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.deletedAt, that.deletedAt)) return false;
         return true;
     }
 

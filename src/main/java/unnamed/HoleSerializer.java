@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Hole. Element indices 0 to 4 follow the addElement order.
  */
@@ -19,24 +31,22 @@ public final class HoleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Hole value = (Hole) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         int i = value.number;
         Green green = value.green;
-        Tee tee = value.tee;
-        // encodeIntElement takes the index first and the descriptor last, unlike the other encode
-        // calls here.
-        beginStructure.encodeIntElement(0, i, serialDesc);
-        beginStructure.encodeIntElement(1, value.par, serialDesc);
-        beginStructure.encodeIntElement(2, value.strokeIndex, serialDesc);
+        LatLng tee = value.tee;
+        beginStructure.encodeIntElement(serialDesc, 0, i);
+        beginStructure.encodeIntElement(serialDesc, 1, value.par);
+        beginStructure.encodeIntElement(serialDesc, 2, value.strokeIndex);
         // tee and green are written only if they are non-null or defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || tee != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 3, TeeSerializer.INSTANCE, tee);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || tee != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 3, LatLngSerializer.INSTANCE, tee);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || green != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || green != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, GreenSerializer.INSTANCE, green);
         }
         beginStructure.endStructure(serialDesc);
@@ -54,7 +64,7 @@ public final class HoleSerializer implements GeneratedSerializer {
         int number = 0;
         int par = 0;
         int strokeIndex = 0;
-        Tee tee = null;
+        LatLng tee = null;
         Green green = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
@@ -70,7 +80,7 @@ public final class HoleSerializer implements GeneratedSerializer {
                 strokeIndex = beginStructure.decodeIntElement(serialDesc, 2);
                 i3 |= 4;
             } else if (decodeElementIndex == 3) {
-                tee = (Tee) beginStructure.decodeNullableSerializableElement(serialDesc, 3, TeeSerializer.INSTANCE, tee);
+                tee = (LatLng) beginStructure.decodeNullableSerializableElement(serialDesc, 3, LatLngSerializer.INSTANCE, tee);
                 i3 |= 8;
             } else if (decodeElementIndex == 4) {
                 green = (Green) beginStructure.decodeNullableSerializableElement(serialDesc, 4, GreenSerializer.INSTANCE, green);
@@ -78,8 +88,7 @@ public final class HoleSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 to 4 goes to unknownField. The null return is reached
                 // only if that call returns.
-                Failures.unknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -89,7 +98,7 @@ public final class HoleSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. Only tee and green are nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerialDescriptors.nullable(TeeSerializer.INSTANCE), SerialDescriptors.nullable(GreenSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LatLngSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GreenSerializer.INSTANCE)};
     }
 
     @Override

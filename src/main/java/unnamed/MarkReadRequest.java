@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import com.seldenor.app.data.remote.MarkReadRequest$Companion;
 
 import java.util.List;
 
-@sf3
+@Serializable
 public final class MarkReadRequest {
     public static final MarkReadRequest$Companion Companion = new MarkReadRequest$Companion();
-    public static final yt1[] childSerializers = {ic0.h0(ex1.PUBLICATION, new hx1((byte) 8)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 23)), null};
     public final Boolean all;
     public final List ids;
 
@@ -37,10 +43,10 @@ public final class MarkReadRequest {
             return false;
         }
         MarkReadRequest markReadRequest = (MarkReadRequest) obj;
-        if (!tj4.e(this.ids, markReadRequest.ids)) {
+        if (!Intrinsics.areEqual(this.ids, markReadRequest.ids)) {
             return false;
         }
-        return tj4.e(this.all, markReadRequest.all);
+        return Intrinsics.areEqual(this.all, markReadRequest.all);
     }
 
     @Override

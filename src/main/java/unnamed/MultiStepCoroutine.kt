@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.seldenor.app.ui.`Route$CourseDetail` as CourseRef
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
@@ -18,7 +20,20 @@ class MultiStepCoroutine(
     private val firstState: Any?,
     private val secondState: Any?,
     private val mode: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the launching code builds (its trailing continuation is not used). */
+    constructor(
+        repo: Any?, request: Any?, items: Any?, sink: Any?, firstState: Any?, secondState: Any?,
+        completion: Continuation<*>?, mode: Byte,
+    ) : this(repo, request, items, sink, firstState, secondState, mode)
+
+    constructor(
+        repo: ApiClient, firstState: MutableState<Any?>, secondState: MutableState<Any?>, onJoined: (String) -> Unit,
+        errorState: MutableState<Any?>, loadingState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(repo, firstState, secondState, onJoined, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     /**
      * Mode 3 joins a round. Here request holds the join callback, items the error state and sink
      * the loading state.
@@ -84,7 +99,7 @@ class MultiStepCoroutine(
                     sink as String,
                     firstState as String,
                 )
-                val onSignedUp = secondState as SuccessListener
+                val onSignedUp = secondState as () -> Unit
                 if (result.isSuccess) {
                     // With a blank email the account needs no verification, so the user is told to
                     // sign in by mobile number.
@@ -94,7 +109,7 @@ class MultiStepCoroutine(
                         "Check your email for a link to verify your account, then sign in."
                     }
                     viewModel.uiState.update { SignUpUiState(message = next) }
-                    onSignedUp.onSuccess()
+                    onSignedUp()
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
@@ -109,8 +124,8 @@ class MultiStepCoroutine(
                     (firstState as MutableState<Any?>).value = course
                     // This is null when the course has no holes.
                     val firstHole = course.holes.firstOrNull() as Hole?
-                    (secondState as MutableState<Any?>).value = firstHole?.id
-                    (items as MutableState<Any?>).value = if (course.holeCount < 18) 9 else 18
+                    (secondState as MutableState<Any?>).value = firstHole?.number
+                    (items as MutableState<Any?>).value = if (course.holes.size < 18) 9 else 18
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
@@ -119,10 +134,10 @@ class MultiStepCoroutine(
             }
 
             3 -> {
-                val result = (repo as ApiClient).roundRepository.joinRound(
+                val result = (repo as ApiClient).games.joinGame(JoinRequest(
                     (firstState as MutableState<Any?>).value as String?,
                     (secondState as MutableState<Any?>).value as String?,
-                )
+                ))
                 if (result.isSuccess) {
                     (request as (String) -> Unit)(result.getOrThrow().id)
                 }
@@ -136,10 +151,10 @@ class MultiStepCoroutine(
             else -> {
                 // A new scorecard replaces any earlier one for the same player. The busy state in
                 // secondState is cleared after either outcome.
-                val playerId = (items as RoundPlayer).id
-                val result = (repo as ApiClient).roundRepository.getScorecard((request as Round).id, playerId)
+                val playerId = (items as GamePlayerDto).id
+                val result = (repo as ApiClient).games.inviteGamePlayer((request as Game).id, playerId)
                 if (result.isSuccess) {
-                    (sink as MutableMap<String, Scorecard>)[playerId] = result.getOrThrow()
+                    (sink as MutableMap<String, InviteShare>)[playerId] = result.getOrThrow()
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {

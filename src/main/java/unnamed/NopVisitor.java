@@ -16,31 +16,31 @@ public abstract class NopVisitor {
         this.description = description;
     }
 
-    public void visitBlock(DelegateTarget target) {
+    public void visitBlock(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void visitCall(DelegateTarget target) {
+    public void visitCall(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void visitField(DelegateTarget target) {
+    public void visitField(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void visitLeaf(DelegateTarget target) {
+    public void visitLeaf(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void visitNode(DelegateTarget target) {
+    public void visitNode(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public void visitReturn(DelegateTarget target) {
+    public void visitReturn(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
-    public NamedFlag visitInterType(DelegateTarget target) {
+    public NamedFlag visitInterType(SqlDatabase target) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 }

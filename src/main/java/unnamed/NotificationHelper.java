@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.HashSet;
 
@@ -33,6 +35,30 @@ public final class NotificationHelper {
         } else {
             this.notificationManager.notify((String) null, id, notification);
         }
+    }
+
+    /**
+     * Posts a push message on the "notifications" channel; tapping it opens MainActivity with the
+     * link (if any) as the "link" extra, which MainActivity follows as a deep link.
+     */
+    public static void show(Context context, String id, String title, String body, String link) {
+        int code = id.hashCode();
+        Intent intent = new Intent().setClassName(context, "com.seldenor.app.MainActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        if (link != null) {
+            intent.putExtra("link", link);
+        }
+        PendingIntent open = PendingIntent.getActivity(context, code, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Notification notification = new Notification.Builder(context, "notifications")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(new Notification.BigTextStyle().bigText(body))
+                .setContentIntent(open)
+                .setAutoCancel(true)
+                .build();
+        new NotificationHelper(context).postNotification(code, notification);
     }
 
     public static final Object lock = new Object();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Arrays;
 
 /**
@@ -13,7 +22,7 @@ public final class NullableDescriptor extends PluginGeneratedSerialDescriptor {
         return this.nullable;
     }
 
-    public NullableDescriptor(String name, SerializerFactory generatedSerializer) {
+    public NullableDescriptor(String name, GeneratedSerializer generatedSerializer) {
         super(name, generatedSerializer, 1);
         this.nullable = true;
     }
@@ -30,14 +39,14 @@ public final class NullableDescriptor extends PluginGeneratedSerialDescriptor {
         if (other instanceof NullableDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) other;
             String otherName = serialDescriptor.getSerialName();
-            if (this.serialName.equals(otherName)) {
+            if (getSerialName().equals(otherName)) {
                 NullableDescriptor otherDescriptor = (NullableDescriptor) other;
-                if (otherDescriptor.nullable && Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) otherDescriptor.typeParameters.getValue())) {
+                if (otherDescriptor.nullable && Arrays.equals((SerialDescriptor[]) getTypeParameterDescriptors$kotlinx_serialization_core(), (SerialDescriptor[]) otherDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core())) {
                     int otherCount = serialDescriptor.getElementsCount();
-                    int count = this.elementCount;
+                    int count = getElementsCount();
                     if (count == otherCount) {
                         for (int index = 0; index < count; index++) {
-                            if (!ObjectsHelper.areEqual(getElementDescriptor(index).getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !ObjectsHelper.areEqual(getElementDescriptor(index).getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
+                            if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), serialDescriptor.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), serialDescriptor.getElementDescriptor(index).getKind())) {
                                 return false;
                             }
                         }
@@ -53,5 +62,33 @@ public final class NullableDescriptor extends PluginGeneratedSerialDescriptor {
     public final int hashCode() {
         // Scaled by 31 from the superclass hash.
         return super.hashCode() * 31;
+    }
+
+    /**
+     * An inline descriptor named name over one primitive serializer (as InlinePrimitiveDescriptor
+     * does for kotlin.ULong and its siblings).
+     */
+    public static NullableDescriptor inlinePrimitive(String name, KSerializer primitive) {
+        return new NullableDescriptor(name, new GeneratedSerializer() {
+            @Override
+            public KSerializer[] childSerializers() {
+                return new KSerializer[]{primitive};
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                throw new IllegalStateException("unsupported");
+            }
+        });
     }
 }

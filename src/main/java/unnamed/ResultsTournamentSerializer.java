@@ -1,14 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-public final class ResultsTournamentSerializer implements ModelSerializer {
+public final class ResultsTournamentSerializer implements GeneratedSerializer {
     public static final ResultsTournamentSerializer INSTANCE = new ResultsTournamentSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.seldenor.app.data.remote.ResultsTournament", INSTANCE, 12);
-        generated.addElement("", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.ResultsTournament", INSTANCE, 12);
+        generated.addElement("id", false);
         generated.addElement("name", false);
         generated.addElement("startsOn", true);
         generated.addElement("endsOn", true);
@@ -24,11 +40,11 @@ public final class ResultsTournamentSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(WireEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ResultsTournament tournament = (ResultsTournament) value;
-        TypeDescriptor descriptor = ResultsTournamentSerializer.descriptor;
-        WireEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = ResultsTournament.serializers;
+        SerialDescriptor descriptor = ResultsTournamentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = ResultsTournament.serializers;
         String key = tournament.key;
         boolean isOrganiser = tournament.isOrganiser;
         String resultsPublishedAt = tournament.resultsPublishedAt;
@@ -39,45 +55,45 @@ public final class ResultsTournamentSerializer implements ModelSerializer {
         String courseName = tournament.courseName;
         String endsOn = tournament.endsOn;
         String startsOn = tournament.startsOn;
-        output.encodeString(descriptor, 0, key);
-        output.encodeString(descriptor, 1, tournament.name);
+        output.encodeStringElement(descriptor, 0, key);
+        output.encodeStringElement(descriptor, 1, tournament.name);
         // Optional elements are written only when they differ from their defaults.
-        if (output.shouldEncodeDefaults(descriptor) || startsOn != null) {
-            output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, startsOn);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || startsOn != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startsOn);
         }
-        if (output.shouldEncodeDefaults(descriptor) || endsOn != null) {
-            output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, endsOn);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || endsOn != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, endsOn);
         }
-        if (output.shouldEncodeDefaults(descriptor) || courseName != null) {
-            output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, courseName);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || courseName != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, courseName);
         }
-        if (output.shouldEncodeDefaults(descriptor) || venue != null) {
-            output.encodeNullable(descriptor, 5, StringSerializer.INSTANCE, venue);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || venue != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, venue);
         }
-        output.encodeString(descriptor, 6, tournament.status);
-        if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(formats, EmptyList.INSTANCE)) {
-            output.encodeSerializable(descriptor, 7, (ValueSerializer) serializers[7].getValue(), formats);
+        output.encodeStringElement(descriptor, 6, tournament.status);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(formats, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), formats);
         }
-        if (output.shouldEncodeDefaults(descriptor) || holesPlayed != 18) {
-            output.encodeInt(8, holesPlayed, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || holesPlayed != 18) {
+            output.encodeIntElement(descriptor, 8, holesPlayed);
         }
-        if (output.shouldEncodeDefaults(descriptor) || roundsPlanned != 1) {
-            output.encodeInt(9, roundsPlanned, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || roundsPlanned != 1) {
+            output.encodeIntElement(descriptor, 9, roundsPlanned);
         }
-        if (output.shouldEncodeDefaults(descriptor) || resultsPublishedAt != null) {
-            output.encodeNullable(descriptor, 10, StringSerializer.INSTANCE, resultsPublishedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || resultsPublishedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, resultsPublishedAt);
         }
-        if (output.shouldEncodeDefaults(descriptor) || isOrganiser) {
-            output.encodeBoolean(descriptor, 11, isOrganiser);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || isOrganiser) {
+            output.encodeBooleanElement(descriptor, 11, isOrganiser);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(WireDecoder decoder) {
-        TypeDescriptor descriptor = ResultsTournamentSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = ResultsTournament.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ResultsTournamentSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ResultsTournament.serializers;
         String resultsPublishedAt = null;
         boolean reading = true;
         List formats = null;
@@ -99,56 +115,55 @@ public final class ResultsTournamentSerializer implements ModelSerializer {
                     reading = false;
                     break;
                 case 0:
-                    key = input.decodeString(descriptor, 0);
+                    key = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = input.decodeString(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    startsOn = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, startsOn);
+                    startsOn = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startsOn);
                     seen |= 4;
                     break;
                 case 3:
-                    endsOn = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, endsOn);
+                    endsOn = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, endsOn);
                     seen |= 8;
                     break;
                 case 4:
-                    courseName = (String) input.decodeNullable(descriptor, 4, StringSerializer.INSTANCE, courseName);
+                    courseName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, courseName);
                     seen |= 0x10;
                     break;
                 case 5:
-                    venue = (String) input.decodeNullable(descriptor, 5, StringSerializer.INSTANCE, venue);
+                    venue = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, venue);
                     seen |= 0x20;
                     break;
                 case 6:
-                    status = input.decodeString(descriptor, 6);
+                    status = input.decodeStringElement(descriptor, 6);
                     seen |= 0x40;
                     break;
                 case 7:
-                    formats = (List) input.decodeSerializable(descriptor, 7, (ValueSerializer) serializers[7].getValue(), formats);
+                    formats = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), formats);
                     seen |= 0x80;
                     break;
                 case 8:
-                    holesPlayed = input.decodeInt(descriptor, 8);
+                    holesPlayed = input.decodeIntElement(descriptor, 8);
                     seen |= 0x100;
                     break;
                 case 9:
-                    roundsPlanned = input.decodeInt(descriptor, 9);
+                    roundsPlanned = input.decodeIntElement(descriptor, 9);
                     seen |= 0x200;
                     break;
                 case 10:
-                    resultsPublishedAt = (String) input.decodeNullable(descriptor, 10, StringSerializer.INSTANCE, resultsPublishedAt);
+                    resultsPublishedAt = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, resultsPublishedAt);
                     seen |= 0x400;
                     break;
                 case 11:
-                    isOrganiser = input.decodeBoolean(descriptor, 11);
+                    isOrganiser = input.decodeBooleanElement(descriptor, 11);
                     seen |= 0x800;
                     break;
                 default:
-                    UnknownFieldErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
@@ -157,28 +172,28 @@ public final class ResultsTournamentSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = ResultsTournament.serializers;
-        ValueSerializer[] serializers = new ValueSerializer[12];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ResultsTournament.serializers;
+        KSerializer[] serializers = new KSerializer[12];
         StringSerializer string = StringSerializer.INSTANCE;
         serializers[0] = string;
         serializers[1] = string;
-        serializers[2] = Serializers.nullable(string);
-        serializers[3] = Serializers.nullable(string);
-        serializers[4] = Serializers.nullable(string);
-        serializers[5] = Serializers.nullable(string);
+        serializers[2] = BuiltinSerializersKt.getNullable(string);
+        serializers[3] = BuiltinSerializersKt.getNullable(string);
+        serializers[4] = BuiltinSerializersKt.getNullable(string);
+        serializers[5] = BuiltinSerializersKt.getNullable(string);
         serializers[6] = string;
-        serializers[7] = (ValueSerializer) lazySerializers[7].getValue();
+        serializers[7] = (KSerializer) lazySerializers[7].getValue();
         IntSerializer integer = IntSerializer.INSTANCE;
         serializers[8] = integer;
         serializers[9] = integer;
-        serializers[10] = Serializers.nullable(string);
+        serializers[10] = BuiltinSerializersKt.getNullable(string);
         serializers[11] = BooleanSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.Round$Companion;
 
-@sf3
+@Serializable
 public final class Round {
     public static final Round$Companion Companion = new Round$Companion();
     public final Integer adjustedGrossScore;
@@ -28,6 +32,8 @@ public final class Round {
     public final Integer toPar;
     public final String updatedAt;
     public final Integer grossScore;
+    /** Same value as countsForHandicap. */
+    public final boolean counts;
 
     /**
      * Bit n of mask marks whether the n-th parameter after mask was supplied, counting from 0 at
@@ -40,7 +46,7 @@ public final class Round {
         // updatedAt (2097152). These sum to 2098147. If any one is missing, the mask goes to e92.s
         // and the constructor then throws, so no Round is built.
         if (2098147 != (mask & 2098147)) {
-            e92.s(mask, 2098147, e63.a.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2098147, RoundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -125,6 +131,7 @@ public final class Round {
         } else {
             this.deletedAt = deletedAt;
         }
+        this.counts = this.countsForHandicap;
     }
 
     @Override
@@ -136,22 +143,22 @@ public final class Round {
             return false;
         }
         Round round = (Round) obj;
-        if (!tj4.e(this.id, round.id)) {
+        if (!Intrinsics.areEqual(this.id, round.id)) {
             return false;
         }
-        if (!tj4.e(this.courseId, round.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, round.courseId)) {
             return false;
         }
-        if (!tj4.e(this.courseName, round.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, round.courseName)) {
             return false;
         }
-        if (!tj4.e(this.teeSetId, round.teeSetId)) {
+        if (!Intrinsics.areEqual(this.teeSetId, round.teeSetId)) {
             return false;
         }
-        if (!tj4.e(this.teeSetName, round.teeSetName)) {
+        if (!Intrinsics.areEqual(this.teeSetName, round.teeSetName)) {
             return false;
         }
-        if (!tj4.e(this.playedAt, round.playedAt)) {
+        if (!Intrinsics.areEqual(this.playedAt, round.playedAt)) {
             return false;
         }
         if (this.holesPlayed != round.holesPlayed) {
@@ -160,49 +167,49 @@ public final class Round {
         if (this.startingHole != round.startingHole) {
             return false;
         }
-        if (!tj4.e(this.status, round.status)) {
+        if (!Intrinsics.areEqual(this.status, round.status)) {
             return false;
         }
         if (this.countsForHandicap != round.countsForHandicap) {
             return false;
         }
-        if (!tj4.e(this.courseRating, round.courseRating)) {
+        if (!Intrinsics.areEqual(this.courseRating, round.courseRating)) {
             return false;
         }
-        if (!tj4.e(this.slopeRating, round.slopeRating)) {
+        if (!Intrinsics.areEqual(this.slopeRating, round.slopeRating)) {
             return false;
         }
-        if (!tj4.e(this.par, round.par)) {
+        if (!Intrinsics.areEqual(this.par, round.par)) {
             return false;
         }
         if (this.pcc != round.pcc) {
             return false;
         }
-        if (!tj4.e(this.courseHandicap, round.courseHandicap)) {
+        if (!Intrinsics.areEqual(this.courseHandicap, round.courseHandicap)) {
             return false;
         }
-        if (!tj4.e(this.grossScore, round.grossScore)) {
+        if (!Intrinsics.areEqual(this.grossScore, round.grossScore)) {
             return false;
         }
-        if (!tj4.e(this.adjustedGrossScore, round.adjustedGrossScore)) {
+        if (!Intrinsics.areEqual(this.adjustedGrossScore, round.adjustedGrossScore)) {
             return false;
         }
-        if (!tj4.e(this.toPar, round.toPar)) {
+        if (!Intrinsics.areEqual(this.toPar, round.toPar)) {
             return false;
         }
-        if (!tj4.e(this.differential, round.differential)) {
+        if (!Intrinsics.areEqual(this.differential, round.differential)) {
             return false;
         }
-        if (!tj4.e(this.notes, round.notes)) {
+        if (!Intrinsics.areEqual(this.notes, round.notes)) {
             return false;
         }
-        if (!tj4.e(this.gameId, round.gameId)) {
+        if (!Intrinsics.areEqual(this.gameId, round.gameId)) {
             return false;
         }
-        if (!tj4.e(this.updatedAt, round.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, round.updatedAt)) {
             return false;
         }
-        return tj4.e(this.deletedAt, round.deletedAt);
+        return Intrinsics.areEqual(this.deletedAt, round.deletedAt);
     }
 
     @Override

@@ -8,23 +8,23 @@ internal class ServiceRequest(
     private val variant: Byte,
 ) {
     suspend operator fun invoke(): Any? =
-        with(service.api) {
+        with(service) {
             // Any variant other than 0 to 3, including negative values, invites a player.
             when (variant.toInt()) {
                 0 -> {
-                    removeGameGroup(httpMethod, path)
+                    removeGameGroup(httpMethod, path).getOrThrow()
                     // Returning Unit gives the caller no response body for removals.
                     Unit
                 }
                 // Only a join trims and upper-cases its first string, so " post" is sent as
                 // "POST".
-                1 -> joinGame(JoinRequest(httpMethod.trim().uppercase(), path))
+                1 -> joinGame(JoinRequest(httpMethod.trim().uppercase(), path)).getOrThrow()
                 2 -> {
-                    removeGamePlayer(httpMethod, path)
+                    removeGamePlayer(httpMethod, path).getOrThrow()
                     Unit
                 }
-                3 -> updateGame(httpMethod, GameUpdate(path))
-                else -> inviteGamePlayer(httpMethod, path)
+                3 -> updateGame(httpMethod, GamePatch(null, path, null, null, null, null, null, null)).getOrThrow()
+                else -> inviteGamePlayer(httpMethod, path).getOrThrow()
             }
         }
 }

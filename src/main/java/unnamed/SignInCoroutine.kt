@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal suspend fun AuthRepository.signInInternal(identifier: String, password: String) {
     val client = this.api as AccountApi
     val trimmed = identifier.trim()
@@ -9,14 +11,14 @@ internal suspend fun AuthRepository.signInInternal(identifier: String, password:
     } else {
         client.signInWithPhone(PhoneSignInRequest(PhoneNumbers.normalize(trimmed) ?: trimmed, password))
     }
-    val raw = session.a
+    val raw = session.rawResponse
     // A failed response throws gf1 before any token is read.
-    if (!raw.u) {
-        throw gf1(session)
+    if (!raw.successful) {
+        throw HttpStatusException(session)
     }
     // 优先使用响应头中的令牌，否则使用响应体中的令牌
-    val token = raw.k.a("set-auth-token")
-        ?: (session.b as SignInResponse?)?.token
+    val token = raw.header("set-auth-token")
+        ?: (session.body as SignInResponse?)?.token
         ?: throw AuthException(
             "no_token",
             "Sign-in succeeded but no session was returned.",
@@ -26,7 +28,7 @@ internal suspend fun AuthRepository.signInInternal(identifier: String, password:
     // The id is saved before the token, and nothing is stored if this call throws.
     val user = client.getCurrentUser("Bearer " + token)
     users.saveUserId(user.id)
-    (this.tokenStore as TokenStore).saveToken(token)
+    (this.tokenStore as EncryptedSessionStore).saveToken(token)
 }
 
 internal suspend fun AuthRepository.registerInternal(phone: String, email: String, name: String, password: String) {
@@ -48,9 +50,9 @@ internal suspend fun AuthRepository.registerInternal(phone: String, email: Strin
 
 internal suspend fun AccountViewModel.loadUserInternal(
     userId: String,
-    profileState: ec2<UserProfile?>,
-    errorState: ec2<String?>,
-    statsState: ec2<UserStats?>
+    profileState: MutableState<Me?>,
+    errorState: MutableState<String?>,
+    statsState: MutableState<StatsSummary?>
 ) {
     val repository = this.userRepository
     val profile = repository.loadProfile(userId)

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.SignUpRequest$Companion;
 
-@SerializableMark
+@Serializable
 public final class SignUpRequest {
     public static final SignUpRequest$Companion Companion = new SignUpRequest$Companion();
     public final String name;
@@ -14,7 +18,7 @@ public final class SignUpRequest {
     // Deserialization constructor: the first three fields are required, the rest fall back to defaults.
     public SignUpRequest(int seenFields, String name, String email, String password, String phone, String callbackURL) {
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, SignUpRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SignUpRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -49,19 +53,19 @@ public final class SignUpRequest {
             return false;
         }
         SignUpRequest other = (SignUpRequest) o;
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!Checks.areEqual(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!Checks.areEqual(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!Checks.areEqual(callbackURL, other.callbackURL)) {
+        if (!Intrinsics.areEqual(callbackURL, other.callbackURL)) {
             return false;
         }
         return true;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class SignUpResponseSerializer implements GeneratedSerializer {
     public static final SignUpResponseSerializer INSTANCE = new SignUpResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -16,7 +27,7 @@ public final class SignUpResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: 0 is token and 1 is user.
-        return new KSerializer[]{SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(UserSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AuthUserSerializer.INSTANCE)};
     }
 
     @Override
@@ -25,19 +36,19 @@ public final class SignUpResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj){
+    public final void serialize(Encoder encoder, Object obj){
         SignUpResponse value = (SignUpResponse) obj;
-        User user = value.user;
+        AuthUser user = value.user;
         String token = value.token;
         SerialDescriptor serialDesc = descriptor;
 
-        Encoder2 output1 = encoder.beginStructure(serialDesc);
+        CompositeEncoder output1 = encoder.beginStructure(serialDesc);
         // A null field is skipped unless the encoder asks for defaults to be written.
-        if (output1.shouldEncodeElementDefault(serialDesc) || token != null) {
+        if (output1.shouldEncodeElementDefault(serialDesc, 0) || token != null) {
             output1.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, token);
         }
-        if (output1.shouldEncodeElementDefault(serialDesc) || user != null) {
-            output1.encodeNullableSerializableElement(serialDesc, 1, UserSerializer.INSTANCE, user);
+        if (output1.shouldEncodeElementDefault(serialDesc, 1) || user != null) {
+            output1.encodeNullableSerializableElement(serialDesc, 1, AuthUserSerializer.INSTANCE, user);
         }
         output1.endStructure(serialDesc);
     }
@@ -51,7 +62,7 @@ public final class SignUpResponseSerializer implements GeneratedSerializer {
         // with only "token" gives bits = 1.
         int bits = 0;
         String str = null;
-        User user = null;
+        AuthUser user = null;
         while (input) {
             int indexOfFieldWithValue = input1.decodeElementIndex(serialDesc);
             switch (indexOfFieldWithValue) {
@@ -64,13 +75,12 @@ public final class SignUpResponseSerializer implements GeneratedSerializer {
                     bits |= 1;
                     continue;
                 case 1:
-                    user = (User) input1.decodeNullableSerializableElement(serialDesc, 1, UserSerializer.INSTANCE, user);
+                    user = (AuthUser) input1.decodeNullableSerializableElement(serialDesc, 1, AuthUserSerializer.INSTANCE, user);
                     bits |= 2;
                     continue;
                 default:
                     // Any index other than 0 or 1 throws before a value is built.
-                    SerializationException.throwUnknownIndex(indexOfFieldWithValue);
-                    return null;
+                    throw new UnknownFieldException(indexOfFieldWithValue);
             }
         }
         input1.endStructure(serialDesc);

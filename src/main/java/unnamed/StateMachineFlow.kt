@@ -1,15 +1,19 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class StateMachineFlow(
-    private val delegate: ex0,
-    private val config: GameSyncStore.DisplayConfig,
+    private val delegate: Flow<Preferences>,
+    private val config: GameSyncStore,
     private val mode: Byte
-) : ex0 {
+) : Flow<Any?> {
     /**
      * Every value from delegate goes through ValueMappingCollector before reaching collector.
      */
-    override suspend fun b(collector: fx0) {
-        delegate.b(
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        delegate.collect(
             ValueMappingCollector(collector, config, mode)
         )
     }

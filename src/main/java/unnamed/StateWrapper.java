@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds one ReadableState reference, fixed at construction.
  */
 public final class StateWrapper {
-    public final ReadableState state;
+    public final State state;
 
-    public StateWrapper(ReadableState state) {
+    public StateWrapper(State state) {
         this.state = state;
     }
 }

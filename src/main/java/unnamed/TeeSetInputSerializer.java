@@ -1,8 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class TeeSetInputSerializer implements GeneratedSerializer {
    public static final TeeSetInputSerializer INSTANCE = new TeeSetInputSerializer();
-   private static final DescriptorType descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Seven elements whose indices 0 to 6 follow the order added below; true marks an element as
@@ -21,24 +35,23 @@ public final class TeeSetInputSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       TeeSetInput teeSetInput = (TeeSetInput)value;
-      DescriptorType desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeStringElement(desc, 0, teeSetInput.name);
       // Optional fields are written only when they differ from their defaults (color null, gender
       // "X", yardage null), unless the encoder asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || teeSetInput.color != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || teeSetInput.color != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, teeSetInput.color);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(teeSetInput.gender, "X")) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(teeSetInput.gender, "X")) {
          output.encodeStringElement(desc, 2, teeSetInput.gender);
       }
 
       output.encodeDoubleElement(desc, 3, teeSetInput.courseRating);
-      // Unlike the other element calls, this one takes the index and value before the descriptor.
-      output.encodeIntElement(4, teeSetInput.slopeRating, desc);
-      output.encodeIntElement(5, teeSetInput.par, desc);
-      if (output.shouldEncodeElementDefault(desc) || teeSetInput.yardage != null) {
+      output.encodeIntElement(desc, 4, teeSetInput.slopeRating);
+      output.encodeIntElement(desc, 5, teeSetInput.par);
+      if (output.shouldEncodeElementDefault(desc, 6) || teeSetInput.yardage != null) {
          output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, teeSetInput.yardage);
       }
 
@@ -47,7 +60,7 @@ public final class TeeSetInputSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      DescriptorType desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       String name = null;
       String color = null;
@@ -98,8 +111,7 @@ public final class TeeSetInputSerializer implements GeneratedSerializer {
                break;
             // An index outside 0 to 6 goes to Failures.unknownField, and no object is built.
             default:
-               Failures.unknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -111,11 +123,11 @@ public final class TeeSetInputSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match the element indices in the descriptor.
-      return new KSerializer[]{stringSerializer, SerialDescriptors.nullable(stringSerializer), stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerialDescriptors.nullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public DescriptorType getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.put
 
 internal class TeeTimeSearch(
     private val client: ApiClient,
-    private val navigator: ScreenNavigator,
-    private val club: GroupsCallback,
+    private val navigator: TournamentDetail,
+    private val club: TournamentRoundDto,
     private val method: MutableState<String>,
     private val groupSize: MutableState<Int>,
     private val start: MutableState<String>,
@@ -18,7 +18,7 @@ internal class TeeTimeSearch(
 ) {
     // Non-numeric interval or hole input falls back to a default; numbers are clamped to range.
     suspend operator fun invoke() =
-        client.teeTimeService.searchTeeTimes(
+        client.tournaments.createRoundDraw(
             navigator.id,
             club.id,
             buildJsonObject {

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import java.util.List;
 
 /**
@@ -17,7 +36,7 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
         // The order must match the element indices exactly. Slot 12 serves prizes and slot 28
         // serves acceptedCount. Only slots 12, 13, 14, 24, 25 and 26 are taken from
         // CHILD_SERIALIZERS; the rest use fixed serializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, SerialDescriptors.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[12].getValue(), (KSerializer) lazyArr[13].getValue(), (KSerializer) lazyArr[14].getValue(), JsonObjectSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerialDescriptors.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), SerialDescriptors.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[24].getValue(), (KSerializer) lazyArr[25].getValue(), (KSerializer) lazyArr[26].getValue(), SerialDescriptors.nullable(RegistrationSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[12].getValue(), (KSerializer) lazyArr[13].getValue(), (KSerializer) lazyArr[14].getValue(), JsonObjectSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[24].getValue(), (KSerializer) lazyArr[25].getValue(), (KSerializer) lazyArr[26].getValue(), BuiltinSerializersKt.getNullable(MyRegistrationSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +75,7 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
         List players = null;
         List sponsors = null;
         List rounds = null;
-        Registration myRegistration = null;
+        MyRegistration myRegistration = null;
         int acceptedCount = 0;
         boolean reading = true;
         // Elements may arrive in any order. A repeated key overwrites the earlier value, and its
@@ -181,7 +200,7 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
                     seenMask |= 67108864;
                     break;
                 case 27:
-                    myRegistration = (Registration) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, RegistrationSerializer.INSTANCE, myRegistration);
+                    myRegistration = (MyRegistration) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, MyRegistrationSerializer.INSTANCE, myRegistration);
                     seenMask |= 134217728;
                     break;
                 case 28:
@@ -189,8 +208,7 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
                     seenMask |= 268435456;
                     break;
                 default:
-                    SerializerErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is closed before the object is built, so the decoder's state is finished
@@ -204,12 +222,12 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any argument that is not a TournamentDetail fails here with a ClassCastException before
         // anything is written.
         TournamentDetail tournamentDetail = (TournamentDetail) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TournamentDetail.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id, name and status are registered as required, so they are always written, without a
@@ -219,53 +237,53 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
         // The shouldEncodeElementDefault result is read again before each optional element. Each
         // optional element is then written only if defaults are being forced or its value differs
         // from the default. For the nullable strings the default is null.
-        boolean zShouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str = tournamentDetail.description;
         if (zShouldEncodeElementDefault || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, str);
         }
-        boolean zShouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String str2 = tournamentDetail.courseId;
         if (zShouldEncodeElementDefault2 || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, str2);
         }
-        boolean zShouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String str3 = tournamentDetail.courseName;
         if (zShouldEncodeElementDefault3 || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, str3);
         }
-        boolean zShouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String str4 = tournamentDetail.teeSetId;
         if (zShouldEncodeElementDefault4 || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, str4);
         }
-        boolean zShouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String str5 = tournamentDetail.teeSetName;
         if (zShouldEncodeElementDefault5 || str5 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, str5);
         }
-        boolean zShouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String str6 = tournamentDetail.venue;
         if (zShouldEncodeElementDefault6 || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, str6);
         }
-        boolean zShouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String str7 = tournamentDetail.startsOn;
         if (zShouldEncodeElementDefault7 || str7 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, str7);
         }
-        boolean zShouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         String str8 = tournamentDetail.endsOn;
         if (zShouldEncodeElementDefault8 || str8 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, str8);
         }
         beginStructure.encodeStringElement(serialDescriptor, 10, tournamentDetail.status);
-        boolean zShouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         String str9 = tournamentDetail.entryFee;
         if (zShouldEncodeElementDefault9 || str9 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, str9);
         }
-        boolean zShouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 12);
         // The list defaults are compared with equals, not identity. Any empty list is treated as
         // the default and omitted, not only this instance.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -273,96 +291,96 @@ public final class TournamentDetailSerializer implements GeneratedSerializer {
         if (zShouldEncodeElementDefault10 || !Intrinsics.areEqual(list, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), list);
         }
-        boolean zShouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 13);
         List list2 = tournamentDetail.sponsorTiers;
         if (zShouldEncodeElementDefault11 || !Intrinsics.areEqual(list2, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), list2);
         }
-        boolean zShouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 14);
         List list3 = tournamentDetail.formats;
         if (zShouldEncodeElementDefault12 || !Intrinsics.areEqual(list3, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), list3);
         }
-        boolean zShouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 15);
         JsonObject jsonObject = tournamentDetail.formatSettings;
         // A JsonObject with no entries counts as the default. A fresh empty one is built for each
         // call just for the comparison.
-        if (zShouldEncodeElementDefault13 || !Intrinsics.areEqual(jsonObject, new JsonObject(EmptyMap.INSTANCE))) {
+        if (zShouldEncodeElementDefault13 || !Intrinsics.areEqual(jsonObject, new JsonObject(MapsKt.emptyMap()))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 15, JsonObjectSerializer.INSTANCE, jsonObject);
         }
-        boolean zShouldEncodeElementDefault14 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault14 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 16);
         int i = tournamentDetail.holesPlayed;
         // A holesPlayed of 18 is left out unless defaults are forced. Round-tripping 18 therefore
         // depends on bit 65536 staying clear on decode, not on the local value 0.
         if (zShouldEncodeElementDefault14 || i != 18) {
-            beginStructure.encodeIntElement(16, i, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 16, i);
         }
-        boolean zShouldEncodeElementDefault15 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault15 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 17);
         int i2 = tournamentDetail.roundsPlanned;
         // roundsPlanned works the same way with default 1 and bit 131072. An omitted 1 must come
         // back through the mask, not the local 0.
         if (zShouldEncodeElementDefault15 || i2 != 1) {
-            beginStructure.encodeIntElement(17, i2, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 17, i2);
         }
-        boolean zShouldEncodeElementDefault16 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault16 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 18);
         Integer num = tournamentDetail.maxPlayers;
         if (zShouldEncodeElementDefault16 || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, num);
         }
-        boolean zShouldEncodeElementDefault17 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault17 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 19);
         boolean z = tournamentDetail.dhs;
         // Booleans default to false, so only true is written unless defaults are forced.
         if (zShouldEncodeElementDefault17 || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 19, z);
         }
-        boolean zShouldEncodeElementDefault18 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault18 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 20);
         String str10 = tournamentDetail.rules;
         if (zShouldEncodeElementDefault18 || str10 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, str10);
         }
-        boolean zShouldEncodeElementDefault19 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault19 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 21);
         String str11 = tournamentDetail.contact;
         if (zShouldEncodeElementDefault19 || str11 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, str11);
         }
-        boolean zShouldEncodeElementDefault20 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault20 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 22);
         String str12 = tournamentDetail.resultsPublishedAt;
         if (zShouldEncodeElementDefault20 || str12 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, str12);
         }
-        boolean zShouldEncodeElementDefault21 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault21 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 23);
         boolean z2 = tournamentDetail.isOrganiser;
         if (zShouldEncodeElementDefault21 || z2) {
             beginStructure.encodeBooleanElement(serialDescriptor, 23, z2);
         }
-        boolean zShouldEncodeElementDefault22 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault22 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 24);
         List list4 = tournamentDetail.players;
         if (zShouldEncodeElementDefault22 || !Intrinsics.areEqual(list4, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 24, (KSerializer) lazyArr[24].getValue(), list4);
         }
-        boolean zShouldEncodeElementDefault23 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault23 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 25);
         List list5 = tournamentDetail.sponsors;
         if (zShouldEncodeElementDefault23 || !Intrinsics.areEqual(list5, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 25, (KSerializer) lazyArr[25].getValue(), list5);
         }
-        boolean zShouldEncodeElementDefault24 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault24 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 26);
         List list6 = tournamentDetail.rounds;
         if (zShouldEncodeElementDefault24 || !Intrinsics.areEqual(list6, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 26, (KSerializer) lazyArr[26].getValue(), list6);
         }
-        boolean zShouldEncodeElementDefault25 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
-        Registration registration = tournamentDetail.myRegistration;
+        boolean zShouldEncodeElementDefault25 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 27);
+        MyRegistration registration = tournamentDetail.myRegistration;
         // myRegistration is omitted when null, and it is decoded as nullable, so a null written by
         // forced defaults reads back as null.
         if (zShouldEncodeElementDefault25 || registration != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, RegistrationSerializer.INSTANCE, registration);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, MyRegistrationSerializer.INSTANCE, registration);
         }
-        boolean zShouldEncodeElementDefault26 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean zShouldEncodeElementDefault26 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 28);
         int i3 = tournamentDetail.acceptedCount;
         // acceptedCount defaults to 0, which matches the decoder's placeholder, so an omitted 0
         // reads back as 0.
         if (zShouldEncodeElementDefault26 || i3 != 0) {
-            beginStructure.encodeIntElement(28, i3, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 28, i3);
         }
         beginStructure.endStructure(serialDescriptor);
     }

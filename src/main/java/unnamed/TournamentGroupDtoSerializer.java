@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,15 +44,15 @@ public final class TournamentGroupDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 3 and 5 take their serializers from GroupRequest.lazySerializers by element index,
         // so that array must keep the list serializer at 3 and the map serializer at 5.
-        Lazy[] lazyArr = GroupRequest.lazySerializers;
+        Lazy[] lazyArr = TournamentGroupDto.lazySerializers;
         KSerializer[] kSerializerArr = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[0] = intSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = SerialDescriptors.nullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[2] = intSerializer;
         kSerializerArr[3] = (KSerializer) lazyArr[3].getValue();
-        kSerializerArr[4] = SerialDescriptors.nullable(stringSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[5] = (KSerializer) lazyArr[5].getValue();
         return kSerializerArr;
     }
@@ -47,30 +63,30 @@ public final class TournamentGroupDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
-        GroupRequest value = (GroupRequest) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        TournamentGroupDto value = (TournamentGroupDto) obj;
         // Throws NullPointerException on a null value before any output is started.
         value.getClass();
         SerialDescriptor descriptor = TournamentGroupDtoSerializer.descriptor;
-        Encoder2 output = encoder.beginStructure(descriptor);
-        Lazy[] lazyArr = GroupRequest.lazySerializers;
-        output.encodeIntElement(0, value.number, descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] lazyArr = TournamentGroupDto.lazySerializers;
+        output.encodeIntElement(descriptor, 0, value.number);
         // Each optional element is written only when it differs from its default (null teeTime,
         // startingHole 1, empty playerIds, null gameId, empty gamePlayerIds), unless the format
         // asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || value.teeTime != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.teeTime != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.teeTime);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.startingHole != 1) {
-            output.encodeIntElement(2, value.startingHole, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.startingHole != 1) {
+            output.encodeIntElement(descriptor, 2, value.startingHole);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectsHelper.areEqual(value.playerIds, EmptyList.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.playerIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), value.playerIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.gameId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.gameId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.gameId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !ObjectsHelper.areEqual(value.gamePlayerIds, EmptyMaps.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.gamePlayerIds, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), value.gamePlayerIds);
         }
         output.endStructure(descriptor);
@@ -80,7 +96,7 @@ public final class TournamentGroupDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TournamentGroupDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazyArr = GroupRequest.lazySerializers;
+        Lazy[] lazyArr = TournamentGroupDto.lazySerializers;
         // Bit mask of the elements seen, bit n for element n. For example, input with only number
         // and playerIds gives 1 | 8 = 9, which goes to GroupRequest as its first argument.
         int i = 0;
@@ -123,12 +139,11 @@ public final class TournamentGroupDtoSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 default:
-                    SerializationException.unknownFieldException(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
         // The constructor takes the arguments in element order, after the mask.
-        return new GroupRequest(i, i2, str, i3, (List) obj3, (String) obj, (Map) obj2);
+        return new TournamentGroupDto(i, i2, str, i3, (List) obj3, (String) obj, (Map) obj2);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.TournamentPlayerDto$Companion;
 
 import java.util.List;
@@ -26,13 +34,19 @@ public final class TournamentPlayerDto {
     public final List handicapHistory;
     public final String status;
     public final String note;
+    /** Same value as isMe. */
+    public final boolean isSelf;
+    /** Same value as displayName. */
+    public final String name;
+    /** Same value as handicapIndex. */
+    public final Double handicap;
 
     static {
         // Only handicapHistory needs its own (lazily created) serializer.
         LazySerializerLambda handicapHistorySerializer = new LazySerializerLambda((byte) 8);
         // Slot 7 matches handicapHistory, the eighth declared field. Reordering fields means
         // moving this slot too.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, IconCache.createLazy(LazyMode.PUBLICATION, handicapHistorySerializer), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, handicapHistorySerializer), null, null};
     }
 
     /**
@@ -43,7 +57,7 @@ public final class TournamentPlayerDto {
     public TournamentPlayerDto(int seenFields, String id, String userId, String displayName, boolean isMe, boolean isGuest, Double handicapIndex, int courseHandicap, List handicapHistory, String status, String note) {
         // id, displayName and status are required; the other bits mark optional fields present in the input.
         if (261 != (seenFields & 0x105)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 261, TournamentPlayerDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 261, TournamentPlayerDtoSerializer.INSTANCE.getDescriptor());
             // If the helper throws, this line is never reached; either way the constructor stops
             // before any field is left unassigned.
             throw null;
@@ -89,6 +103,9 @@ public final class TournamentPlayerDto {
         } else {
             this.note = note;
         }
+        this.isSelf = this.isMe;
+        this.name = this.displayName;
+        this.handicap = this.handicapIndex;
     }
 
     @Override // java.lang.Object

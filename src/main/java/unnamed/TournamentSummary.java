@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.TournamentSummary$Companion;
 
 import java.util.List;
@@ -8,7 +16,7 @@ import java.util.List;
  * Tournament list entry. Only tournamentId, name and status are required, and every other field
  * falls back to a default when its presence bit is clear.
  */
-@SerializableMark
+@Serializable
 public final class TournamentSummary {
     public static final TournamentSummary$Companion Companion = new TournamentSummary$Companion();
     /**
@@ -44,8 +52,8 @@ public final class TournamentSummary {
         lazyArr[5] = null;
         lazyArr[6] = null;
         lazyArr[7] = null;
-        lazyArr[8] = IconCache.lazy(
-                LazyMode.PUBLICATION, new LazyInitializer((byte) 23));
+        lazyArr[8] = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 23));
         lazyArr[9] = null;
         lazyArr[10] = null;
         lazyArr[11] = null;
@@ -67,7 +75,7 @@ public final class TournamentSummary {
         // The three lowest bits are required. For example, i = 0b011 gives 3 & 7 = 3, not 7, so
         // status is reported missing.
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFields(i, 7, TournamentSummarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TournamentSummarySerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so
             // construction never continues past a missing field.
             throw null;
@@ -164,31 +172,31 @@ public final class TournamentSummary {
             return false;
         }
         TournamentSummary tournamentSummary = (TournamentSummary) obj;
-        if (!ObjectsHelper.equals(this.tournamentId, tournamentSummary.tournamentId)) {
+        if (!Intrinsics.areEqual(this.tournamentId, tournamentSummary.tournamentId)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.name, tournamentSummary.name)) {
+        if (!Intrinsics.areEqual(this.name, tournamentSummary.name)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.status, tournamentSummary.status)) {
+        if (!Intrinsics.areEqual(this.status, tournamentSummary.status)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.startsOn, tournamentSummary.startsOn)) {
+        if (!Intrinsics.areEqual(this.startsOn, tournamentSummary.startsOn)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.endsOn, tournamentSummary.endsOn)) {
+        if (!Intrinsics.areEqual(this.endsOn, tournamentSummary.endsOn)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.venue, tournamentSummary.venue)) {
+        if (!Intrinsics.areEqual(this.venue, tournamentSummary.venue)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.courseId, tournamentSummary.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, tournamentSummary.courseId)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.courseName, tournamentSummary.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, tournamentSummary.courseName)) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.formats, tournamentSummary.formats)) {
+        if (!Intrinsics.areEqual(this.formats, tournamentSummary.formats)) {
             return false;
         }
         if (this.roundsPlanned != tournamentSummary.roundsPlanned) {
@@ -206,13 +214,13 @@ public final class TournamentSummary {
         if (this.sponsorCount != tournamentSummary.sponsorCount) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.maxPlayers, tournamentSummary.maxPlayers)) {
+        if (!Intrinsics.areEqual(this.maxPlayers, tournamentSummary.maxPlayers)) {
             return false;
         }
         if (this.isOrganiser != tournamentSummary.isOrganiser) {
             return false;
         }
-        if (!ObjectsHelper.equals(this.myStatus, tournamentSummary.myStatus)) {
+        if (!Intrinsics.areEqual(this.myStatus, tournamentSummary.myStatus)) {
             return false;
         }
         return true;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.seldenor.app.data.remote.TrendPoint$Companion;
 
-@SerialModel
+@Serializable
 public final class TrendPoint {
     public static final TrendPoint$Companion Companion = new TrendPoint$Companion();
     public final String roundId;
@@ -17,7 +21,7 @@ public final class TrendPoint {
     public TrendPoint(int mask, String roundId, String playedAt, String courseName, int holesPlayed, Integer gross, Integer score, Double differential, Double handicapIndex) {
         // Bits 0, 1 and 3 mark the required fields.
         if (11 != (mask & 11)) {
-            MissingFieldErrors.throwMissingFields(mask, 11, TrendPointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, TrendPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roundId = roundId;
@@ -59,28 +63,28 @@ public final class TrendPoint {
             return false;
         }
         TrendPoint trendPoint = (TrendPoint) obj;
-        if (!Equality.areEqual(this.roundId, trendPoint.roundId)) {
+        if (!Intrinsics.areEqual(this.roundId, trendPoint.roundId)) {
             return false;
         }
-        if (!Equality.areEqual(this.playedAt, trendPoint.playedAt)) {
+        if (!Intrinsics.areEqual(this.playedAt, trendPoint.playedAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.courseName, trendPoint.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, trendPoint.courseName)) {
             return false;
         }
         if (this.holesPlayed != trendPoint.holesPlayed) {
             return false;
         }
-        if (!Equality.areEqual(this.gross, trendPoint.gross)) {
+        if (!Intrinsics.areEqual(this.gross, trendPoint.gross)) {
             return false;
         }
-        if (!Equality.areEqual(this.score, trendPoint.score)) {
+        if (!Intrinsics.areEqual(this.score, trendPoint.score)) {
             return false;
         }
-        if (!Equality.areEqual(this.differential, trendPoint.differential)) {
+        if (!Intrinsics.areEqual(this.differential, trendPoint.differential)) {
             return false;
         }
-        return Equality.areEqual(this.handicapIndex, trendPoint.handicapIndex);
+        return Intrinsics.areEqual(this.handicapIndex, trendPoint.handicapIndex);
     }
 
     @Override

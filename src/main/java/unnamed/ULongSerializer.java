@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
 
@@ -11,7 +17,7 @@ public final class ULongSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The unsigned value goes out as its raw 64 bits, so values above Long.MAX_VALUE encode as
         // negative longs.
         long data = ((ULongValue) value).data;
@@ -26,7 +32,7 @@ public final class ULongSerializer implements KSerializer {
     static {
         // An inline descriptor named "kotlin.ULong" over the long serializer. Both directions go
         // through encodeInline/decodeInline with it.
-        NullableDescriptor nullableDescriptor = SerialDescriptors.newDescriptor(BuiltinSerializers.LONG, "kotlin.ULong");
+        NullableDescriptor nullableDescriptor = NullableDescriptor.inlinePrimitive("kotlin.ULong", LongSerializer.INSTANCE);
         descriptor = nullableDescriptor;
     }
 }

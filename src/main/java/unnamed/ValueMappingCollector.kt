@@ -14,10 +14,10 @@ class ValueMappingCollector(
         // Modes 1 and 2 supply defaults of "yards" and false. Mode 0 and other modes forward null
         // when the key is absent.
         when (mode) {
-            0.toByte() -> next.emit(preferences[config.valueKey])
-            1.toByte() -> next.emit(preferences[config.distanceUnitKey] as String? ?: "yards")
-            2.toByte() -> next.emit((preferences[config.enabledKey] as Boolean?) ?: false)
-            else -> next.emit(preferences[config.secondaryValueKey])
+            0.toByte() -> next.emit(preferences[config.handicapIndexKey])
+            1.toByte() -> next.emit(preferences[config.unitsKey] as String? ?: "yards")
+            2.toByte() -> next.emit((preferences[config.locationRationaleSeenKey] as Boolean?) ?: false)
+            else -> next.emit(preferences[config.gameOutboxKey])
         }
     }
 }

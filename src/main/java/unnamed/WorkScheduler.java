@@ -2,6 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OperationKt;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Tracer;
+import androidx.work.WorkRequest.Builder;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+
 import com.seldenor.app.data.sync.SyncWorker;
 import com.seldenor.app.push.NotificationWorker;
 
@@ -9,6 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds WorkManager requests for notification or sync work. The type chosen at construction
@@ -30,7 +46,7 @@ public final class WorkScheduler {
                 Object triggersDefault = ContentTriggers.DEFAULT;
                 LinkedHashSet set = new LinkedHashSet();
                 ContentTriggers triggers = new ContentTriggers(null);
-                Set triggerSet = CollectionHelpers.toSet(set);
+                Set triggerSet = CollectionsKt.toSet(set);
                 Object obj = Constraints.DEFAULT;
                 NetworkType network = NetworkType.CONNECTED;
                 this.constraints = new Constraints(triggers, network, false, false, false, false, -1L, -1L, triggerSet);
@@ -40,7 +56,7 @@ public final class WorkScheduler {
                 Object triggersDefault2 = ContentTriggers.DEFAULT;
                 LinkedHashSet set2 = new LinkedHashSet();
                 ContentTriggers triggers2 = new ContentTriggers(null);
-                Set triggerSet2 = CollectionHelpers.toSet(set2);
+                Set triggerSet2 = CollectionsKt.toSet(set2);
                 Object obj2 = Constraints.DEFAULT;
                 NetworkType network2 = NetworkType.CONNECTED;
                 this.constraints = new Constraints(triggers2, network2, false, false, false, false, -1L, -1L, triggerSet2);
@@ -50,11 +66,11 @@ public final class WorkScheduler {
 
     public void cancelAll() {
                 WorkManagerImpl instance = WorkManagerImpl.getInstance(this.context);
-                EmptyMarker internalWorkSpecDao = (EmptyMarker) instance.database.marker;
+                Tracer internalWorkSpecDao = instance.database.marker;
                 WorkTracker taskExecutor = (WorkTracker) instance.taskExecutor.tracker;
                 taskExecutor.getClass();
                 // Runs as the traced operation "CancelAllWork" on the WorkManager task executor.
-                SerializationHelper.execute(internalWorkSpecDao, "CancelAllWork", taskExecutor, new CancelAllTask(instance, (byte) 0));
+                OperationKt.launchOperation(internalWorkSpecDao, "CancelAllWork", taskExecutor, new CancelAllTask(instance, (byte) 0));
     }
 
     public void startNotificationWork() {
@@ -63,7 +79,7 @@ public final class WorkScheduler {
                 builder.workSpec.constraints = value;
                 OneTimeWorkRequest build = (OneTimeWorkRequest) builder.build();
                 WorkManagerImpl instance = WorkManagerImpl.getInstance(this.context);
-                List workRequests = ListFactory.singleList(build);
+                List workRequests = CollectionsKt.listOf(build);
                 // REPLACE under a fixed unique name drops any pending request with that name, so
                 // repeated calls leave a single run queued.
                 WorkContinuationImpl continuation = new WorkContinuationImpl(instance, "notifications-now", ExistingWorkPolicy.REPLACE, workRequests, 0);
@@ -82,10 +98,10 @@ public final class WorkScheduler {
                 String tag = WorkSpec.TAG;
                 // The 30000 ms backoff lies inside the 10 s to 5 h bounds, so it stays 30000 ms,
                 // and exponential retries grow from there.
-                workSpec.backoffDelayMillis = Ranges.clamp(30000L, 10000L, 18000000L);
+                workSpec.backoffDelayMillis = RangesKt.coerceIn(30000L, 10000L, 18000000L);
                 OneTimeWorkRequest build = (OneTimeWorkRequest) builder.build();
                 WorkManagerImpl instance = WorkManagerImpl.getInstance(this.context);
-                List workRequests = ListFactory.singleList(build);
+                List workRequests = CollectionsKt.listOf(build);
                 WorkContinuationImpl continuation = new WorkContinuationImpl(instance, "sync-now", ExistingWorkPolicy.REPLACE, workRequests, 0);
                 continuation.enqueue();
     }

@@ -1,25 +1,32 @@
 package unnamed;
 
-public final class pw0 implements tp1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class pw0 implements KSerializer {
     public static final pw0 a = new pw0();
     /**
      * The descriptor is named "kotlin.Float" with kind kx2.g.
      */
-    public static final px2 b = new px2("kotlin.Float", kx2.g);
+    public static final PrimitiveSerialDescriptor b = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
 
     @Override
-    public final void a(sf0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and narrowed to float, so a Double loses precision.
-        encoder.A(((Number) value).floatValue());
+        encoder.encodeFloat(((Number) value).floatValue());
     }
 
     @Override
-    public final Object b(vf0 decoder) {
-        return decoder.A();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeFloat();
     }
 
     @Override
-    public final mf3 e() {
+    public final SerialDescriptor getDescriptor() {
         return b;
     }
 }

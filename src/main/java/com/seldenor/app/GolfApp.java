@@ -3,6 +3,7 @@ package com.seldenor.app;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.text.TextUtils;
 
 import com.seldenor.app.push.PushMessagingService;
 
@@ -12,7 +13,6 @@ import unnamed.ApiClient;
 import unnamed.AppOptions;
 import unnamed.AppRegistry;
 import unnamed.StringChecks;
-import unnamed.TextUtils2;
 
 /** App entry: holds the app's dependency container. */
 public final class GolfApp extends Application {
@@ -46,9 +46,9 @@ public final class GolfApp extends Application {
         // Touches PushMessagingService so its class is initialised first.
         int defaultId = PushMessagingService.DEFAULT_ID;
         // Firebase is initialised only when its configuration strings are set.
-        if (!TextUtils2.isEmpty("")
-                && !TextUtils2.isEmpty("")
-                && !TextUtils2.isEmpty("")
+        if (!TextUtils.isEmpty("")
+                && !TextUtils.isEmpty("")
+                && !TextUtils.isEmpty("")
                 && AppRegistry.getApps().isEmpty()) {
             // Any Throwable from the checks or from initializeApp is swallowed here.
             try {
@@ -58,7 +58,7 @@ public final class GolfApp extends Application {
                         "",
                         null,
                         null,
-                        TextUtils2.isEmpty("") ? null : "",
+                        TextUtils.isEmpty("") ? null : "",
                         null,
                         ""));
             } catch (Throwable t) {

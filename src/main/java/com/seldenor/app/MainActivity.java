@@ -23,7 +23,7 @@ import unnamed.EdgeToEdgeController;
 import unnamed.EdgeToEdgeMarkerView;
 import unnamed.GolfComposeView;
 import unnamed.LifecycleOwners;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MutableStateFactory;
 import unnamed.SavedStateOwners;
 import unnamed.ScrimColor;

@@ -2,29 +2,30 @@ package com.seldenor.app.push;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.util.ArrayMap;
 
 import com.seldenor.app.GolfApp;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.ApiClient;
 import unnamed.NotificationHelper;
 import unnamed.PushTask;
-import unnamed.bo3;
-import unnamed.ch0;
-import unnamed.dp3;
 import unnamed.f33;
-import unnamed.pl0;
-import unnamed.sg0;
-import unnamed.t52;
-import unnamed.t64;
 import unnamed.u81;
-import unnamed.uc2;
-import unnamed.v53;
-import unnamed.vi;
 import unnamed.vt0;
-import unnamed.y60;
 
 /**
  * FCM service. A new token is handed to the app container in a background task.
@@ -33,26 +34,27 @@ import unnamed.y60;
  */
 public final class PushMessagingService extends FirebaseMessagingService {
    public static final int STABILITY;
-   public final y60 scope;
+   public static final int DEFAULT_ID = STABILITY;
+   public final CoroutineScope scope;
 
    static {
       STABILITY = 0;
    }
 
    public PushMessagingService() {
-      dp3 job = uc2.a();
-      ch0 dispatcher = pl0.a;
+      Job job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // Every background task this service launches runs in this one scope.
-      this.scope = v53.e(t52.G(job, sg0.h));
+      this.scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
    }
 
    @Override
    public final void c(f33 message) {
       Bundle bundle = message.f;
-      vi data = message.g;
+      ArrayMap<String, String> data = message.g;
       if (data == null) {
          // Build the data map from the plain string extras, skipping the transport's own keys
-         data = new vi(0);
+         data = new ArrayMap<>(0);
          for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             if (value instanceof String) {
@@ -119,14 +121,14 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
       // A blank link counts as no link
       String link = (String) data.get("link");
-      NotificationHelper.show(this, notificationId, title, body, link == null || bo3.V(link) ? null : link);
+      NotificationHelper.show(this, notificationId, title, body, link == null || StringsKt.isBlank(link) ? null : link);
 
       String createdAt = (String) data.get("createdAt");
       // The task starts only when createdAt is present, and only after the notification has been
       // shown.
       if (createdAt != null) {
          PushTask task = new PushTask(this, createdAt, null, (byte) 5);
-         t64.M(this.scope, null, null, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
    }
 
@@ -136,6 +138,6 @@ public final class PushMessagingService extends FirebaseMessagingService {
       // The cast throws ClassCastException if the application is not a GolfApp.
       ApiClient container = ((GolfApp) application).getContainer();
       PushTask task = new PushTask(container, token, null, (byte) 6);
-      t64.M(this.scope, null, null, task, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 }

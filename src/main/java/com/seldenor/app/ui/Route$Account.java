@@ -1,12 +1,12 @@
 package com.seldenor.app.ui;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.a83;
-import unnamed.ic0;
+import kotlin.LazyKt;
 
 @Serializable
 public final class Route$Account implements a83 {
@@ -14,7 +14,7 @@ public final class Route$Account implements a83 {
     /**
      * PUBLICATION: racing first calls may each build a serializer; one is kept.
      */
-    public static final Lazy serializerLazy = ic0.h0(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 1));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 1));
 
     @Override
     public final boolean equals(Object o) {

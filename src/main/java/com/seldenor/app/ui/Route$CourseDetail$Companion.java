@@ -1,13 +1,13 @@
 package com.seldenor.app.ui;
 
-import unnamed.CourseDetailSerializer;
-import unnamed.KSerializer;
+import unnamed.CourseDetailRouteSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Route$CourseDetail$Companion {
     /**
      * Returns the shared serializer object directly, with no lazy holder.
      */
     public final KSerializer serializer() {
-        return CourseDetailSerializer.INSTANCE;
+        return CourseDetailRouteSerializer.INSTANCE;
     }
 }

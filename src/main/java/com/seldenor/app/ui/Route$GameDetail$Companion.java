@@ -1,7 +1,7 @@
 package com.seldenor.app.ui;
 
 import unnamed.GameDetailSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Route$GameDetail$Companion {
     /**

@@ -1,7 +1,7 @@
 package com.seldenor.app.ui;
 
 import unnamed.HoleMapSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Route$HoleMap$Companion {
     /**

@@ -1,6 +1,6 @@
 package com.seldenor.app.ui;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ScorecardSerializer;
 
 public final class Route$Scorecard$Companion {

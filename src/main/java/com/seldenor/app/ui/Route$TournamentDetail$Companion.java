@@ -1,13 +1,13 @@
 package com.seldenor.app.ui;
 
-import unnamed.KSerializer;
-import unnamed.TournamentDetailSerializer;
+import kotlinx.serialization.KSerializer;
+import unnamed.TournamentDetailRouteSerializer;
 
 public final class Route$TournamentDetail$Companion {
     /**
      * Returns the shared serializer object directly, with no lazy holder.
      */
     public final KSerializer serializer() {
-        return TournamentDetailSerializer.INSTANCE;
+        return TournamentDetailRouteSerializer.INSTANCE;
     }
 }

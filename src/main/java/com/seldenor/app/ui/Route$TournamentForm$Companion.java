@@ -1,6 +1,6 @@
 package com.seldenor.app.ui;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.TournamentFormSerializer;
 
 public final class Route$TournamentForm$Companion {

@@ -6,15 +6,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ClearTablesTask;
 import unnamed.CourseCacheDao;
 import unnamed.DaoProvider;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
-import unnamed.LazyValue;
 import unnamed.NopVisitor;
 import unnamed.OpenHelper;
-import unnamed.Reflection;
 import unnamed.RoomCoroutines;
 import unnamed.RoundDao;
 
@@ -22,12 +24,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   /**
    * Built on the first getter call and reused afterwards. Byte 1 yields the RoundDao.
    */
-  public final LazyValue roundDao = new LazyValue(new DaoProvider(this, (byte) 1));
+  public final Lazy roundDao = LazyKt.lazy(new DaoProvider(this, (byte) 1));
 
   /**
    * Byte 0 yields the CourseCacheDao returned by getCourseCacheDao.
    */
-  public final LazyValue courseCacheDao = new LazyValue(new DaoProvider(this, (byte) 0));
+  public final Lazy courseCacheDao = LazyKt.lazy(new DaoProvider(this, (byte) 0));
 
   // Clears the rounds, hole_scores and course_cache tables.
   @Override
@@ -66,8 +68,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final LinkedHashMap k() {
     LinkedHashMap linkedHashMap = new LinkedHashMap();
-    linkedHashMap.put(Reflection.a(CourseCacheDao.class), EmptyList.INSTANCE);
-    linkedHashMap.put(Reflection.a(RoundDao.class), EmptyList.INSTANCE);
+    linkedHashMap.put(Reflection.getOrCreateKotlinClass(CourseCacheDao.class), EmptyList.INSTANCE);
+    linkedHashMap.put(Reflection.getOrCreateKotlinClass(RoundDao.class), EmptyList.INSTANCE);
     return linkedHashMap;
   }
 

@@ -1,7 +1,7 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.DistributionSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Distribution$Companion {
   /**

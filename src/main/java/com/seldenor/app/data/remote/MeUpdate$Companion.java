@@ -1,6 +1,6 @@
 package com.seldenor.app.data.remote;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MeUpdateSerializer;
 
 public final class MeUpdate$Companion {

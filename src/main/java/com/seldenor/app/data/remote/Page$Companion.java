@@ -1,6 +1,6 @@
 package com.seldenor.app.data.remote;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.PageSerializer;
 
 public final class Page$Companion {

@@ -1,13 +1,13 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.ProfileSerializer;
-import unnamed.tp1;
+import kotlinx.serialization.KSerializer;
 
 public final class Profile$Companion {
    /**
     * Returns the shared ProfileSerializer singleton; no new instance is built per call.
     */
-   public final tp1 serializer() {
+   public final KSerializer serializer() {
       return ProfileSerializer.INSTANCE;
    }
 }

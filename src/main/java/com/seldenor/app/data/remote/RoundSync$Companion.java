@@ -1,13 +1,13 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.RoundSyncSerializer;
-import unnamed.tp1;
+import kotlinx.serialization.KSerializer;
 
 public final class RoundSync$Companion {
    /**
     * Returns the shared RoundSyncSerializer singleton; no new instance is built per call.
     */
-   public final tp1 serializer() {
+   public final KSerializer serializer() {
       return RoundSyncSerializer.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.TournamentPlayerDtoSerializer;
-import unnamed.tp1;
+import kotlinx.serialization.KSerializer;
 
 public final class TournamentPlayerDto$Companion {
    /**
     * Returns the shared TournamentPlayerDtoSerializer singleton; no new instance is built per
     * call.
     */
-   public final tp1 serializer() {
+   public final KSerializer serializer() {
       return TournamentPlayerDtoSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.seldenor.app.data.repo;
 
 import unnamed.PendingGameScoreSerializer;
-import unnamed.tp1;
+import kotlinx.serialization.KSerializer;
 
 public final class PendingGameScore$Companion {
    /**
     * Returns the shared PendingGameScoreSerializer singleton; no new instance is built per call.
     */
-   public final tp1 serializer() {
+   public final KSerializer serializer() {
       return PendingGameScoreSerializer.INSTANCE;
    }
 }

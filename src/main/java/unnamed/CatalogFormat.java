@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.seldenor.app.data.remote.CatalogFormat$Companion;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class CatalogFormat {
+    public static final CatalogFormat$Companion Companion = new CatalogFormat$Companion();
+    public final String id;
+    public final String name;
+    public final int minPlayers;
+    public final int maxPlayers;
+    public final boolean exactPlayers;
+    public final boolean teams;
+    public final String description;
+
+    public CatalogFormat(int mask, String id, String name, int minPlayers, int maxPlayers, boolean exactPlayers, boolean teams, String description) {
+        if (3 != (mask & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, CatalogFormatSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.minPlayers = (mask & 4) == 0 ? 1 : minPlayers;
+        this.maxPlayers = (mask & 8) == 0 ? 8 : maxPlayers;
+        this.exactPlayers = (mask & 16) == 0 ? false : exactPlayers;
+        this.teams = (mask & 32) == 0 ? false : teams;
+        this.description = (mask & 64) == 0 ? null : description;
+    }
+}

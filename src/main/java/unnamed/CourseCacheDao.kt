@@ -1,0 +1,17 @@
+package unnamed
+
+/** The course cache DAO of AppDatabase (`course_cache`): a course's detail JSON by id. */
+class CourseCacheDao(private val db: RoomDatabase) {
+  suspend fun get(id: String): CourseCache? =
+      db.read {
+        it.rows("SELECT * FROM course_cache WHERE id = ?", id) {
+          CourseCache(text("id")!!, text("name")!!, text("json")!!, CursorUtils.columnIndex(this, "fetchedAt").let(::getLong))
+        }.firstOrNull()
+      }
+
+  suspend fun put(course: CourseCache) =
+      db.write {
+        it.exec("INSERT OR REPLACE INTO course_cache (${OpenHelper.COURSE_CACHE_COLUMNS}) VALUES (?, ?, ?, ?)",
+            course.id, course.name, course.json, course.fetchedAt)
+      }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class EmailRequestSerializer implements GeneratedSerializer {
+    public static final EmailRequestSerializer INSTANCE = new EmailRequestSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.EmailRequest", INSTANCE, 1);
+        desc.addElement("email", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        EmailRequest value = (EmailRequest) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.email);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int mask = 0;
+        String email = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    input.endStructure(desc);
+                    return new EmailRequest(mask, email);
+                case 0:
+                    email = input.decodeStringElement(desc, 0);
+                    mask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

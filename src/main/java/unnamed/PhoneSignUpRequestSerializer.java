@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PhoneSignUpRequestSerializer implements GeneratedSerializer {
+    public static final PhoneSignUpRequestSerializer INSTANCE = new PhoneSignUpRequestSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.PhoneSignUpRequest", INSTANCE, 3);
+        desc.addElement("name", false);
+        desc.addElement("phone", false);
+        desc.addElement("password", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PhoneSignUpRequest value = (PhoneSignUpRequest) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.name);
+        output.encodeStringElement(desc, 1, value.phone);
+        output.encodeStringElement(desc, 2, value.password);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int mask = 0;
+        String name = null;
+        String phone = null;
+        String password = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    input.endStructure(desc);
+                    return new PhoneSignUpRequest(mask, name, phone, password);
+                case 0:
+                    name = input.decodeStringElement(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    phone = input.decodeStringElement(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    password = input.decodeStringElement(desc, 2);
+                    mask |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.seldenor.app.data.remote.TournamentStandings$Companion;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
+
+@Serializable
+public final class TournamentStandings {
+    public static final TournamentStandings$Companion Companion = new TournamentStandings$Companion();
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 47)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 48))};
+    public final String tournamentId;
+    public final String metric;
+    public final JsonObject rounds;
+    public final List roundList;
+    public final List players;
+
+    public TournamentStandings(int mask, String tournamentId, String metric, JsonObject rounds, List roundList, List players) {
+        this.tournamentId = (mask & 1) == 0 ? null : tournamentId;
+        this.metric = (mask & 2) == 0 ? null : metric;
+        this.rounds = (mask & 4) == 0 ? new JsonObject(MapsKt.emptyMap()) : rounds;
+        this.roundList = (mask & 8) == 0 ? EmptyList.INSTANCE : roundList;
+        this.players = (mask & 16) == 0 ? EmptyList.INSTANCE : players;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState: the one observable value class of the app
+// (ObservableValue, ec2, unnamed.MutableState, MutableValueState...). Writing it recomposes every
+// composition that read it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

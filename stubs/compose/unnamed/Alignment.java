@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.Alignment (BiasAlignment, Alignment.Horizontal/Vertical;
+// so, ro, HorizontalAlignment, VerticalAlignment...): where a child sits in its parent, as biases
+// -1 (start/top), 0 (center), 1 (end/bottom); NaN leaves that axis unset.
+package unnamed;
+
+import android.view.Gravity;
+
+public class Alignment {
+    public static final Alignment TopStart = new Alignment(-1f, -1f), TopCenter = new Alignment(0f, -1f),
+            TopEnd = new Alignment(1f, -1f), CenterStart = new Alignment(-1f, 0f), Center = new Alignment(0f, 0f),
+            CenterEnd = new Alignment(1f, 0f), BottomStart = new Alignment(-1f, 1f),
+            BottomCenter = new Alignment(0f, 1f), BottomEnd = new Alignment(1f, 1f),
+            Top = new Alignment(Float.NaN, -1f), CenterVertically = new Alignment(Float.NaN, 0f),
+            Bottom = new Alignment(Float.NaN, 1f), Start = new Alignment(-1f, Float.NaN),
+            CenterHorizontally = new Alignment(0f, Float.NaN), End = new Alignment(1f, Float.NaN);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** The android Gravity flags for this alignment. */
+    public int gravity() {
+        int g = 0;
+        if (!Float.isNaN(horizontalBias)) {
+            g |= horizontalBias < 0 ? Gravity.START : horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        }
+        if (!Float.isNaN(verticalBias)) {
+            g |= verticalBias < 0 ? Gravity.TOP : verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        }
+        return g;
+    }
+}

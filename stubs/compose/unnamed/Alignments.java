@@ -1,0 +1,17 @@
+// Stands in for the Alignment.Companion constants as the callers name them (m91.*, Alignments2,
+// StringCodec.CENTER..., HorizontalAlignment/VerticalAlignment constants). The real names are on
+// Alignment.
+package unnamed;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final Alignment TOP_START = Alignment.TopStart, topStart = TOP_START, DEFAULT = TOP_START;
+    public static final Alignment CENTER = Alignment.Center, centerAlignment = CENTER;
+    public static final Alignment BOTTOM_CENTER = Alignment.BottomCenter;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CenterVertically, centerVertically = CENTER_VERTICALLY;
+    public static final Alignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final Alignment START = Alignment.Start, start = START;
+    public static final Alignment top = Alignment.Top;
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy /
+// rememberBoxMeasurePolicy; zp.c, BoxLayouts.boxPolicy, Boxes.measurePolicy, EmptyLayoutPolicy) and
+// the Box composable: a FrameLayout.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content: BoxScope.() -> Unit). */
+    public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed) {
+        Widget.begin(composer, measurePolicy(contentAlignment, propagateMinConstraints), modifier);
+        Widget.content(composer, content, RowScopeInstance.INSTANCE);
+        Widget.end(composer);
+    }
+}

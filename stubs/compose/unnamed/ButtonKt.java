@@ -1,0 +1,113 @@
+// Stands in for androidx.compose.material3.ButtonKt and IconButtonKt (Button, OutlinedButton,
+// TextButton, IconButton; qp.a/d/g, t52.c, Toggle.button..., Buttons.*, ToggleButton.*): an
+// android Button that runs onClick. The content's Text nodes become the button's text and its
+// first Icon the button's icon.
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonKt {
+    static final int FILLED = 0, OUTLINED = 1, TEXT = 2, ICON = 3;
+
+    private ButtonKt() {
+    }
+
+    static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        long contentColor = style == FILLED ? scheme.onPrimary : scheme.primary;
+        Widget.begin(composer, new ButtonWidget(style, onClick, enabled), modifier);
+        composer.startProviders(new ProvidedValue[]{LocalContentColor.INSTANCE.provides(new Color(contentColor))});
+        Widget.content(composer, content, RowScopeInstance.INSTANCE);
+        composer.endProviders();
+        Widget.end(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        button(FILLED, onClick, modifier, enabled || Widget.bit(mask, 2), content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask). */
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                      Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
+        button(OUTLINED, onClick, modifier, enabled || Widget.bit(mask, 2), content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object content, Composer composer, int changed, int mask) {
+        button(TEXT, onClick, modifier, enabled || Widget.bit(mask, 2), content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                  Object border, Object content, Composer composer, int changed, int mask) {
+        button(TEXT, onClick, modifier, enabled || Widget.bit(mask, 2), content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask). */
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        button(ICON, onClick, modifier, enabled || Widget.bit(mask, 2), content, composer);
+    }
+
+    /** The node of one button: an android Button. */
+    public static final class ButtonWidget extends Widget {
+        final int style;
+        final Function0 onClick;
+        final boolean enabled;
+
+        ButtonWidget(int style, Function0 onClick, boolean enabled) {
+            super(Button.class);
+            this.style = style;
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void update(View view, LayoutNode node) {
+            Button b = (Button) view;
+            b.setAllCaps(false);
+            b.setEnabled(enabled);
+            b.setOnClickListener(v -> {
+                if (onClick != null) onClick.invoke();
+            });
+            ColorScheme scheme = ColorScheme.LIGHT;
+            GradientDrawable bg = new GradientDrawable();
+            bg.setCornerRadius(node.px(20f));
+            if (style == FILLED) {
+                bg.setColor(Color.toArgb(enabled ? scheme.primary : Color.copy(scheme.onSurface, 0.12f)));
+                b.setTextColor(Color.toArgb(enabled ? scheme.onPrimary : Color.copy(scheme.onSurface, 0.38f)));
+            } else {
+                bg.setColor(0);
+                if (style == OUTLINED) bg.setStroke(Math.max(1, node.px(1f)), Color.toArgb(scheme.outline));
+                b.setTextColor(Color.toArgb(enabled ? scheme.primary : Color.copy(scheme.onSurface, 0.38f)));
+            }
+            b.setBackground(bg);
+            b.setPadding(node.px(style == ICON ? 8f : 16f), node.px(8f), node.px(style == ICON ? 8f : 16f), node.px(8f));
+        }
+
+        @Override
+        public void absorb(View view, List<LayoutNode> children) {
+            Button b = (Button) view;
+            String text = textOf(children);
+            if (!text.contentEquals(b.getText())) b.setText(text);
+            IconKt.IconWidget icon = iconOf(children);
+            LayoutNode holder = children.isEmpty() ? null : children.get(0);
+            if (icon != null && holder != null) {
+                b.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.drawable(holder), null, null, null);
+                if (b.getContentDescription() == null) b.setContentDescription(icon.description != null ? icon.description : icon.name);
+            } else {
+                b.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; qz.a, Columns,
+// Boxes.columnMeasurePolicy) and the Column composable: a vertical LinearLayout.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(false, verticalArrangement, horizontalAlignment);
+    }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content: ColumnScope.() -> Unit). */
+    public static void Column(Modifier modifier, Arrangement verticalArrangement, Alignment horizontalAlignment, Object content, Composer composer, int changed) {
+        Widget.begin(composer, measurePolicy(verticalArrangement, horizontalAlignment, composer, 0), modifier);
+        Widget.content(composer, content, RowScopeInstance.INSTANCE);
+        Widget.end(composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnContent, LayoutScope...):
+// the receiver of a Column's content, giving weight and align.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScope {
+    ColumnScope INSTANCE = RowScopeInstance.INSTANCE;
+
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return (modifier != null ? modifier : Modifier.Companion).then(new LayoutWeight(weight, fill));
+    }
+
+    default Modifier align(Modifier modifier, Alignment alignment) {
+        return (modifier != null ? modifier : Modifier.Companion).then(ModifierElement.of(ModifierElement.ALIGN, alignment, null, false));
+    }
+}

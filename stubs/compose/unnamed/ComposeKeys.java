@@ -1,0 +1,43 @@
+// Stands in for the ComposeUiNode.Companion setters (SetMeasurePolicy, SetModifier,
+// SetResolvedCompositionLocals, SetCompositeKeyHash; u23.l/m/n/o, NodeSetters, NodeUpdaters):
+// (node, value) -> Unit lambdas that Updater.set applies to the node being composed. Every field
+// name the callers use is here; the names of one setter hold the same lambda.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    public static final Function2<Object, Object, Unit> SetMeasurePolicy = (n, v) -> {
+        ((LayoutNode) n).measurePolicy = v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Unit> SetModifier = (n, v) -> {
+        ((LayoutNode) n).modifier = v != null ? (androidx.compose.ui.Modifier) v : androidx.compose.ui.Modifier.Companion;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Unit> SetCompositionLocalMap = (n, v) -> {
+        ((LayoutNode) n).compositionLocalMap = (CompositionLocalMap) v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Unit> SetCompoundKeyHash = (n, v) -> {
+        ((LayoutNode) n).compositeKeyHash = v instanceof Number ? ((Number) v).intValue() : 0;
+        return Unit.INSTANCE;
+    };
+
+    public static final Function2<Object, Object, Unit> MEASURE_POLICY = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy,
+            setMeasurePolicy = SetMeasurePolicy, setPolicy = SetMeasurePolicy, policySetter = SetMeasurePolicy;
+    public static final Function2<Object, Object, Unit> MODIFIER = SetModifier, SET_MODIFIER = SetModifier,
+            setModifier = SetModifier, modifierSetter = SetModifier;
+    public static final Function2<Object, Object, Unit> LOCAL_MAP = SetCompositionLocalMap,
+            SET_LOCAL_MAP = SetCompositionLocalMap, SET_COMPOSITION_LOCAL_MAP = SetCompositionLocalMap,
+            setCompositionLocalMap = SetCompositionLocalMap, setCompositionLocals = SetCompositionLocalMap,
+            setLocals = SetCompositionLocalMap, localsSetter = SetCompositionLocalMap;
+    public static final Function2<Object, Object, Unit> COMPOSITE_KEY_HASH = SetCompoundKeyHash,
+            SET_COMPOSITE_KEY_HASH = SetCompoundKeyHash, SET_KEY_HASH = SetCompoundKeyHash,
+            setCompositeKeyHash = SetCompoundKeyHash, setKeyHash = SetCompoundKeyHash, setKey = SetCompoundKeyHash,
+            hashSetter = SetCompoundKeyHash;
+}

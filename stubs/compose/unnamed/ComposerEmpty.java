@@ -1,0 +1,12 @@
+// Stands in for Composer.Companion.Empty as the callers name it (l30.a, ComposerCompanion.Empty,
+// ComposerDefaults.EMPTY, RememberSlots.EMPTY, ComposerSlots.EMPTY): what rememberedValue()
+// returns for a slot not written yet.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = Composer.Empty;
+    public static final Object INSTANCE = EMPTY, MARKER = EMPTY, empty = EMPTY, value = EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal
+// (compositionLocalOf / staticCompositionLocalOf): a key whose value the content below a provider
+// sees, or the default when none is provided.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    final Function0 defaultFactory;
+    final String name;
+
+    public CompositionLocal(String name, Function0 defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this(null, defaultFactory);
+    }
+
+    Object defaultValue() {
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal " + name + " not present");
+        return defaultFactory.invoke();
+    }
+
+    /** local provides value. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** The value at the composer's position (CompositionLocal.current). */
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name : super.toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.navigation.NavDestination as the app reads it (destination.details.id,
+// destination.route): the destination a back-stack entry shows.
+package unnamed;
+
+public final class Destination {
+    public static final int NO_ID = 0;
+    public final int id;
+    /** The route class this destination is declared for. */
+    public final Class<?> route;
+    public final Destination details = this;
+
+    public Destination(int id, Class<?> route) {
+        this.id = id;
+        this.route = route;
+    }
+}

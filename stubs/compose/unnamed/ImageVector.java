@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (VectorIcon, IconImage): an icon
+// by name. Its path data is kept but not drawn: an icon shows as one plain shape in the colour of
+// its name.
+package unnamed;
+
+import java.util.List;
+
+public final class ImageVector {
+    public final String name;
+    public final float defaultWidth, defaultHeight;
+    public final List paths;
+
+    public ImageVector(String name, float defaultWidth, float defaultHeight, List paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materialize (j2.s, ModifierMaterializer,
+// JsonBuilderKt.materialize..., LayoutsHelper, Layoutss, ModifierKit, ModifierSupport): the
+// modifier a layout node is given. No composed modifiers exist here, so it is the modifier itself.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier != null ? modifier : Modifier.Companion;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier resolveMeasurePolicy(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Modifier.Companion as the callers name it (q82.f, ModifierCompanion, Theme.modifier,
+// ModifierRoot, BaseModifier, EmptyViewModifier): the empty modifier.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion {
+    public static final Modifier INSTANCE = Modifier.Companion;
+    public static final Modifier defaultModifier = INSTANCE, instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt's state factories (mutableStateOf;
+// ObservableValueFactory.create, StateFactory.mutableStateOf, ja2.n; rememberUpdatedState).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+
+    public static MutableState createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state set to value on every pass. */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        Object s = composer.rememberedValue();
+        if (s == Composer.Empty) {
+            s = mutableStateOf(value);
+            composer.updateRememberedValue(s);
+        }
+        MutableState state = (MutableState) s;
+        state.setValue(value);
+        return state;
+    }
+}

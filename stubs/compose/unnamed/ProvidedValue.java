@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.ProvidedValue: one local paired with the value provided.
+package unnamed;
+
+public final class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; j83.a, Rows,
+// BoxFactory.rowPolicy, LayoutFactory.rowPolicy, HorizontalLayouts.policyFor) and the Row
+// composable: a horizontal LinearLayout.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(true, horizontalArrangement, verticalAlignment);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content: RowScope.() -> Unit). */
+    public static void Row(Modifier modifier, Arrangement horizontalArrangement, Alignment verticalAlignment, Object content, Composer composer, int changed) {
+        Widget.begin(composer, measurePolicy(horizontalArrangement, verticalAlignment, composer, 0), modifier);
+        Widget.content(composer, content, RowScopeInstance.INSTANCE);
+        Widget.end(composer);
+    }
+}

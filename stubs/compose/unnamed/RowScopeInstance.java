@@ -1,0 +1,21 @@
+// Stands in for RowScopeInstance / ColumnScopeInstance / BoxScopeInstance / LazyItemScopeImpl
+// (RowScopeImpl, HorizontalScope.INSTANCE, ColumnContent.INSTANCE): the one scope object layout
+// content receives here; it is every layout scope at once.
+package unnamed;
+
+public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, ListScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return RowScope.super.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return RowScope.super.align(modifier, alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for MaterialTheme's colour scheme local (jz.a; LocalColorScheme) and ColorSchemeKt
+// (fromToken, contentColorFor).
+package unnamed;
+
+public final class SettingsColors {
+    private SettingsColors() {
+    }
+
+    public static final CompositionLocal localSettings = new CompositionLocal("LocalColorScheme", () -> ColorScheme.LIGHT);
+
+    /** contentColorFor(background): the on-colour that goes with a scheme colour. */
+    public static long contentColorFor(ColorScheme scheme, long background) {
+        if (background == scheme.primary) return scheme.onPrimary;
+        if (background == scheme.secondary) return scheme.onSecondary;
+        if (background == scheme.secondaryContainer) return scheme.onSecondaryContainer;
+        if (background == scheme.primaryContainer) return scheme.onPrimaryContainer;
+        if (background == scheme.error) return scheme.onError;
+        if (background == scheme.surface || background == scheme.background || background == scheme.surfaceContainer) return scheme.onSurface;
+        return Color.Unspecified;
+    }
+}

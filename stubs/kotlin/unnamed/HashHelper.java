@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for the R8-outlined hash/toString steps of Kotlin data classes (31-multiplier chain). */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixList(int acc, int multiplier, List value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void appendTwo(StringBuilder sb, int first, String label, int second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+    }
+
+    public static void appendIntFields(StringBuilder sb, int first, String label, int second, String next) {
+        sb.append(first).append(label).append(second).append(next);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for MapLibreMap (obfuscated f): b = its native peer, k = its style (null until set),
+// a = its transform, e = its camera-change dispatcher; c() = the camera came to rest.
+package org.maplibre.android.maps;
+
+import unnamed.MapComponent;
+
+public final class f {
+    public final j view;
+    public final MapComponent b = new MapComponent();
+    public final Transform a = new Transform();
+    public final CameraChangeDispatcher e = new CameraChangeDispatcher();
+    public l k;
+
+    public f(j view) {
+        this.view = view;
+    }
+
+    /** Sets a new style, loaded at once (there are no remote tiles or sprites to fetch here). */
+    public l setStyle(String uri) {
+        k = new l(this, uri);
+        k.f = true;
+        view.render();
+        return k;
+    }
+
+    public void c() {
+        a.b();
+        e.d();
+    }
+}
