@@ -9,10 +9,11 @@ public class Alignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f), TopCenter = new Alignment(0f, -1f),
             TopEnd = new Alignment(1f, -1f), CenterStart = new Alignment(-1f, 0f), Center = new Alignment(0f, 0f),
             CenterEnd = new Alignment(1f, 0f), BottomStart = new Alignment(-1f, 1f),
-            BottomCenter = new Alignment(0f, 1f), BottomEnd = new Alignment(1f, 1f),
-            Top = new Alignment(Float.NaN, -1f), CenterVertically = new Alignment(Float.NaN, 0f),
-            Bottom = new Alignment(Float.NaN, 1f), Start = new Alignment(-1f, Float.NaN),
-            CenterHorizontally = new Alignment(0f, Float.NaN), End = new Alignment(1f, Float.NaN);
+            BottomCenter = new Alignment(0f, 1f), BottomEnd = new Alignment(1f, 1f);
+    public static final VerticalAlignment Top = new VerticalAlignment(-1f), CenterVertically = new VerticalAlignment(0f),
+            Bottom = new VerticalAlignment(1f);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f), CenterHorizontally = new HorizontalAlignment(0f),
+            End = new HorizontalAlignment(1f);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -10,8 +10,8 @@ public final class Alignments {
     public static final Alignment TOP_START = Alignment.TopStart, topStart = TOP_START, DEFAULT = TOP_START;
     public static final Alignment CENTER = Alignment.Center, centerAlignment = CENTER;
     public static final Alignment BOTTOM_CENTER = Alignment.BottomCenter;
-    public static final Alignment CENTER_VERTICALLY = Alignment.CenterVertically, centerVertically = CENTER_VERTICALLY;
-    public static final Alignment centerHorizontally = Alignment.CenterHorizontally;
-    public static final Alignment START = Alignment.Start, start = START;
-    public static final Alignment top = Alignment.Top;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically, centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final HorizontalAlignment START = Alignment.Start, start = START;
+    public static final VerticalAlignment top = Alignment.Top;
 }

@@ -6,9 +6,10 @@ package unnamed;
 
 public class Arrangement {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
-    public static final Arrangement Start = new Arrangement(START, 0f), Top = Start, End = new Arrangement(END, 0f),
-            Bottom = End, Center = new Arrangement(CENTER, 0f), SpaceBetween = new Arrangement(SPACE_BETWEEN, 0f),
-            SpaceAround = new Arrangement(SPACE_AROUND, 0f), SpaceEvenly = new Arrangement(SPACE_EVENLY, 0f);
+    public static final HorizontalArrangement Start = new HorizontalArrangement(START, 0f), End = new HorizontalArrangement(END, 0f),
+            Center = new HorizontalArrangement(CENTER, 0f), SpaceBetween = new HorizontalArrangement(SPACE_BETWEEN, 0f),
+            SpaceAround = new HorizontalArrangement(SPACE_AROUND, 0f), SpaceEvenly = new HorizontalArrangement(SPACE_EVENLY, 0f);
+    public static final Arrangement Top = new Arrangement(START, 0f), Bottom = new Arrangement(END, 0f);
 
     public final int mode;
     /** Gap between children in dp. */
@@ -20,7 +21,7 @@ public class Arrangement {
     }
 
     /** Arrangement.spacedBy(space). */
-    public static Arrangement spacedBy(float space) {
+    public static HorizontalArrangement spacedBy(float space) {
         return new SpacedArrangement(space, null);
     }
 }

@@ -6,9 +6,10 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final Arrangement start = Arrangement.Start, top = Arrangement.Top;
+    public static final HorizontalArrangement start = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
 
-    public static Arrangement spacedBy(float space) {
+    public static HorizontalArrangement spacedBy(float space) {
         return Arrangement.spacedBy(space);
     }
 

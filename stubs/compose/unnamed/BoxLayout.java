@@ -9,11 +9,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 

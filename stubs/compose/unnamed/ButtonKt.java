@@ -20,7 +20,7 @@ public final class ButtonKt {
     }
 
     static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         long contentColor = style == FILLED ? scheme.onPrimary : scheme.primary;
         Widget.begin(composer, new ButtonWidget(style, onClick, enabled), modifier);
         composer.startProviders(new ProvidedValue[]{LocalContentColor.INSTANCE.provides(new Color(contentColor))});
@@ -80,7 +80,7 @@ public final class ButtonKt {
             b.setOnClickListener(v -> {
                 if (onClick != null) onClick.invoke();
             });
-            ColorScheme scheme = ColorScheme.LIGHT;
+            AppSettings scheme = AppSettings.DEFAULT;
             GradientDrawable bg = new GradientDrawable();
             bg.setCornerRadius(node.px(20f));
             if (style == FILLED) {

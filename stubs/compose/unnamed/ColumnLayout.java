@@ -8,8 +8,8 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
-        return new RowColumnMeasurePolicy(false, verticalArrangement, horizontalAlignment);
+    public static ColumnPolicy measurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content: ColumnScope.() -> Unit). */

@@ -443,7 +443,7 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public Object consume(CompositionLocal local) {
+    public Object consume(CompositionLocalKey local) {
         return locals.get(local);
     }
 
@@ -501,8 +501,8 @@ public class Composer {
     public boolean changedInt(int value) { return changed(value); }
     public boolean hasChangedInstance(Object value) { return changedInstance(value); }
     public boolean instanceChanged(Object value) { return changedInstance(value); }
-    public Object j(CompositionLocal local) { return consume(local); }
-    public Object readLocal(CompositionLocal local) { return consume(local); }
+    public Object j(CompositionLocalKey local) { return consume(local); }
+    public Object readLocal(CompositionLocalKey local) { return consume(local); }
     public CompositionLocalMap l() { return currentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }

@@ -6,24 +6,24 @@ import java.util.HashMap;
 
 public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
-    private final HashMap<CompositionLocal, Object> values;
+    private final HashMap<CompositionLocalKey, Object> values;
 
-    private CompositionLocalMap(HashMap<CompositionLocal, Object> values) {
+    private CompositionLocalMap(HashMap<CompositionLocalKey, Object> values) {
         this.values = values;
     }
 
     public CompositionLocalMap plus(ProvidedValue... provided) {
-        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
+        HashMap<CompositionLocalKey, Object> copy = new HashMap<>(values);
         for (ProvidedValue p : provided) copy.put(p.local, p.value);
         return new CompositionLocalMap(copy);
     }
 
-    public Object get(CompositionLocal local) {
+    public Object get(CompositionLocalKey local) {
         if (values.containsKey(local)) return values.get(local);
         return local.defaultValue();
     }
 
-    public boolean contains(CompositionLocal local) {
+    public boolean contains(CompositionLocalKey local) {
         return values.containsKey(local);
     }
 }

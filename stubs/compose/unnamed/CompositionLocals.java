@@ -8,9 +8,9 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static final CompositionLocal CONTEXT = new CompositionLocal("LocalContext", null);
-    public static final CompositionLocal VIEW = new CompositionLocal("LocalView", null);
-    public static final CompositionLocal LIFECYCLE_OWNER = new CompositionLocal("LocalLifecycleOwner", null);
-    public static final CompositionLocal CONFIGURATION = new CompositionLocal("LocalConfiguration", null);
-    public static final CompositionLocal localDensity = new CompositionLocal("LocalDensity", null);
+    public static final CompositionLocalKey CONTEXT = new CompositionLocalKey("LocalContext", null);
+    public static final CompositionLocalKey VIEW = new CompositionLocalKey("LocalView", null);
+    public static final CompositionLocalKey LIFECYCLE_OWNER = new CompositionLocalKey("LocalLifecycleOwner", null);
+    public static final CompositionLocalKey CONFIGURATION = new CompositionLocalKey("LocalConfiguration", null);
+    public static final CompositionLocalKey localDensity = new CompositionLocalKey("LocalDensity", null);
 }

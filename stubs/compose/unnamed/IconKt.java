@@ -16,7 +16,7 @@ public final class IconKt {
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint, composer, changed, mask). */
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        String name = image instanceof ImageVector ? ((ImageVector) image).name : String.valueOf(image);
+        String name = image instanceof VectorIcon ? ((VectorIcon) image).name : String.valueOf(image);
         Widget.leaf(composer, new IconWidget(name, contentDescription), modifier);
     }
 

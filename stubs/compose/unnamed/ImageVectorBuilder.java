@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (VectorIconBuilder; og1
-// addPath): collects an icon's paths and builds the ImageVector.
+// addPath): collects an icon's paths and builds the VectorIcon.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public VectorIcon build() {
+        return new VectorIcon(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

@@ -29,7 +29,7 @@ public final class Integers {
     }
 
     /** rememberVectorPainter(image): the image itself (Icon takes it as is). */
-    public static Object rememberVectorPainter(ImageVector image, Composer composer) {
+    public static Object rememberVectorPainter(VectorIcon image, Composer composer) {
         return image;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (ActionContext/ColumnScope
 // .weight; vt1, WeightModifier): the child takes this share of the free space on the main axis.
 package unnamed;
 

@@ -57,11 +57,11 @@ public final class LazyDslKt {
 
     /** A ScrollView (or HorizontalScrollView) around the LinearLayout the items go in. */
     static final class LazyPolicy extends MeasurePolicy {
-        final RowColumnMeasurePolicy inner;
+        final RowMeasurePolicy inner;
         final PaddingValues padding;
 
         LazyPolicy(boolean row, Arrangement arrangement, Alignment alignment, PaddingValues padding) {
-            inner = new RowColumnMeasurePolicy(row, arrangement, alignment);
+            inner = new RowMeasurePolicy(row, arrangement, alignment);
             this.padding = padding;
         }
 

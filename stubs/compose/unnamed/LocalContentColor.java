@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final CompositionLocal INSTANCE = new CompositionLocal("LocalContentColor", () -> new Color(Color.of(0xFF181D17)));
-    public static final CompositionLocal instance = INSTANCE;
+    public static final CompositionLocalKey INSTANCE = new CompositionLocalKey("LocalContentColor", () -> new Color(Color.of(0xFF181D17)));
+    public static final CompositionLocalKey instance = INSTANCE;
 
     private LocalContentColor() {
     }

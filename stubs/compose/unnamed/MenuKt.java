@@ -12,7 +12,7 @@ public final class MenuKt {
     }
 
     private static void card(Composer composer, Modifier modifier) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         Widget.begin(composer, new SurfaceKt.CardPolicy(scheme.surfaceContainerHigh, 12f, null), PaddingKt.padding(modifier, 0f, 4f, 0f, 4f, 0));
     }
 
@@ -50,7 +50,7 @@ public final class MenuKt {
         Widget.begin(composer, ColumnLayout.measurePolicy(Arrangement.spacedBy(8f), Alignment.Start, composer, 0), PaddingKt.padding(Modifier.Companion, 16f));
         Widget.slot(composer, 1, icon, null);
         composer.startReplaceGroup(2);
-        if (title != null) TextKt.ProvideTextStyle(((Typography) composer.consume(ThemeLocals.typography)).headlineSmall, title, composer, 0);
+        if (title != null) TextKt.ProvideTextStyle(((AppSettings) composer.consume(ThemeLocals.typography)).headlineSmall, title, composer, 0);
         composer.endGroup();
         Widget.slot(composer, 3, text, null);
         buttons(composer, dismissButton, confirmButton);

@@ -26,7 +26,7 @@ public final class OutlinedTextFieldKt {
      * PasswordVisualTransformation hide the text; KeyboardSettings pick the keyboard.
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-                                         TextStyle textStyle, Object label, Object placeholder, Object trailingIcon,
+                                         TextStyleSpec textStyle, Object label, Object placeholder, Object trailingIcon,
                                          Object supportingText, Object visualTransformation, Object keyboardOptions,
                                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                                          Object colors, Composer composer, int changed, int changed1, int mask) {
@@ -40,7 +40,7 @@ public final class OutlinedTextFieldKt {
     }
 
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-                                 TextStyle textStyle, Object label, Object placeholder, Object trailingIcon,
+                                 TextStyleSpec textStyle, Object label, Object placeholder, Object trailingIcon,
                                  Object supportingText, Object visualTransformation, Object keyboardOptions,
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                                  Object colors, Composer composer, int changed, int changed1, int mask) {
@@ -72,10 +72,10 @@ public final class OutlinedTextFieldKt {
         final Function1 onValueChange;
         final boolean enabled, readOnly, singleLine, password;
         final KeyboardSettings keyboard;
-        final TextStyle style;
+        final TextStyleSpec style;
 
         TextFieldWidget(String value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
-                        boolean password, KeyboardSettings keyboard, TextStyle style) {
+                        boolean password, KeyboardSettings keyboard, TextStyleSpec style) {
             super(EditText.class);
             this.value = value == null ? "" : value;
             this.onValueChange = onValueChange;

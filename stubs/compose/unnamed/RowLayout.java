@@ -9,11 +9,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
-        return new RowColumnMeasurePolicy(true, horizontalArrangement, verticalAlignment);
+    public static RowMeasurePolicy measurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(true, horizontalArrangement, verticalAlignment);
     }
 
-    /** Row(modifier, horizontalArrangement, verticalAlignment, content: RowScope.() -> Unit). */
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content: ActionContext.() -> Unit). */
     public static void Row(Modifier modifier, Arrangement horizontalArrangement, Alignment verticalAlignment, Object content, Composer composer, int changed) {
         Widget.begin(composer, measurePolicy(horizontalArrangement, verticalAlignment, composer, 0), modifier);
         Widget.content(composer, content, RowScopeInstance.INSTANCE);

@@ -3,7 +3,7 @@
 // content receives here; it is every layout scope at once.
 package unnamed;
 
-public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, ListScope {
+public final class RowScopeInstance implements ActionContext, ColumnScope, BoxScope, ListScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
@@ -11,11 +11,11 @@ public final class RowScopeInstance implements RowScope, ColumnScope, BoxScope, 
 
     @Override
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return RowScope.super.weight(modifier, weight, fill);
+        return ActionContext.super.weight(modifier, weight, fill);
     }
 
     @Override
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return RowScope.super.align(modifier, alignment);
+        return ActionContext.super.align(modifier, alignment);
     }
 }

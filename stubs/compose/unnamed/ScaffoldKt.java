@@ -26,7 +26,7 @@ public final class ScaffoldKt {
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                                 int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                                 Composer composer, int changed, int mask) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         long bg = containerColor != 0L && Color.isSpecified(containerColor) ? containerColor : scheme.background;
         Modifier m = BackgroundModifiers.background(Sizes.fillMaxSize(modifier, 1f), bg, null);
         Widget.begin(composer, ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0), m);
@@ -50,17 +50,17 @@ public final class ScaffoldKt {
         Widget.end(composer);
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors, composer, changed). */
+    /** TopAppBar(title, modifier, navigationIcon, actions: ActionContext, expandedHeight, windowInsets, colors, composer, changed). */
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
                                  Object windowInsets, Object colors, Composer composer, int changed) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         Modifier m = BackgroundModifiers.background(Sizes.height(Sizes.fillMaxWidth(modifier, 1f), 64f), scheme.surface, null);
         Widget.begin(composer, RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), m);
         Widget.slot(composer, 1, navigationIcon, null);
         composer.startReplaceGroup(2);
         Widget.begin(composer, BoxLayout.measurePolicy(Alignment.CenterStart, false),
                 PaddingKt.padding(new LayoutWeight(1f, true), 16f, 0f, 0f, 0f, 0));
-        Typography t = (Typography) composer.consume(ThemeLocals.typography);
+        AppSettings t = (AppSettings) composer.consume(ThemeLocals.typography);
         TextKt.ProvideTextStyle(t.titleLarge, title, composer, 0);
         Widget.end(composer);
         composer.endGroup();
@@ -68,10 +68,10 @@ public final class ScaffoldKt {
         Widget.end(composer);
     }
 
-    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: RowScope, composer, changed, mask). */
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content: ActionContext, composer, changed, mask). */
     public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
                                      Object windowInsets, Object content, Composer composer, int changed, int mask) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         long bg = containerColor != 0L && Color.isSpecified(containerColor) ? containerColor : scheme.surfaceContainer;
         Modifier m = BackgroundModifiers.background(Sizes.fillMaxWidth(modifier, 1f), bg, null);
         Widget.begin(composer, RowLayout.measurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 0), m);
@@ -135,9 +135,9 @@ public final class ScaffoldKt {
             });
             GradientDrawable bg = new GradientDrawable();
             bg.setCornerRadius(node.px(16f));
-            bg.setColor(selected ? Color.toArgb(ColorScheme.LIGHT.secondaryContainer) : 0);
+            bg.setColor(selected ? Color.toArgb(AppSettings.DEFAULT.secondaryContainer) : 0);
             b.setBackground(bg);
-            b.setTextColor(Color.toArgb(selected ? ColorScheme.LIGHT.onSecondaryContainer : ColorScheme.LIGHT.onSurfaceVariant));
+            b.setTextColor(Color.toArgb(selected ? AppSettings.DEFAULT.onSecondaryContainer : AppSettings.DEFAULT.onSurfaceVariant));
         }
 
         @Override

@@ -6,10 +6,10 @@ public final class SettingsColors {
     private SettingsColors() {
     }
 
-    public static final CompositionLocal localSettings = new CompositionLocal("LocalColorScheme", () -> ColorScheme.LIGHT);
+    public static final CompositionLocalKey localSettings = new CompositionLocalKey("LocalColorScheme", () -> AppSettings.DEFAULT);
 
     /** contentColorFor(background): the on-colour that goes with a scheme colour. */
-    public static long contentColorFor(ColorScheme scheme, long background) {
+    public static long contentColorFor(AppSettings scheme, long background) {
         if (background == scheme.primary) return scheme.onPrimary;
         if (background == scheme.secondary) return scheme.onSecondary;
         if (background == scheme.secondaryContainer) return scheme.onSecondaryContainer;

@@ -4,7 +4,7 @@
 // start.
 package unnamed;
 
-public class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends HorizontalArrangement {
     public final Object alignment;
 
     public SpacedArrangement(float space, Object alignment) {

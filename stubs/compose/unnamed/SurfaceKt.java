@@ -19,7 +19,7 @@ public final class SurfaceKt {
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope, composer, changed, mask). */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                             Composer composer, int changed, int mask) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         Widget.begin(composer, new CardPolicy(scheme.surfaceContainerHigh, 12f, null), modifier);
         Widget.content(composer, content, RowScopeInstance.INSTANCE);
         Widget.end(composer);
@@ -28,7 +28,7 @@ public final class SurfaceKt {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask). */
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                             Object border, Object content, Composer composer, int changed, int mask) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         Modifier m = ModifierFactory.clickable(modifier, enabled || Widget.bit(mask, 2), onClick);
         Widget.begin(composer, new CardPolicy(scheme.surfaceContainerHigh, 12f, null), m);
         Widget.content(composer, content, RowScopeInstance.INSTANCE);
@@ -38,7 +38,7 @@ public final class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask). */
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, Object elevation, Object content,
                                Composer composer, int changed, int mask) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         long bg = color != 0L && Color.isSpecified(color) ? color : scheme.surface;
         float radius = shape instanceof RoundedCornerShape ? Math.max(0f, ((RoundedCornerShape) shape).radius) : 0f;
         Widget.begin(composer, new CardPolicy(bg, radius, null), modifier);
@@ -54,7 +54,7 @@ public final class SurfaceKt {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, mask). */
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-        ColorScheme scheme = (ColorScheme) composer.consume(SettingsColors.localSettings);
+        AppSettings scheme = (AppSettings) composer.consume(SettingsColors.localSettings);
         long c = color != 0L && Color.isSpecified(color) ? color : scheme.outlineVariant;
         float t = thickness > 0f ? thickness : 1f;
         Modifier m = Sizes.height(Sizes.fillMaxWidth(modifier, 1f), t);

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 public final class TextKt {
     /** The text style Text uses when it is given none (ProvideTextStyle sets it). */
-    public static final CompositionLocal LocalTextStyle = new CompositionLocal("LocalTextStyle", () -> Typography.DEFAULT.bodyLarge);
+    public static final CompositionLocalKey LocalTextStyle = new CompositionLocalKey("LocalTextStyle", () -> AppSettings.DEFAULT.bodyLarge);
 
     private TextKt() {
     }
@@ -23,37 +23,37 @@ public final class TextKt {
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default).
      */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
                             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
-                            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
+                            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1,
                             int mask) {
-        TextStyle s = style != null ? style : (TextStyle) composer.consume(LocalTextStyle);
+        TextStyleSpec s = style != null ? style : (TextStyleSpec) composer.consume(LocalTextStyle);
         long c = color != 0L && Color.isSpecified(color) ? color
                 : Color.isSpecified(s.color) && s.color != 0L ? s.color : LocalContentColor.current(composer);
         float size = TextUnit.isSp(fontSize) ? TextUnit.value(fontSize) : s.fontSize;
-        FontWeight w = fontWeight != null ? fontWeight : s.fontWeight;
+        FontWeightValue w = fontWeight != null ? fontWeight : s.fontWeight;
         Widget.leaf(composer, new TextWidget(text == null ? "" : text, c, size, w, textAlign, overflow, maxLines), modifier);
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
                          long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
+                         int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1,
                          int mask) {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
                             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
-                            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
+                            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1,
                             int mask) {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
     /** ProvideTextStyle(value, content): content's Text calls use value merged into the current style. */
-    public static void ProvideTextStyle(TextStyle value, Object content, Composer composer, int changed) {
-        TextStyle merged = ((TextStyle) composer.consume(LocalTextStyle)).merge(value);
+    public static void ProvideTextStyle(TextStyleSpec value, Object content, Composer composer, int changed) {
+        TextStyleSpec merged = ((TextStyleSpec) composer.consume(LocalTextStyle)).merge(value);
         composer.startProviders(new ProvidedValue[]{LocalTextStyle.provides(merged)});
         Widget.content(composer, content, null);
         composer.endProviders();
@@ -64,12 +64,12 @@ public final class TextKt {
         public final String text;
         final long color;
         final float size;
-        final FontWeight weight;
+        final FontWeightValue weight;
         final TextAlignment align;
         final int overflow;
         final int maxLines;
 
-        TextWidget(String text, long color, float size, FontWeight weight, TextAlignment align, int overflow, int maxLines) {
+        TextWidget(String text, long color, float size, FontWeightValue weight, TextAlignment align, int overflow, int maxLines) {
             super(TextView.class);
             this.text = text;
             this.color = color;

@@ -8,7 +8,7 @@ public enum TypographyKey {
 
     public static final TypographyKey DEFAULT = BodyLarge;
 
-    TextStyle of(Typography t) {
+    TextStyleSpec of(AppSettings t) {
         switch (this) {
             case DisplayLarge: return t.displayLarge;
             case DisplayMedium: return t.displayMedium;

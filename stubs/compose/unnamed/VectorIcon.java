@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector {
+public final class VectorIcon {
     public final String name;
     public final float defaultWidth, defaultHeight;
     public final List paths;
 
-    public ImageVector(String name, float defaultWidth, float defaultHeight, List paths) {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, List paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (Row and Column
-// policies): a LinearLayout, horizontal for a Row and vertical for a Column. The arrangement sets
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (k83, RowPolicy,
+// HorizontalLayoutPolicy; also the base of ColumnPolicy): a LinearLayout, horizontal for a Row and vertical for a Column. The arrangement sets
 // the main-axis gravity and the gap between children, the alignment the cross-axis gravity.
 package unnamed;
 
@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy extends MeasurePolicy {
+public class RowMeasurePolicy extends MeasurePolicy {
     public final boolean row;
     public final Arrangement arrangement;
     public final Alignment alignment;
 
-    public RowColumnMeasurePolicy(boolean row, Arrangement arrangement, Alignment alignment) {
+    public RowMeasurePolicy(boolean row, Arrangement arrangement, Alignment alignment) {
         this.row = row;
         this.arrangement = arrangement != null ? arrangement : Arrangement.Start;
         this.alignment = alignment;
@@ -61,8 +61,8 @@ public final class RowColumnMeasurePolicy extends MeasurePolicy {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof RowColumnMeasurePolicy)) return false;
-        RowColumnMeasurePolicy p = (RowColumnMeasurePolicy) o;
+        if (!(o instanceof RowMeasurePolicy)) return false;
+        RowMeasurePolicy p = (RowMeasurePolicy) o;
         return p.row == row && p.arrangement == arrangement && p.alignment == alignment;
     }
 

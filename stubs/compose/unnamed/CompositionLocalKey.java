@@ -5,21 +5,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocalKey {
     final Function0 defaultFactory;
     final String name;
 
-    public CompositionLocal(String name, Function0 defaultFactory) {
+    public CompositionLocalKey(String name, Function0 defaultFactory) {
         this.name = name;
         this.defaultFactory = defaultFactory;
     }
 
-    public CompositionLocal(Function0 defaultFactory) {
+    public CompositionLocalKey(Function0 defaultFactory) {
         this(null, defaultFactory);
     }
 
     Object defaultValue() {
-        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal " + name + " not present");
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocalKey " + name + " not present");
         return defaultFactory.invoke();
     }
 
@@ -28,7 +28,7 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
-    /** The value at the composer's position (CompositionLocal.current). */
+    /** The value at the composer's position (CompositionLocalKey.current). */
     public Object getCurrent(Composer composer) {
         return composer.consume(this);
     }

@@ -1,0 +1,75 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf;
+// ObservableList): a list whose reads during composition are recorded and whose changes recompose
+// the compositions that read it.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public class StateList extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public StateList() {
+    }
+
+    public StateList(Collection<?> initial) {
+        items.addAll(initial);
+    }
+
+    private void read() {
+        Composer.recordRead(this);
+    }
+
+    private void written() {
+        modCount++;
+        Composer.stateWritten(this);
+    }
+
+    @Override
+    public Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        read();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        written();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        written();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        written();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (items.isEmpty()) return;
+        items.clear();
+        written();
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        read();
+        return new StateListIterator(this, index);
+    }
+}

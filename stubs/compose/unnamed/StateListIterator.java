@@ -1,0 +1,70 @@
+// Stands in for androidx.compose.runtime.snapshots.StateListIterator: iterates a StateList.
+package unnamed;
+
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class StateListIterator implements ListIterator<Object> {
+    private final StateList list;
+    private int index;
+    private int last = -1;
+
+    StateListIterator(StateList list, int index) {
+        this.list = list;
+        this.index = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) throw new NoSuchElementException();
+        last = index;
+        return list.get(index++);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) throw new NoSuchElementException();
+        last = --index;
+        return list.get(index);
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void remove() {
+        if (last < 0) throw new IllegalStateException();
+        list.remove(last);
+        if (last < index) index--;
+        last = -1;
+    }
+
+    @Override
+    public void set(Object o) {
+        if (last < 0) throw new IllegalStateException();
+        list.set(last, o);
+    }
+
+    @Override
+    public void add(Object o) {
+        list.add(index++, o);
+        last = -1;
+    }
+}
