@@ -199,11 +199,7 @@ final class Boards {
 
     // ---- the leaderboard ----
 
-    /**
-     * Leaderboard (ScoresResponse) {gameId, status, holesPlayed, rows [LeaderboardRowDto {playerId, displayName, team,
-     * position, thru, gross, net, toPar, netToPar, points (Stableford), courseHandicap}], boards [FormatBoard], teams
-     * [TeamPoints {team, points, playerIds}], dhs (DhsBoardDto, when the game uses DHS), updatedAt}.
-     */
+    /** The Leaderboard DTO (GolfApi's ScoresResponse): rows per player, a board per format, team points, DHS. */
     static JsonObject leaderboard(GolfServer s, JsonObject g) {
         Boards b = new Boards(g, null);
         JsonObject out = obj("gameId", g.get("id"), "status", g.get("status"), "holesPlayed", g.get("holesPlayed"),
@@ -339,7 +335,7 @@ final class Boards {
         return into;
     }
 
-    /** stroke: rows {position, gross, net, toPar, netToPar, thru, total}; holes [{hole, par, scores, net}]. */
+    /** stroke: rows by net (or gross) to par; holes with gross and net scores. */
     private void stroke(JsonObject board) {
         JsonArray hs = new JsonArray();
         for (JsonObject h : holes) {
@@ -637,7 +633,7 @@ final class Boards {
 
     // ---- DHS ----
 
-    /** DhsConfigDto {enabled, defaultOn, name, maxHandicap, minHandicap, thresholds [gross pars allowed for handicap 0..54], parValue, birdieValue, eagleValue, reductionPercent}. */
+    /** DhsConfigDto; thresholds = gross pars allowed for handicap 0..54. */
     static JsonObject dhsConfig() {
         List<Integer> thresholds = new ArrayList<>();
         for (int h = 0; h <= 54; h++) thresholds.add(Math.max(0, 18 - (h + 1) / 2));
@@ -645,7 +641,7 @@ final class Boards {
                 "parValue", 1, "birdieValue", 2, "eagleValue", 3, "reductionPercent", 50);
     }
 
-    /** DhsPlayerDto {playerId, displayName, courseHandicap, parEquivalents, threshold, proposedHandicap, deduction, revisedHandicap}. */
+    /** DhsPlayerDto: over the threshold, the handicap comes down by reductionPercent of the gap to the proposed one. */
     private static JsonObject dhsPlayer(JsonObject cfg, String playerId, String name, int handicap, int parEq) {
         List<Integer> thresholds = new ArrayList<>();
         for (JsonElement e : list(cfg, "thresholds")) thresholds.add(e.getAsInt());
@@ -662,11 +658,7 @@ final class Boards {
                 "threshold", threshold, "proposedHandicap", proposed, "deduction", handicap - revised, "revisedHandicap", revised);
     }
 
-    /**
-     * DhsBoardDto {name, applicable, reason, applied (the game is finished), changed, rules {parValue, birdieValue,
-     * eagleValue, reductionPercent, maxHandicap, minHandicap}, players [DhsPlayerDto], boards [FormatBoard with the
-     * revised handicaps]}.
-     */
+    /** DhsBoardDto: the revision for the game's players (applied once the game is finished), with the boards it changes. */
     private JsonObject dhs() {
         JsonObject cfg = dhsConfig();
         JsonObject rules = obj("parValue", cfg.get("parValue"), "birdieValue", cfg.get("birdieValue"), "eagleValue", cfg.get("eagleValue"),

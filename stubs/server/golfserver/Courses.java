@@ -89,7 +89,7 @@ final class Courses {
 
     // ---- search ----
 
-    /** Course (search result): id, name, city, state, country, lat, lng, holeCount, par, teeSetCount, source, distanceKm. */
+    /** CourseSummary rows (GolfApi's Course), nearest first when a point is given. */
     private List<JsonObject> search(String q, Double lat, Double lng, int limit) {
         List<JsonObject> out = new ArrayList<>();
         String[] words = q == null ? new String[0] : q.trim().toLowerCase(Locale.ROOT).split("\\s+");
@@ -115,7 +115,7 @@ final class Courses {
                 "par", par, "teeSetCount", list(c, "teeSets").size(), "source", c.get("source"));
     }
 
-    /** OsmCandidate: osmId, name, lat, lng, distanceKm, city, holes, imported, courseId (when already imported). */
+    /** OsmCandidate rows: up to six made-up courses around the point, the same for the same point. */
     private List<JsonObject> osmSearch(double lat, double lng, String q, double radiusKm) {
         long seed = Math.round(lat * 20) * 100003L + Math.round(lng * 20);
         Random rnd = new Random(seed);
@@ -147,7 +147,7 @@ final class Courses {
         return null;
     }
 
-    /** ImportRequest: {"osmId", optional "name", "lat", "lng", "city", "state"}; answers the CourseDetail. */
+    /** ImportRequest -> CourseDetail (importing the same candidate again answers the course made before). */
     private JsonObject importCourse(JsonObject b) {
         String osmId = str(b, "osmId");
         if (osmId == null || osmId.isBlank()) throw bad("Choose a course to import.");
@@ -161,44 +161,47 @@ final class Courses {
         return build(name, str(b, "city"), str(b, "state"), str(b, "country"), lat, lng, "osm", osmId);
     }
 
-    /**
-     * CourseDetail: id, name, city, state, country, lat, lng, source, osmId, attribution,
-     * holes [Hole {number, par, strokeIndex, tee {lat,lng}, green {front, centre, back: {lat,lng}}}], teeSets [TeeSet].
-     */
+    /** CourseDetail (GolfApi's Hole): 18 holes laid out around the point, greens front/centre/back, map geometry. */
     private JsonObject build(String name, String city, String state, String country, double lat, double lng, String source, String osmId) {
-        JsonArray holes = new JsonArray();
+        JsonArray holes = new JsonArray(), features = new JsonArray();
         for (int i = 0; i < 18; i++) {
             double bearing = Math.toRadians(i * 20.0);
-            double ringM = 350;
-            double teeLat = lat + north(ringM * Math.cos(bearing)), teeLng = lng + east(ringM * Math.sin(bearing), lat);
+            double teeLat = lat + north(350 * Math.cos(bearing)), teeLng = lng + east(350 * Math.sin(bearing), lat);
             double len = PARS[i] == 3 ? 160 : PARS[i] == 4 ? 360 : 470; // metres tee to centre of green
-            double dir = bearing + Math.PI / 2;
+            Geo hole = new Geo(teeLat, teeLng, bearing + Math.PI / 2);
             JsonObject[] green = new JsonObject[3];
             for (int g = 0; g < 3; g++) {
-                double along = len + (g - 1) * 14;
-                green[g] = obj("lat", round5(teeLat + north(along * Math.cos(dir))), "lng", round5(teeLng + east(along * Math.sin(dir), lat)));
+                JsonArray p = hole.at(len + (g - 1) * 14, 0);
+                green[g] = obj("lat", p.get(1), "lng", p.get(0));
             }
             holes.add(obj("number", i + 1, "par", PARS[i], "strokeIndex", STROKE_INDEX[i],
                     "tee", obj("lat", round5(teeLat), "lng", round5(teeLng)),
                     "green", obj("front", green[0], "centre", green[1], "back", green[2])));
+            features.add(feature(i + 1, "hole_line", "LineString", arr(List.of(hole.at(0, 0), hole.at(len, 0)))));
+            features.add(feature(i + 1, "green", "Polygon", hole.ring(len, 0, 12)));
+            features.add(feature(i + 1, "bunker", "Polygon", hole.ring(len - 6, 22, 6)));
+            if (PARS[i] > 3) {
+                features.add(feature(i + 1, "fairway", "Polygon", arr(List.of(arr(List.of(hole.at(80, -16), hole.at(len - 30, -16),
+                        hole.at(len - 30, 16), hole.at(80, 16), hole.at(80, -16)))))));
+            }
+            if (i % 6 == 2) features.add(feature(i + 1, "water_hazard", "Polygon", hole.ring(len / 2, -40, 20)));
         }
         JsonObject c = obj("id", newId(), "name", name, "city", city, "state", state, "country", country,
                 "lat", round5(lat), "lng", round5(lng), "source", source, "osmId", osmId,
                 "attribution", "osm".equals(source) ? OSM_CREDIT : null, "holes", holes, "teeSets", new JsonArray(),
-                "createdAt", now());
+                "geometry", obj("type", "FeatureCollection", "features", features), "createdAt", now());
         courses.put(c.get("id").getAsString(), c);
         return c;
     }
 
     // ---- tee sets ----
 
-    /** TeeSet: id, name, color, gender, courseRating, slopeRating, par, yardage. */
     static JsonObject teeSet(String name, String color, String gender, double rating, int slope, int par, Integer yardage) {
         return obj("id", newId(), "name", name, "color", color, "gender", gender, "courseRating", rating,
                 "slopeRating", slope, "par", par, "yardage", yardage);
     }
 
-    /** TeeSetsRequest: {"teeSets": [TeeSetInput]} (a bare list or one TeeSetInput are taken too); answers the CourseDetail. */
+    /** TeeSetInput (or a list of them, or {"teeSets": [...]}) -> the CourseDetail with its tee sets. */
     private JsonObject addTeeSets(JsonObject course, GolfServer.Req r) {
         List<JsonObject> inputs;
         if (r.json().isJsonArray()) inputs = objects(r.json().getAsJsonArray());
@@ -222,6 +225,26 @@ final class Courses {
     }
 
     // ---- geometry ----
+
+    /** A hole's frame: points so many metres along the line from the tee and to its right, as GeoJSON [lng, lat]. */
+    private record Geo(double lat, double lng, double dir) {
+        JsonArray at(double along, double right) {
+            double n = along * Math.cos(dir) - right * Math.sin(dir), e = along * Math.sin(dir) + right * Math.cos(dir);
+            return arr(List.of(round5(lng + east(e, lat)), round5(lat + north(n))));
+        }
+
+        /** A closed ring of 8 points around a centre (one polygon). */
+        JsonArray ring(double along, double right, double radius) {
+            JsonArray ring = new JsonArray();
+            for (int k = 0; k <= 8; k++) ring.add(at(along + radius * Math.cos(k * Math.PI / 4), right + radius * Math.sin(k * Math.PI / 4)));
+            return arr(List.of(ring));
+        }
+    }
+
+    /** CourseGeoJson feature: {type: "Feature", geometry: {type, coordinates}, properties: {kind, hole}}. */
+    private static JsonObject feature(int hole, String kind, String type, JsonArray coordinates) {
+        return obj("type", "Feature", "geometry", obj("type", type, "coordinates", coordinates), "properties", obj("kind", kind, "hole", hole));
+    }
 
     static double km(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);

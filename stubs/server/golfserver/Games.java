@@ -147,11 +147,7 @@ final class Games {
 
     // ---- create / view ----
 
-    /**
-     * GameCreate {name, format, formats, courseId, teeSetId, holesPlayed (9|18), startingHole (1|10), kind
-     * ("game"|"round"), maxPlayers, countsForHandicap, settings {}, note, players [GamePlayerInput], guests
-     * [GamePlayerInput or name], opponentEmail, myTeam}. The caller plays too, unless organising only (tournament games).
-     */
+    /** GameCreate (also guests and opponentEmail); the caller plays too, unless organising only (tournament games). */
     JsonObject createFor(Accounts.User u, JsonObject b, boolean organiserOnly) {
         List<String> formats = strings(list(b, "formats"));
         if (formats.isEmpty()) formats.add(str(b, "format", "stroke"));
@@ -222,7 +218,6 @@ final class Games {
         return out;
     }
 
-    /** GameSummary: id, name, format, formats, status, kind, courseName, createdAt, holesPlayed, playerCount, maxPlayers, joinCode, isOwner, myRoundId. */
     private List<JsonObject> summaries(Accounts.User u) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : games.values()) {
@@ -442,7 +437,7 @@ final class Games {
 
     // ---- settings, groups, scores, wolf ----
 
-    /** GamePatch / raw object: name, status ("active"|"completed"), countsForHandicap, formats, teeSetId, maxPlayers, settings (merged). */
+    /** GamePatch / raw object: name, status ("setup"|"active"|"completed"), countsForHandicap, formats, teeSetId, maxPlayers, settings (merged). */
     private JsonObject update(JsonObject g, JsonObject b) {
         if (has(b, "name")) {
             String name = str(b, "name").trim();

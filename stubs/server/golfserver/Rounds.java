@@ -174,6 +174,12 @@ final class Rounds {
             gross += integer(h, "strokes", 0);
             par += integer(h, "par", 0);
         }
+        if (scored == 0 && has(r, "grossScore")) { // a total without hole scores counts as it is
+            r.addProperty("adjustedGrossScore", integer(r, "grossScore"));
+            if (has(r, "par")) r.addProperty("toPar", integer(r, "grossScore") - integer(r, "par"));
+            differential(r, n, integer(r, "grossScore"));
+            return;
+        }
         if (scored == 0) return;
         r.addProperty("grossScore", gross);
         r.addProperty("toPar", gross - par);
@@ -187,14 +193,21 @@ final class Rounds {
         if (ch == null && index != null && has(r, "slopeRating") && has(r, "courseRating")) {
             ch = (int) Math.round(index * dbl(r, "slopeRating") / 113.0 + dbl(r, "courseRating") - integer(r, "par", par));
         }
+        List<JsonObject> bySi = new ArrayList<>(hs); // strokes are given by stroke index within the holes played
+        bySi.sort(Comparator.comparingInt(h -> integer(h, "strokeIndex", 18)));
         int ags = 0;
         for (JsonObject h : hs) {
             int hp = integer(h, "par", 4), st = integer(h, "strokes", 0);
-            int cap = ch == null ? hp + 5 : hp + 2 + received(ch, integer(h, "strokeIndex", 18), n);
+            int cap = ch == null ? hp + 5 : hp + 2 + received(ch, bySi.indexOf(h) + 1, n);
             ags += Math.min(st, cap);
         }
         r.addProperty("adjustedGrossScore", ags);
-        if (n == 18 && has(r, "slopeRating") && has(r, "courseRating") && dbl(r, "slopeRating") > 0) {
+        differential(r, n, ags);
+    }
+
+    /** (113 / slope) × (adjusted gross − course rating − pcc), for 18-hole rounds with ratings. */
+    private static void differential(JsonObject r, int holes, int ags) {
+        if (holes == 18 && has(r, "slopeRating") && has(r, "courseRating") && dbl(r, "slopeRating") > 0) {
             r.addProperty("differential", round1(113.0 / dbl(r, "slopeRating") * (ags - dbl(r, "courseRating") - integer(r, "pcc", 0))));
         }
     }
