@@ -29,6 +29,9 @@ public final class AppSettings {
             surfaceContainer = Color.of(0xFFECEFE6), surfaceContainerHigh = Color.of(0xFFE6E9E0),
             surfaceContainerLow = Color.of(0xFFF1F5EC);
 
+    /** Card colours worked out once per scheme (CardDefaults.cardColors' cache). */
+    public ScoreColors cardColorsCache;
+
     private static TextStyleSpec style(float size, int weight, float lineHeight) {
         return new TextStyleSpec(Color.Unspecified, size, new FontWeightValue(weight), lineHeight);
     }

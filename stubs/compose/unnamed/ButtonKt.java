@@ -59,6 +59,18 @@ public final class ButtonKt {
         button(ICON, onClick, modifier, enabled || Widget.bit(mask, 2), content, composer);
     }
 
+    /** A ButtonSpec's button: a text button with the spec's label that runs its action. */
+    public static void button(Object spec, Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+                              boolean enabled, Object content, Composer composer, int changed) {
+        ButtonSpec button = (ButtonSpec) spec;
+        Function0 onClick = button.onClick;
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            TextKt.Text(button.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        button(TEXT, onClick, modifier, true, label, composer);
+    }
+
     /** The node of one button: an android Button. */
     public static final class ButtonWidget extends Widget {
         final int style;

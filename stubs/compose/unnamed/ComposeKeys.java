@@ -11,6 +11,9 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
+    /** ComposeUiNode.Companion as DefaultConstants names it (only null-checked before a node is emitted). */
+    public static final ComposeKeys DEFAULT = new ComposeKeys();
+
     public static final Function2<Object, Object, Unit> SetMeasurePolicy = (n, v) -> {
         ((LayoutNode) n).measurePolicy = v;
         return Unit.INSTANCE;
@@ -40,4 +43,6 @@ public final class ComposeKeys {
             SET_COMPOSITE_KEY_HASH = SetCompoundKeyHash, SET_KEY_HASH = SetCompoundKeyHash,
             setCompositeKeyHash = SetCompoundKeyHash, setKeyHash = SetCompoundKeyHash, setKey = SetCompoundKeyHash,
             hashSetter = SetCompoundKeyHash;
+    /** Names ScoreRowRenderer's row uses: the key-hash setter, and the modifier (its "ambient") setter. */
+    public static final Function2<Object, Object, Unit> SET_KEY = SetCompoundKeyHash, SET_AMBIENT = SetModifier;
 }

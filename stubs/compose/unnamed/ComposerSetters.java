@@ -49,4 +49,9 @@ public final class ComposerSetters {
     public static void flush(Composer composer) {
         finishUpdates(composer);
     }
+
+    /** The step after the compound-key-hash setter (ComposeContentLambda's name). */
+    public static void commitKey(Composer composer) {
+        finishUpdates(composer);
+    }
 }

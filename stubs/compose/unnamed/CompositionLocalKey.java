@@ -23,6 +23,17 @@ public class CompositionLocalKey {
         return defaultFactory.invoke();
     }
 
+    /** The holder of the default value (a local read where no provider set it). */
+    public ValueHolder defaultHolder() {
+        return map -> defaultValue();
+    }
+
+    /** The holder a provider makes for its value (the previous holder is not reused here). */
+    public ValueHolder updatedHolder(ProvidedValue provided, ValueHolder previous) {
+        Object value = provided.value;
+        return map -> value;
+    }
+
     /** local provides value. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);

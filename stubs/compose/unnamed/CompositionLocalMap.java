@@ -26,4 +26,8 @@ public final class CompositionLocalMap {
     public boolean contains(CompositionLocalKey local) {
         return values.containsKey(local);
     }
+
+    public boolean containsKey(CompositionLocalKey local) {
+        return contains(local);
+    }
 }

@@ -7,7 +7,9 @@ public final class Destination {
     public final int id;
     /** The route class this destination is declared for. */
     public final Class<?> route;
-    public final Destination details = this;
+    public final Destination details = this, current = this;
+    /** NavDestination's flags (none here). */
+    public static final int FLAGS = 0;
 
     public Destination(int id, Class<?> route) {
         this.id = id;

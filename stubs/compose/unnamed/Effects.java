@@ -48,11 +48,16 @@ public final class Effects {
     }
 
     /** A scope cancelled when it leaves the composition (rememberCoroutineScope). */
-    static final class RememberedScope implements RememberObserver {
+    static final class RememberedScope implements RememberObserver, CoroutineScope {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineContext context) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(context));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
@@ -133,11 +138,18 @@ public final class Effects {
         return ((RememberedScope) v).scope;
     }
 
+    /** createCompositionCoroutineScope: a scope the caller remembers (it is cancelled when forgotten). */
     public static CoroutineScope createCoroutineScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedScope(composer.effectContext);
     }
 
+    /** createCompositionCoroutineScope as its callers name it: they remember the scope themselves (GameFormatKt, ComposeContentLambda). */
     public static CoroutineScope rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return createCoroutineScope(composer);
+    }
+
+    /** rememberComposableLambda as GameFormatKt names it. */
+    public static ComposableLambdaImpl composableLambda(int key, Object lambda, Composer composer) {
+        return ComposeKit.composableLambda(key, lambda, composer);
     }
 }

@@ -24,6 +24,10 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
+    public VectorIcon b() {
+        return build();
+    }
+
     public VectorIcon build() {
         return new VectorIcon(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }

@@ -28,4 +28,9 @@ public final class Layouts {
     public static Modifier resolveMeasurePolicy(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.layout { }: there is no layout engine here, so the measure block is kept but not run. */
+    public static Modifier measure(Modifier modifier, Object measureBlock) {
+        return modifier != null ? modifier : Modifier.Companion;
+    }
 }

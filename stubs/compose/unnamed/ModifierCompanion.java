@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class ModifierCompanion {
     public static final Modifier INSTANCE = Modifier.Companion;
     public static final Modifier defaultModifier = INSTANCE, instance = INSTANCE;
+    public static final Modifier $$INSTANCE = INSTANCE;
 
     private ModifierCompanion() {
     }

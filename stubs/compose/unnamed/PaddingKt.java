@@ -41,4 +41,14 @@ public final class PaddingKt {
     public static Modifier innerPadding(Modifier modifier, PaddingValues values) {
         return padding(modifier, values);
     }
+
+    /** rememberComposableLambda under the name some lowered screens use (= ComposeKit.composableLambda). */
+    public static ComposableLambdaImpl composableLambda(int key, Object lambda, Composer composer) {
+        return ComposeKit.composableLambda(key, lambda, composer);
+    }
+
+    /** rememberCoroutineScope under the name some lowered screens use (= Effects.rememberCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

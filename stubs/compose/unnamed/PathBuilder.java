@@ -38,5 +38,14 @@ public final class PathBuilder {
     public PathBuilder horizontalTo(float x) { return horizontalLineTo(x); }
     public PathBuilder relativeHorizontal(float x) { return horizontalLineToRelative(x); }
     public PathBuilder verticalTo(float y) { return verticalLineTo(y); }
+    // The R8 names material-icons code calls (MyLocation in ContentSwitcher).
+    public PathBuilder j(float x, float y) { return moveTo(x, y); }
+    public PathBuilder h(float x, float y) { return lineTo(x, y); }
+    public PathBuilder f(float x) { return horizontalLineToRelative(x); }
+    public PathBuilder n(float y) { return verticalLineToRelative(y); }
+    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder d(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder l(float x1, float y1, float x2, float y2) { return reflectiveCurveToRelative(x1, y1, x2, y2); }
+    public PathBuilder b() { return close(); }
     public PathBuilder relativeVertical(float y) { return verticalLineToRelative(y); }
 }

@@ -14,6 +14,11 @@ public final class RowScopeInstance implements ActionContext, ColumnScope, BoxSc
         return ActionContext.super.weight(modifier, weight, fill);
     }
 
+    /** Modifier.weight(weight) with fill (RowScope.weight$default as GameDetailsScreen calls it). */
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     @Override
     public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
         return ActionContext.super.align(modifier, alignment);

@@ -28,4 +28,13 @@ public final class Saveables {
     public static Object rememberWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return remember(inputs, init, composer, changed);
     }
+
+    /** The same two as GameFormatKt names them (StateFactory.rememberSaved / rememberSavedWithSaver). */
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSavedWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
 }

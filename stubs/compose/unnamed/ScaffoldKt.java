@@ -50,6 +50,14 @@ public final class ScaffoldKt {
         Widget.end(composer);
     }
 
+    /** Scaffold as GameFormatKt names it (ScreenLayout.scaffold). */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+                                int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+                                Composer composer, int changed, int mask) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, mask);
+    }
+
     /** TopAppBar(title, modifier, navigationIcon, actions: ActionContext, expandedHeight, windowInsets, colors, composer, changed). */
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
                                  Object windowInsets, Object colors, Composer composer, int changed) {

@@ -8,6 +8,17 @@ public final class SettingsColors {
 
     public static final CompositionLocalKey localSettings = new CompositionLocalKey("LocalColorScheme", () -> AppSettings.DEFAULT);
 
+    /** ColorScheme.fromToken(token): the scheme colour a material token names. */
+    public static long colorFor(AppSettings scheme, ColorToken token) {
+        switch (token) {
+            case SecondaryContainer: return scheme.secondaryContainer;
+            case OnSecondaryContainer: return scheme.onSecondaryContainer;
+            case OnSurface: return scheme.onSurface;
+            case SurfaceVariant: return scheme.surfaceVariant;
+            default: return scheme.surfaceContainerHigh;
+        }
+    }
+
     /** contentColorFor(background): the on-colour that goes with a scheme colour. */
     public static long contentColorFor(AppSettings scheme, long background) {
         if (background == scheme.primary) return scheme.onPrimary;

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class StateList extends AbstractList<Object> implements RandomAccess {
+public class StateList extends AbstractList<Object> implements RandomAccess, kotlin.jvm.internal.markers.KMutableList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public StateList() {
@@ -21,6 +21,17 @@ public class StateList extends AbstractList<Object> implements RandomAccess {
 
     private void read() {
         Composer.recordRead(this);
+    }
+
+    /** Identity, as SnapshotStateList's (a read of the list is recorded in a set of states). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     private void written() {

@@ -55,11 +55,13 @@ public abstract class Widget extends MeasurePolicy {
 
     /** Runs a composable slot lambda: (scope, Composer, Int) or (Composer, Int). */
     public static void content(Composer c, Object lambda, Object scope) {
-        if (lambda instanceof Function3) {
+        // A ComposableLambdaImpl takes every arity: its wrapped lambda says which one it is.
+        Object inner = lambda instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) lambda).lambda : lambda;
+        if (inner instanceof Function3) {
             ((Function3) lambda).invoke(scope, c, 1);
-        } else if (lambda instanceof Function2) {
+        } else if (inner instanceof Function2) {
             ((Function2) lambda).invoke(c, 1);
-        } else if (lambda instanceof Function4) {
+        } else if (inner instanceof Function4) {
             ((Function4) lambda).invoke(scope, 0, c, 1);
         }
     }

@@ -40,4 +40,16 @@ public final class ParcelWriter {
             finishHeader(parcel, start);
         }
     }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
 }

@@ -112,10 +112,9 @@ public final class Retrofit {
                                 .append('=').append(URLEncoder.encode(String.valueOf(arg), "UTF-8"));
                     }
                 } else if (a instanceof Header) {
-                    if (((Header) a).value().equalsIgnoreCase("Authorization")) {
-                        authGiven = true;
-                    }
+                    // A null value leaves the header out (and the session's Authorization goes in).
                     if (arg != null) {
+                        authGiven |= ((Header) a).value().equalsIgnoreCase("Authorization");
                         headers.put(((Header) a).value(), String.valueOf(arg));
                     }
                 } else if (a instanceof Body) {

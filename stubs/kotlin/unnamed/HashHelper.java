@@ -31,11 +31,23 @@ public final class HashHelper {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static void appendTwo(StringBuilder sb, int first, String label, int second, String next) {
         sb.append(first).append(label).append(second).append(next);
     }
 
     public static void appendIntFields(StringBuilder sb, int first, String label, int second, String next) {
         sb.append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder join(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for an R8-merged facade of outlined Kotlin data-class toString steps. */
 public final class MessageHelper {
     private MessageHelper() {
@@ -26,5 +28,47 @@ public final class MessageHelper {
 
     public static String finishToString(StringBuilder sb, String value, String end) {
         return finish(sb, value, end);
+    }
+
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String combine(String a, String b) {
+        return a + b;
+    }
+
+    /** The outlined set-compound-key-hash step of a node's setters. */
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        KeyHashes.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int same, Function2 setter) {
+        KeyHashes.setKeyHash(hash, composer, same, setter);
+    }
+
+    /** protobuf-lite's dynamicMethod kind as the optimizer passes it (MethodToInvoke ordinal + 1) -> the ordinal. */
+    public static int dispatchOf(int method) {
+        return method - 1;
+    }
+
+    public static String prefixPair(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Function2 setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
+        updateKeyHash(hash, composer, setter, same);
     }
 }

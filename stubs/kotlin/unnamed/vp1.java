@@ -23,4 +23,12 @@ public final class vp1 {
     public static void y(StringBuilder sb, int first, String label, int second, String next) {
         sb.append(first).append(label).append(second).append(next);
     }
+
+    public static String p(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String r(String a, String b) {
+        return a + b;
+    }
 }

@@ -12,6 +12,11 @@ public final class DatabaseBuilder {
     final String name;
     final ArrayList<VersionMigration> migrations = new ArrayList<>();
     boolean allowMainThreadQueries;
+    // Builder settings WorkManager's createWorkManager sets (kept; this builder opens no helper of its own).
+    public boolean allowMainThread, requireMigration = true, fallbackDestructive, fallbackOnDowngrade;
+    public Object openHelperFactory;
+    public java.util.concurrent.Executor queryExecutor;
+    public final ArrayList<Object> callbacks = new ArrayList<>();
 
     public DatabaseBuilder(Context context, Class klass, String name) {
         this.context = context;

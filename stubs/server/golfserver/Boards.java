@@ -673,15 +673,28 @@ final class Boards {
         Map<String, Integer> revised = new HashMap<>();
         for (JsonObject p : players) {
             int thru = 0, parEq = 0; // gross pars count parValue, birdies birdieValue, eagles or better eagleValue
+            int[] counts = new int[3]; // pars, birdies, eagles or better (the app's table shows them)
             for (JsonObject h : holes) {
                 Integer st = gross(p, integer(h, "number", 0));
                 if (st == null) continue;
                 thru++;
                 int d = st - integer(h, "par", 4);
                 parEq += d == 0 ? integer(cfg, "parValue", 1) : d == -1 ? integer(cfg, "birdieValue", 2) : d <= -2 ? integer(cfg, "eagleValue", 3) : 0;
+                if (d <= 0) counts[Math.min(2, -d)]++;
             }
-            JsonObject dp = dhsPlayer(cfg, str(p, "id"), str(p, "displayName"), integer(p, "courseHandicap", 0), parEq);
+            int handicap = integer(p, "courseHandicap", 0);
+            JsonObject dp = dhsPlayer(cfg, str(p, "id"), str(p, "displayName"), handicap, parEq);
             dp.addProperty("thru", thru);
+            dp.addProperty("pars", counts[0]);
+            dp.addProperty("birdies", counts[1]);
+            dp.addProperty("eagles", counts[2]);
+            // a plus handicap (below 0) is not revised; a proposal over the maximum is brought down to it
+            dp.addProperty("covered", handicap >= 0);
+            int proposed = integer(dp, "proposedHandicap", handicap), max = integer(cfg, "maxHandicap", 36);
+            if (proposed > max) {
+                dp.addProperty("capped", true);
+                dp.addProperty("uncappedHandicap", proposed);
+            }
             ps.add(dp);
             revised.put(str(p, "id"), integer(dp, "revisedHandicap", 0));
             if (integer(dp, "deduction", 0) != 0) out.addProperty("changed", true);

@@ -1,24 +1,30 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
-public abstract class AbstractReferenceNode extends ResumableBase {
+public abstract class AbstractReferenceNode extends ContinuationImpl implements ValueSource<Object> {
 
-    public final ExecutionContext context;
-    public transient ValueSource parent;
+    public final CoroutineContext context;
+    public transient Continuation parent;
 
     public AbstractReferenceNode(ValueSource factory) {
         this(factory, (factory != null ? factory.getContext() : null));
     }
 
-    public AbstractReferenceNode(ValueSource factory, ExecutionContext context) {
+    public AbstractReferenceNode(ValueSource factory, CoroutineContext context) {
         super(factory);
         this.context = context;
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         context.getClass();
         return context;
     }
@@ -28,27 +34,27 @@ public abstract class AbstractReferenceNode extends ResumableBase {
      * is resumable.
      */
     @Override
-    public void releaseParent() {
-        ValueSource parent = this.parent;
+    public void releaseIntercepted() {
+        Continuation parent = this.parent;
         if (parent != null && parent != this) {
-            ContextElement element = getContext().get(ComposeKeys.INTERCEPTOR_KEY);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            TaskDispatcher dispatcher = (TaskDispatcher) element;
+            ContinuationInterceptor dispatcher = (ContinuationInterceptor) element;
             DispatchedTask task = (DispatchedTask) parent;
             Unsafe unsafe;
             long offset;
             // wait while the state is still claimed
             do {
-                unsafe = UnsafeAccess.UNSAFE;
+                unsafe = UnsafeHolder.UNSAFE;
                 offset = DispatchedTask.STATE_OFFSET;
             } while (unsafe.getObjectVolatile(task, offset) == ClaimMarkers.CLAIMED);
             Object state = unsafe.getObjectVolatile(task, offset);
-            ResumableTask resumable = (state instanceof ResumableTask ? (ResumableTask) state : null);
+            CancellableContinuationImpl resumable = (state instanceof CancellableContinuationImpl ? (CancellableContinuationImpl) state : null);
             if (resumable != null) {
-                resumable.release();
+                resumable.detachChild$kotlinx_coroutines_core();
             }
         }
         // Always marked completed, so a second call skips the release.
-        this.parent = CompletedMarker.INSTANCE;
+        this.parent = CompletedContinuation.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class draws every fixed label, and $id alone chooses which one render emits. Ids 0 to 28
  * each have their own case. Every other byte value, negatives included, falls through to the
  * default case.
  */
-public final class ActionLabelComposable implements ComposableLambda2 {
+public final class ActionLabelComposable implements Function3 {
     /**
      * This is set once in the constructor and never changed, so a given instance always draws the
      * same label.
@@ -22,8 +25,8 @@ public final class ActionLabelComposable implements ComposableLambda2 {
      * unboxing null throws NullPointerException. Every path returns Unit.unit.
      */
     @Override
-    public final Object render(Object scope, Object composerObj, Object changedObj) {
-        Unit unit = Unit.unit;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 ListScope listScope = (ListScope) scope;
@@ -38,7 +41,7 @@ public final class ActionLabelComposable implements ComposableLambda2 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // This is the only label given a modifier: Theme.modifier with 16 of padding.
                     // The other cases pass null in that position.
-                    TextKt.Text("No rounds yet. Start one from a course.", PaddingKt.padding(Theme.modifier, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+                    TextKt.Text("No rounds yet. Start one from a course.", PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     // Each case pairs the skip test with skipCurrentGroup, so a skipped call draws
                     // no text for this group.
@@ -65,7 +68,7 @@ public final class ActionLabelComposable implements ComposableLambda2 {
                 actionContext.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Builds the Filled.Map icon once and caches it
-                    ImageVector mapIcon = IconCache.filledMap;
+                    VectorIcon mapIcon = IconCache.filledMap;
                     // The path is built only while IconCache.filledMap is still null. After the
                     // first build, edits to the path below have no effect for the rest of the
                     // process.
@@ -74,7 +77,7 @@ public final class ActionLabelComposable implements ComposableLambda2 {
                         // the four 24 values passed here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        SolidFill fill = new SolidFill(Color.Black);
                         PathBuilder path = new PathBuilder((byte) 2);
                         // The first closed subpath is the outer outline. It starts at (20.5, 3),
                         // and the relative curves round its four corners.
@@ -236,7 +239,7 @@ public final class ActionLabelComposable implements ComposableLambda2 {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Unlike the other labels, the text color here is the one supplied through
                     // LocalContentColor. It is read only on passes that actually draw.
-                    TextKt.Text("Delete permanently", null, ((ContentColorState) composer.consume(LocalContentColor.instance)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextKt.Text("Delete permanently", null, ((Color) composer.consume(LocalContentColor.instance)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -260,10 +263,10 @@ public final class ActionLabelComposable implements ComposableLambda2 {
                 int i = (Integer) changedObj;
                 listScope.getClass();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    AppSettings appSettings = (AppSettings) composer.consume(LocalSettings.instance);
+                    AppSettings appSettings = (AppSettings) composer.consume(ThemeLocals.typography);
                     // This is the only label whose style comes from AppSettings, and it is read
                     // from LocalSettings only on passes that draw.
-                    TextKt.Text("Recent differentials", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, appSettings.textStyle, composer, 6, 0, 131070);
+                    TextKt.Text("Recent differentials", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, appSettings.titleMedium, composer, 6, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -5,18 +5,36 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
-public final class ActionRunnable implements ActionSupplier {
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+public final class ActionRunnable implements Function0 {
 
     public final byte caseId;
-    public final ObservableValue nameState;
+    public final MutableState nameState;
     public final Object scope;
     public final Object passwordState;
-    public final ObservableValue emailState;
+    public final MutableState emailState;
     public final Object termsState;
     public final Object acceptedState;
     public final Object resultState;
 
-    public ActionRunnable(final ApiClient apiClient, final TaskScope taskScope, final Converter onResult, final Game game, final ObservableValue nameState, final ObservableValue emailState, final ObservableValue extraState) {
+    public ActionRunnable(final ApiClient apiClient, final CoroutineScope taskScope, final Function1 onResult, final Game game, final MutableState nameState, final MutableState emailState, final MutableState extraState) {
         caseId = 3;
         this.nameState = nameState;
         scope = apiClient;
@@ -27,7 +45,7 @@ public final class ActionRunnable implements ActionSupplier {
         resultState = onResult;
     }
 
-    public ActionRunnable(final ApiClient apiClient, final TaskScope taskScope, final Converter onResult, final ObservableValue nameState, final ObservableValue emailState, final ObservableValue passwordState, final ObservableValue termsState) {
+    public ActionRunnable(final ApiClient apiClient, final CoroutineScope taskScope, final Function1 onResult, final MutableState nameState, final MutableState emailState, final MutableState passwordState, final MutableState termsState) {
         caseId = 1;
         scope = taskScope;
         this.nameState = nameState;
@@ -38,7 +56,7 @@ public final class ActionRunnable implements ActionSupplier {
         resultState = onResult;
     }
 
-    public ActionRunnable(final SignUpViewModel viewModel, final ObservableValue nameState, final ObservableValue emailState, final ObservableValue passwordState, final ObservableValue termsState, final ObservableValue acceptedState, final ObservableValue resultState) {
+    public ActionRunnable(final SignUpViewModel viewModel, final MutableState nameState, final MutableState emailState, final MutableState passwordState, final MutableState termsState, final MutableState acceptedState, final MutableState resultState) {
         caseId = 0;
         scope = viewModel;
         this.nameState = nameState;
@@ -49,7 +67,7 @@ public final class ActionRunnable implements ActionSupplier {
         this.resultState = resultState;
     }
 
-    public ActionRunnable(final TaskScope taskScope, final ObservableValue nameState, final ApiClient apiClient, final Game game, final Player player, final Converter onResult, final ObservableValue emailState) {
+    public ActionRunnable(final CoroutineScope taskScope, final MutableState nameState, final ApiClient apiClient, final Game game, final GamePlayerDto player, final Function1 onResult, final MutableState emailState) {
         caseId = 2;
         scope = taskScope;
         this.nameState = nameState;
@@ -60,7 +78,7 @@ public final class ActionRunnable implements ActionSupplier {
         this.emailState = emailState;
     }
 
-    public ActionRunnable(final ObservableValue nameState, final TournamentOverview overview, final TaskScope taskScope, final ObservableValue emailState, final ApiClient apiClient, final Navigator navigator, final Object resultState, final byte caseId) {
+    public ActionRunnable(final MutableState nameState, final SessionHolder overview, final CoroutineScope taskScope, final MutableState emailState, final ApiClient apiClient, final TournamentDetail navigator, final Object resultState, final byte caseId) {
         this.caseId = caseId;
         this.nameState = nameState;
         scope = overview;
@@ -71,7 +89,7 @@ public final class ActionRunnable implements ActionSupplier {
         this.resultState = resultState;
     }
 
-    public ActionRunnable(final TextOption option, final ApiClient apiClient, final Game game, final TaskScope taskScope, final ObservableValue nameState, final ObservableValue emailState, final Converter onResult) {
+    public ActionRunnable(final TextOption option, final ApiClient apiClient, final Game game, final CoroutineScope taskScope, final MutableState nameState, final MutableState emailState, final Function1 onResult) {
         caseId = 5;
         scope = option;
         passwordState = apiClient;
@@ -82,7 +100,7 @@ public final class ActionRunnable implements ActionSupplier {
         resultState = onResult;
     }
 
-    public ActionRunnable(final Object scope, final TaskScope taskScope, final ObservableValue nameState, final ObservableValue emailState, final Object termsState, final Object acceptedState, final Object resultState, final byte caseId) {
+    public ActionRunnable(final Object scope, final CoroutineScope taskScope, final MutableState nameState, final MutableState emailState, final Object termsState, final Object acceptedState, final Object resultState, final byte caseId) {
         this.caseId = caseId;
         this.scope = scope;
         passwordState = taskScope;
@@ -130,10 +148,10 @@ public final class ActionRunnable implements ActionSupplier {
     // Validates the sign-up form and either reports the first error or starts the sign-up.
     private Object submitSignUp() {
         final SignUpViewModel viewModel = (SignUpViewModel) scope;
-        final ObservableValue phoneField = (ObservableValue) passwordState;
-        final ObservableValue passwordField = (ObservableValue) termsState;
-        final ObservableValue confirmField = (ObservableValue) acceptedState;
-        final ObservableValue acceptedField = (ObservableValue) resultState;
+        final MutableState phoneField = (MutableState) passwordState;
+        final MutableState passwordField = (MutableState) termsState;
+        final MutableState confirmField = (MutableState) acceptedState;
+        final MutableState acceptedField = (MutableState) resultState;
 
         final String name = (String) nameState.getValue();
         final String email = (String) emailState.getValue();
@@ -144,15 +162,15 @@ public final class ActionRunnable implements ActionSupplier {
         final StatePairAction passwordAction = new StatePairAction(passwordField, confirmField, (byte) 0);
         String error;
         check: {
-            if (StringChecks.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 error = "Enter your name.";
-            } else if (StringChecks.isBlank(email) && StringChecks.isBlank(phone)) {
+            } else if (StringsKt.isBlank(email) && StringsKt.isBlank(phone)) {
                 error = "Enter your email or your mobile number.";
-            } else if (!StringChecks.isBlank(email) && !StringChecks.containsChar(email, '@')) {
+            } else if (!StringsKt.isBlank(email) && !StringsKt.contains(email, '@', false)) {
                 error = "Enter a valid email address.";
             } else {
-                if (!StringChecks.isBlank(phone)) {
-                    final TextPattern pattern = PhoneNumbers.pattern;
+                if (!StringsKt.isBlank(phone)) {
+                    final Regex pattern = PhoneNumbers.pattern;
                     if (PhoneNumbers.normalize(phone) == null) {
                         error = "Enter a valid mobile number, for example 98765 43210.";
                         break check;
@@ -171,167 +189,167 @@ public final class ActionRunnable implements ActionSupplier {
                 }
             }
         }
-        final StateStream uiState = viewModel.uiState;
+        final MutableStateFlow uiState = viewModel.getUiState();
         if (error != null) {
             Object current;
-            while (!uiState.compareAndSet(current = uiState.getValue(), SignUpUiState.copy((SignUpUiState) current, error, 13))) {}
+            while (!uiState.compareAndSet(current = uiState.getValue(), ((SignUpUiState) current).copy(((SignUpUiState) current).getBusy(), error, ((SignUpUiState) current).getMessage()))) {}
         } else {
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, new SignUpUiState(null, null, 14)));
-            Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new
-                MultiStepCoroutine(viewModel, name, email, phone, password, passwordAction, null, (byte) 1), 3);
+            } while (!uiState.compareAndSet(current, new SignUpUiState(true, null, null)));
+            BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new
+                MultiStepCoroutine(viewModel, name, email, phone, password, passwordAction, null, (byte) 1));
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object launchRequest() {
-        final TaskScope taskScope = (TaskScope) scope;
+        final CoroutineScope taskScope = (CoroutineScope) scope;
         final ApiClient apiClient = (ApiClient) acceptedState;
-        final ObservableValue firstInput = (ObservableValue) passwordState;
-        final ObservableValue secondInput = (ObservableValue) termsState;
-        final Converter onResult = (Converter) resultState;
+        final MutableState firstInput = (MutableState) passwordState;
+        final MutableState secondInput = (MutableState) termsState;
+        final Function1 onResult = (Function1) resultState;
         nameState.setValue(Boolean.TRUE);
         emailState.setValue(null);
-        Launcher.launch(taskScope, null, null, new
-            MultiStepCoroutine(apiClient, firstInput, secondInput, onResult, emailState, nameState, null), 3);
-        return CoroutineState.INSTANCE;
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new
+            MultiStepCoroutine(apiClient, firstInput, secondInput, onResult, emailState, nameState, null));
+        return Unit.INSTANCE;
     }
 
     private Object launchPlayerRequest() {
-        final TaskScope taskScope = (TaskScope) scope;
+        final CoroutineScope taskScope = (CoroutineScope) scope;
         final ApiClient apiClient = (ApiClient) passwordState;
         final Game game = (Game) termsState;
-        final Player player = (Player) acceptedState;
-        final Converter onResult = (Converter) resultState;
+        final GamePlayerDto player = (GamePlayerDto) acceptedState;
+        final Function1 onResult = (Function1) resultState;
         nameState.setValue(Boolean.TRUE);
-        Launcher.launch(taskScope, null, null, new
-            RequestCoroutine(apiClient, game, player, onResult, emailState, nameState, null), 3);
-        return CoroutineState.INSTANCE;
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new
+            RequestCoroutine(apiClient, game, player, onResult, emailState, nameState, null));
+        return Unit.INSTANCE;
     }
 
     private Object submitName() {
         final ApiClient apiClient = (ApiClient) scope;
         final Game game = (Game) termsState;
-        final TaskScope taskScope = (TaskScope) acceptedState;
-        final ObservableValue extraState = (ObservableValue) passwordState;
-        final Converter onResult = (Converter) resultState;
-        final FieldPair[] fields = new FieldPair[1];
-        final String name = StringChecks.trim((String) nameState.getValue()).toString();
-        fields[0] = new FieldPair("name", name);
+        final CoroutineScope taskScope = (CoroutineScope) acceptedState;
+        final MutableState extraState = (MutableState) passwordState;
+        final Function1 onResult = (Function1) resultState;
+        final Pair[] fields = new Pair[1];
+        final String name = StringsKt.trim((String) nameState.getValue()).toString();
+        fields[0] = new Pair("name", name);
         ScoreDisplayUtils.launchWithInvites(apiClient, game, taskScope, emailState, extraState, onResult, fields);
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object selectPlayer() {
-        final Player player = (Player) scope;
-        final TaskScope taskScope = (TaskScope) passwordState;
+        final GamePlayerDto player = (GamePlayerDto) scope;
+        final CoroutineScope taskScope = (CoroutineScope) passwordState;
         final ApiClient apiClient = (ApiClient) termsState;
         final Game game = (Game) acceptedState;
-        final RoundSelection selection = (RoundSelection) resultState;
+        final Map selection = (Map) resultState;
         nameState.setValue(player.id);
         emailState.setValue(null);
-        Launcher.launch(taskScope, null, null, new
-            MultiStepCoroutine(apiClient, game, player, selection, emailState, nameState, null, (byte) 4), 3);
-        return CoroutineState.INSTANCE;
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new
+            MultiStepCoroutine(apiClient, game, player, selection, emailState, nameState, null, (byte) 4));
+        return Unit.INSTANCE;
     }
 
     private Object submitOption() {
-        final FieldPair[] fields = new FieldPair[1];
+        final Pair[] fields = new Pair[1];
         final TextOption option = (TextOption) scope;
         final ApiClient apiClient = (ApiClient) passwordState;
         final Game game = (Game) termsState;
-        final TaskScope taskScope = (TaskScope) acceptedState;
-        final Converter onResult = (Converter) resultState;
-        fields[0] = new FieldPair("", option.value);
+        final CoroutineScope taskScope = (CoroutineScope) acceptedState;
+        final Function1 onResult = (Function1) resultState;
+        fields[0] = new Pair("", option.value);
         ScoreDisplayUtils.launchWithInvites(apiClient, game, taskScope, nameState, emailState, onResult, fields);
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object submitCourseHandicap() {
-        final TournamentOverview overview = (TournamentOverview) scope;
-        final TaskScope taskScope = (TaskScope) passwordState;
+        final SessionHolder overview = (SessionHolder) scope;
+        final CoroutineScope taskScope = (CoroutineScope) passwordState;
         final ApiClient apiClient = (ApiClient) termsState;
-        final Navigator navigator = (Navigator) acceptedState;
+        final TournamentDetail navigator = (TournamentDetail) acceptedState;
         final TournamentPlayerDto tournamentPlayerDto = (TournamentPlayerDto) resultState;
         final Map map = new LinkedHashMap<>();
-        map.put("courseHandicap", JsonElements.ofNumber(Integer.parseInt((String) nameState.getValue())));
-        final JsonMap body = new JsonMap(map);
-        TournamentActions.submitCourseHandicap(overview, taskScope, emailState, apiClient, navigator, tournamentPlayerDto, body);
-        return CoroutineState.INSTANCE;
+        map.put("courseHandicap", JsonElementKt.JsonPrimitive(Integer.parseInt((String) nameState.getValue())));
+        final JsonObject body = new JsonObject(map);
+        TournamentScreens.startPlayerAction(overview, taskScope, emailState, apiClient, navigator, tournamentPlayerDto, body);
+        return Unit.INSTANCE;
     }
 
     // Builds the prize list body; missing or blank optional values are sent as JSON null.
     private Object submitPrizes() {
-        final TournamentOverview overview = (TournamentOverview) scope;
-        final TaskScope taskScope = (TaskScope) passwordState;
-        final ObservableList prizes = (ObservableList) termsState;
+        final SessionHolder overview = (SessionHolder) scope;
+        final CoroutineScope taskScope = (CoroutineScope) passwordState;
+        final StateList prizes = (StateList) termsState;
         final ApiClient apiClient = (ApiClient) acceptedState;
-        final Navigator navigator = (Navigator) resultState;
+        final TournamentDetail navigator = (TournamentDetail) resultState;
         nameState.setValue(Boolean.TRUE);
         emailState.setValue(Boolean.FALSE);
-        overview.errorHandler.invoke(null);
+        overview.error.setValue(null);
         final Map map = new LinkedHashMap<>();
         final ArrayList list = new ArrayList<>();
         final ListIterator iterator = prizes.listIterator();
         while (iterator.hasNext()) {
             final PrizeEntry prize = (PrizeEntry) iterator.next();
             final Map prizeMap = new LinkedHashMap<>();
-            prizeMap.put("title", JsonElements.ofString(prize.title));
-            prizeMap.put("prize", JsonElements.ofString(prize.prize));
+            prizeMap.put("title", JsonElementKt.JsonPrimitive(prize.title));
+            prizeMap.put("prize", JsonElementKt.JsonPrimitive(prize.prize));
             final Number position = prize.position;
-            JsonScalar positionValue;
+            JsonElement positionValue;
             if (position != null) {
-                positionValue = JsonElements.ofNumber(position.intValue());
+                positionValue = JsonElementKt.JsonPrimitive(position.intValue());
             } else {
-                positionValue = JsonNullValue.INSTANCE;
+                positionValue = JsonNull.INSTANCE;
             }
             prizeMap.put("position", positionValue);
             final String winnerPlayerId = prize.winnerPlayerId;
-            JsonScalar winnerIdValue;
-            if (winnerPlayerId == null || (winnerIdValue = JsonElements.ofString(winnerPlayerId)) == null) {
-                winnerIdValue = JsonNullValue.INSTANCE;
+            JsonElement winnerIdValue;
+            if (winnerPlayerId == null || (winnerIdValue = JsonElementKt.JsonPrimitive(winnerPlayerId)) == null) {
+                winnerIdValue = JsonNull.INSTANCE;
             }
             prizeMap.put("winnerPlayerId", winnerIdValue);
             final String winnerName = prize.winnerName;
-            JsonScalar winnerNameValue;
+            JsonElement winnerNameValue;
             if (winnerName != null) {
-                String trimmed = StringChecks.trim(winnerName).toString();
+                String trimmed = StringsKt.trim(winnerName).toString();
                 if (trimmed.length() <= 0) {
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    winnerNameValue = JsonElements.ofString(trimmed);
+                    winnerNameValue = JsonElementKt.JsonPrimitive(trimmed);
                     if (winnerNameValue == null) {
-                        winnerNameValue = JsonNullValue.INSTANCE;
+                        winnerNameValue = JsonNull.INSTANCE;
                     }
                 } else {
-                    winnerNameValue = JsonNullValue.INSTANCE;
+                    winnerNameValue = JsonNull.INSTANCE;
                 }
             } else {
-                winnerNameValue = JsonNullValue.INSTANCE;
+                winnerNameValue = JsonNull.INSTANCE;
             }
             prizeMap.put("winnerName", winnerNameValue);
-            list.add(new JsonMap(prizeMap));
+            list.add(new JsonObject(prizeMap));
         }
-        map.put("prizes", new JsonList(list));
-        final JsonMap body = new JsonMap(map);
-        Launcher.launch(taskScope, null, null, new BodyCoroutine(apiClient, navigator, body, overview, emailState, nameState, null, (byte) 1), 3);
-        return CoroutineState.INSTANCE;
+        map.put("prizes", new JsonArray(list));
+        final JsonObject body = new JsonObject(map);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BodyCoroutine(apiClient, navigator, body, overview, emailState, nameState, null, (byte) 1));
+        return Unit.INSTANCE;
     }
 
     private Object submitTier() {
-        final TournamentOverview overview = (TournamentOverview) scope;
-        final TaskScope taskScope = (TaskScope) passwordState;
+        final SessionHolder overview = (SessionHolder) scope;
+        final CoroutineScope taskScope = (CoroutineScope) passwordState;
         final ApiClient apiClient = (ApiClient) termsState;
-        final Navigator navigator = (Navigator) acceptedState;
-        final TierCallback callback = (TierCallback) resultState;
+        final TournamentDetail navigator = (TournamentDetail) acceptedState;
+        final TournamentSponsorDto callback = (TournamentSponsorDto) resultState;
         nameState.setValue(Boolean.FALSE);
         final Map map = new LinkedHashMap<>();
-        map.put("tier", JsonElements.ofString(""));
-        final JsonMap body = new JsonMap(map);
-        TournamentActions.submitTier(overview, taskScope, emailState, apiClient, navigator, callback, body);
-        return CoroutineState.INSTANCE;
+        map.put("tier", JsonElementKt.JsonPrimitive(""));
+        final JsonObject body = new JsonObject(map);
+        TournamentScreens.startSponsorAction(overview, taskScope, emailState, apiClient, navigator, callback, body);
+        return Unit.INSTANCE;
     }
 }

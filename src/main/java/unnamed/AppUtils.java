@@ -35,6 +35,32 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Static helpers: list building, score and text formatting, the scorecard's Compose screens, the
  * timeout watchdog queue and WorkManager setup.
@@ -45,11 +71,11 @@ public abstract class AppUtils {
     public static VectorIcon addIconCache;
     public static VectorIcon iconCache;
     public static final TypographyKey titleStyle = TypographyKey.TitleLarge;
-    public static final ThemeColor bodyEleven;
-    public static final ThemeColor bodyTwelve;
-    public static final ThemeColor bodyThirteen;
-    public static final ThemeColor extraBodyZero;
-    public static final ThemeColor bodyFourteen;
+    public static final ComposableLambdaImpl bodyEleven;
+    public static final ComposableLambdaImpl bodyTwelve;
+    public static final ComposableLambdaImpl bodyThirteen;
+    public static final ComposableLambdaImpl extraBodyZero;
+    public static final ComposableLambdaImpl bodyFourteen;
     public static final LocalRegistry registry;
     public static final ColorToken containerColorToken;
     public static final ColorToken disabledColorToken;
@@ -57,7 +83,7 @@ public abstract class AppUtils {
     public static final ColorToken disabledContentColorToken;
     public static final float disabledContentOpacity;
     public static final ColorToken contentColorToken;
-    public static final Descriptor[] emptyDescriptors;
+    public static final SerialDescriptor[] emptyDescriptors;
     public static final SemanticsKey testTagsAsResourceIdKey;
     public static final SemanticsKey accessibilityClassNameKey;
     public static final SemanticsKey credentialRequestKey;
@@ -65,15 +91,15 @@ public abstract class AppUtils {
 
     static {
         SharedBodies body11 = new SharedBodies((byte) 11);
-        bodyEleven = new ThemeColor(-552883648, false, body11);
+        bodyEleven = new ComposableLambdaImpl(-552883648, false, body11);
         SharedBodies body12 = new SharedBodies((byte) 12);
-        bodyTwelve = new ThemeColor(1548076567, false, body12);
+        bodyTwelve = new ComposableLambdaImpl(1548076567, false, body12);
         SharedBodies body13 = new SharedBodies((byte) 13);
-        bodyThirteen = new ThemeColor(-603406568, false, body13);
+        bodyThirteen = new ComposableLambdaImpl(-603406568, false, body13);
         ExtraBodies extraBody = new ExtraBodies((byte) 0);
-        extraBodyZero = new ThemeColor(-749584357, false, extraBody);
+        extraBodyZero = new ComposableLambdaImpl(-749584357, false, extraBody);
         SharedBodies body14 = new SharedBodies((byte) 14);
-        bodyFourteen = new ThemeColor(1515283407, false, body14);
+        bodyFourteen = new ComposableLambdaImpl(1515283407, false, body14);
         registry = new LocalRegistry();
         containerColorToken = ColorToken.SecondaryContainer;
         disabledColorToken = ColorToken.OnSurface;
@@ -81,7 +107,7 @@ public abstract class AppUtils {
         disabledContentColorToken = disabledColorToken;
         disabledContentOpacity = 0.38F;
         contentColorToken = ColorToken.OnSecondaryContainer;
-        emptyDescriptors = new Descriptor[0];
+        emptyDescriptors = new SerialDescriptor[0];
         testTagsAsResourceIdKey = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMerge((byte) 28));
         SemanticsMerge classNameMerge = new SemanticsMerge((byte) 20);
         accessibilityClassNameKey = new SemanticsKey("AccessibilityClassName", true, classNameMerge);
@@ -93,7 +119,7 @@ public abstract class AppUtils {
      * An empty collection gives the range 0..-1, which holds no index.
      */
     public static IntRange indices(Collection collection) {
-        return new IntRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     /**
@@ -107,8 +133,8 @@ public abstract class AppUtils {
      * Yields the wrapped value only when the current value is a WrappedValue. Anything else,
      * including null, gives null.
      */
-    public static final Object extractValue(ValueSource source) {
-        Object current = source.current();
+    public static final Object extractValue(Function0 source) {
+        Object current = source.invoke();
         WrappedValue wrapped;
         if (current instanceof WrappedValue) {
             wrapped = (WrappedValue) current;
@@ -166,7 +192,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Ambient testTag(Ambient modifier, String tag) {
+    public static final Modifier testTag(Modifier modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 
@@ -194,7 +220,7 @@ public abstract class AppUtils {
         return new ArrayList<>(new ArrayCollection(elements, true));
     }
 
-    public static final Ambient elementOf(ElementFactory factory) {
+    public static final Modifier elementOf(ElementFactory factory) {
         return new FactoryElement(factory);
     }
 
@@ -292,35 +318,35 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final Object runBlocking(ExecutionContext context, BinaryFunction block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
-            ComposeKeys interceptorKey = ComposeKeys.interceptorKey;
-            Dispatcher interceptor = (Dispatcher) context.lookup(interceptorKey);
-            EmptyContext empty = EmptyContext.INSTANCE;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
-            ExecutionContext newContext;
+            CoroutineContext newContext;
             // Without a dispatcher in the context, the thread's event loop is added to the context
             // and runs the block. Otherwise only an existing thread-local loop is used, and it may
             // be null.
             if (interceptor == null) {
                 eventLoop = LocalEventLoops.current();
                 newContext = ContextMerging.combine(empty, context.plus(eventLoop), true);
-                DefaultDispatcher standard = DefaultDispatchers.standard;
+                CoroutineDispatcher standard = Dispatchers.getDefault();
                 // The standard dispatcher is added only when the merged context still has no
                 // interceptor.
-                if (newContext != standard && newContext.lookup(interceptorKey) == null) {
+                if (newContext != standard && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(standard);
                 }
             } else {
                 eventLoop = (EventLoop) LocalEventLoops.threadLocal.get();
                 newContext = ContextMerging.combine(empty, context, true);
-                DefaultDispatcher standard = DefaultDispatchers.standard;
-                if (newContext != standard && newContext.lookup(interceptorKey) == null) {
+                CoroutineDispatcher standard = Dispatchers.getDefault();
+                if (newContext != standard && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(standard);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, Thread.currentThread(), eventLoop);
-            coroutine.start(StartMode.DEFAULT, coroutine, block);
+            coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
             EventLoop loop = coroutine.eventLoop;
             if (loop != null) {
                 int useCount = EventLoop.sharedCount;
@@ -475,7 +501,7 @@ public abstract class AppUtils {
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1)));
     }
 
-    public static final Ambient applyLayout(Ambient modifier, ResumeLambda visible, LayoutOptions options, LayoutState state, LayoutScope scope) {
+    public static final Modifier applyLayout(Modifier modifier, ResumeLambda visible, LayoutOptions options, LayoutState state, ColumnScope scope) {
         return modifier.then(new LayoutElement(visible, options, state, scope));
     }
 
@@ -488,11 +514,11 @@ public abstract class AppUtils {
      * is skipped when the parent already has it and it may not override. The previous holder is
      * passed in for reuse.
      */
-    public static final CompositionLocalMap updateLocals(ProvidedLocal[] values, CompositionLocalMap parent, CompositionLocalMap previous) {
+    public static final CompositionLocalMap updateLocals(ProvidedValue[] values, CompositionLocalMap parent, CompositionLocalMap previous) {
         CompositionLocalMap empty = CompositionLocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(empty);
         builder.base = empty;
-        for (ProvidedLocal provided : values) {
+        for (ProvidedValue provided : values) {
             CompositionLocalKey local = provided.local;
             if (provided.canOverride || !parent.containsKey(local)) {
                 builder.put(local, local.updatedHolder(provided, (ValueHolder) previous.get(local)));
@@ -518,7 +544,7 @@ public abstract class AppUtils {
         return total / items.size() + info.spacing;
     }
 
-    public static final void TopBar(String title, Action navigation, BinaryFunction actions, Composer composer, int changed, int defaults) {
+    public static final void TopBar(String title, Function0 navigation, Function3 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1373033832);
         int dirty;
         // Each parameter owns a 3-bit slot of the changed mask. A compared parameter gets 4 when
@@ -553,14 +579,14 @@ public abstract class AppUtils {
             if (actionsDefault != 0) {
                 actions = DefaultLambdas.emptyActions;
             }
-            AppBars.topBar(PaddingKt.rememberLambda(-1466043556, new TextContent(title, (byte) 4), composer), null,
-                    PaddingKt.rememberLambda(-1900549154, new NavigationContent(navigation, (byte) 2), composer),
-                    PaddingKt.rememberLambda(-1802670649, new ActionsContent(actions, (byte) 2), composer), 0.0F, null, null, composer, 3462);
+            ScaffoldKt.TopAppBar(ComposeKit.composableLambda(-1466043556, new TextContent(title, (byte) 4), composer), null,
+                    ComposeKit.composableLambda(-1900549154, new NavigationContent(navigation, (byte) 2), composer),
+                    ComposeKit.composableLambda(-1802670649, new ActionsContent(actions, (byte) 2), composer), 0.0F, null, null, composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }
-        Action finalNavigation = navigation;
-        BinaryFunction finalActions = actions;
+        Function0 finalNavigation = navigation;
+        Function3 finalActions = actions;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values and the original changed and defaults
@@ -569,7 +595,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScoreCard(Ambient modifier, ScoreData score_data, ScoreColors score_data2, Sizing sizing, ThemeColor theme, Composer composer, int i) {
+    public static final void ScoreCard(Modifier modifier, RoundedCornerShape score_data, ScoreColors score_data2, Sizing sizing, ComposableLambdaImpl theme, Composer composer, int i) {
         composer.startRestartGroup(1359693790);
         int dirty;
         if ((i & 6) == 0) {
@@ -589,7 +615,7 @@ public abstract class AppUtils {
         }
         Sizing finalSizing;
         ScoreColors finalColors;
-        ScoreData finalShape;
+        RoundedCornerShape finalShape;
         // The same skip test over six slots: 0x12493 against 0x12492 (74898).
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
@@ -614,8 +640,8 @@ public abstract class AppUtils {
                     long disabledBase = SettingsColors.colorFor(settings, CardTokens.disabledContainerColor);
                     // The disabled container is the disabled base at its token opacity, drawn over
                     // the normal container color.
-                    long disabledContainer = Packing.compositeOver(Colors.withAlpha(CardTokens.disabledContainerOpacity, disabledBase), SettingsColors.colorFor(settings, containerToken));
-                    long disabledContent = Colors.withAlpha(0.38F, SettingsColors.contentColorFor(settings, SettingsColors.colorFor(settings, containerToken)));
+                    long disabledContainer = Color.compositeOver(Color.copy(disabledBase, CardTokens.disabledContainerOpacity), SettingsColors.colorFor(settings, containerToken));
+                    long disabledContent = Color.copy(SettingsColors.contentColorFor(settings, SettingsColors.colorFor(settings, containerToken)), 0.38F);
                     finalColors = new ScoreColors(containerColor, contentColor, disabledContainer, disabledContent);
                     settings.cardColorsCache = finalColors;
                 }
@@ -633,14 +659,14 @@ public abstract class AppUtils {
             composer.startReplaceGroup(167751211);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = StateFactory.mutableStateOf(new Dimension(0.0F));
+                remembered = MutableStateFactory.mutableStateOf(new Dimension(0.0F));
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue elevationState = (MutableStateImpl) remembered;
+            MutableState elevationState = (MutableState) remembered;
             composer.endGroup(false);
             composer.endGroup(false);
-            ProgressIndicators.surface(modifier, finalShape, containerColor, contentColor, ((Dimension) elevationState.getValue()).value,
-                    PaddingKt.rememberLambda(-97109725, new CardContent(theme, (byte) 1), composer), composer,
+            SurfaceKt.Surface(modifier, finalShape, containerColor, contentColor, ((Dimension) elevationState.getValue()).value,
+                    ComposeKit.composableLambda(-97109725, new CardContent(theme, (byte) 1), composer), composer,
                     dirty3 & 0xe | 0xc00000 | dirty3 << 6 & 0x380000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -654,7 +680,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScoreLabel(String text, Ambient modifier, Composer composer, int i, int i2) {
+    public static final void ScoreLabel(String text, Modifier modifier, Composer composer, int i, int i2) {
         composer.startRestartGroup(-481139914);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         int modifierDefault = i2 & 2;
@@ -665,10 +691,10 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope scope;
         ScoreLabelRestart restart;
-        Ambient currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                currentModifier = Theme.instance;
+                currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -683,16 +709,16 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            long color = ((AppSettings) composer.consume(SettingsColors.localSettings)).labelContainerColor;
-            DensityScale shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).compact;
-            Ambient filled = currentModifier.then(Sizes.fillWidth);
+            long color = ((AppSettings) composer.consume(SettingsColors.localSettings)).errorContainer;
+            RoundedCornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).compact;
+            Modifier filled = currentModifier.then(Sizes.fillWidth);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new SemanticsSetup((byte) 11);
                 composer.updateRememberedValue(remembered);
             }
-            ProgressIndicators.surface(ClickModifiers.semantics(filled, false, (Converter) remembered), shape, color, 0L, 0.0F,
-                    PaddingKt.rememberLambda(-1637209007, new TextContent(text, (byte) 5), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(TagModifiers.semantics(filled, false, remembered), shape, color, 0L, 0.0F,
+                    ComposeKit.composableLambda(-1637209007, new TextContent(text, (byte) 5), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -705,14 +731,14 @@ public abstract class AppUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void TitleText(String text, Ambient modifier, Composer composer, int i) {
+    public static final void TitleText(String text, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1356753784);
         int dirty = ((i & 6) == 0 ? (composer.changed(text) ? 4 : 2) | i : i) | 0x30;
-        Ambient currentModifier;
+        Modifier currentModifier;
         ScopeUpdateScope scope;
         TitleTextRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            currentModifier = Theme.instance;
+            currentModifier = Modifier.Companion;
             // Without text nothing is drawn, but the restart block is still registered.
             if (text == null) {
                 scope = composer.endRestartGroup();
@@ -723,16 +749,16 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            long color = ((AppSettings) composer.consume(SettingsColors.localSettings)).titleContainerColor;
-            DensityScale shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).compact;
-            FillModifier fillWidth = Sizes.fillWidth;
+            long color = ((AppSettings) composer.consume(SettingsColors.localSettings)).secondaryContainer;
+            RoundedCornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).compact;
+            Modifier fillWidth = Sizes.fillWidth;
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new SemanticsSetup((byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            ProgressIndicators.surface(ClickModifiers.semantics(fillWidth, false, (Converter) remembered), shape, color, 0L, 0.0F,
-                    PaddingKt.rememberLambda(1735103229, new TextContent(text, (byte) 6), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(TagModifiers.semantics(fillWidth, false, remembered), shape, color, 0L, 0.0F,
+                    ComposeKit.composableLambda(1735103229, new TextContent(text, (byte) 6), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -745,7 +771,7 @@ public abstract class AppUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void ListContainer(Ambient modifier, Composer block, int i, int i2) {
+    public static final void ListContainer(Modifier modifier, Composer block, int i, int i2) {
         block.startRestartGroup(486619126);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -756,19 +782,19 @@ public abstract class AppUtils {
         } else {
             dirty = i;
         }
-        Ambient currentModifier;
+        Modifier currentModifier;
         if (block.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Ambient base = Theme.instance;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             } else {
                 currentModifier = modifier;
             }
-            Ambient filled = currentModifier.then(Sizes.fillSize);
-            IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(StringCodec.center, false);
+            Modifier filled = currentModifier.then(Sizes.fillSize);
+            BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(block.compoundKeyHash);
             CompositionLocalMap xr = block.currentLocals();
-            Ambient materialized = JsonBuilderKt.materialize(block, filled);
+            Modifier materialized = Layouts.materialize(block, filled);
             // A layout node is created on first insertion and reused afterwards. endGroup(true)
             // below closes it.
             block.startReusableNode();
@@ -788,7 +814,7 @@ public abstract class AppUtils {
                 remembered = new SemanticsSetup((byte) 10);
                 block.updateRememberedValue(remembered);
             }
-            ProgressSpinner.indeterminate(ClickModifiers.semantics(base, false, (Converter) remembered), 0L, 0.0F, 0L, 0, 0.0F, block, 0);
+            ProgressIndicatorKt.CircularProgressIndicator(TagModifiers.semantics(base, false, remembered), 0L, 0.0F, 0L, 0, block, 0, 0);
             block.endGroup(true);
         } else {
             block.skipToGroupEnd();
@@ -800,7 +826,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void HeaderRow(Ambient modifier, String text, ThemeColor theme, Composer composer, int i, int i2) {
+    public static final void HeaderRow(Modifier modifier, String text, ComposableLambdaImpl theme, Composer composer, int i, int i2) {
         composer.startRestartGroup(1623715818);
         int dirty = i | 6;
         int textDefault = i2 & 2;
@@ -818,12 +844,12 @@ public abstract class AppUtils {
             }
             // Nulls with bit 0 clear in the mask make ScoreCard build its default shape, colors
             // and sizing.
-            ScoreCard(Sizes.fillWidth, null, null, null, PaddingKt.rememberLambda(-41795108, new HeaderContent(text, theme, (byte) 7), composer), composer, 196608);
-            modifier = Theme.instance;
+            ScoreCard(Sizes.fillWidth, null, null, null, ComposeKit.composableLambda(-41795108, new HeaderContent(text, theme, (byte) 7), composer), composer, 196608);
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        Ambient finalModifier = modifier;
+        Modifier finalModifier = modifier;
         String finalText = text;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -831,14 +857,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LabeledValue(String text, String text2, Ambient modifier, Composer composer, int i) {
+    public static final void LabeledValue(String text, String text2, Modifier modifier, Composer composer, int i) {
         Objects.requireNonNull(text2);
         composer.startRestartGroup(-388519468);
         int dirty = (composer.changed(text2) ? 32 : 16) | i | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The modifier's slot (0x380) shifts down to slot 0, because the modifier is
             // ScoreCard's first parameter.
-            ScoreCard(modifier, null, null, null, PaddingKt.rememberLambda(42475462, new HeaderContent(text2, text, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
+            ScoreCard(modifier, null, null, null, ComposeKit.composableLambda(42475462, new HeaderContent(text2, text, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -848,7 +874,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScoreItem(String text, Integer position, Converter value, Ambient modifier, int i, int i2,
+    public static final void ScoreItem(String text, Integer position, Function1 value, Modifier modifier, int i, int i2,
             Integer offset, Composer composer, int i3, int i4) {
         Objects.requireNonNull(value);
         composer.startRestartGroup(2131441067);
@@ -864,19 +890,19 @@ public abstract class AppUtils {
             currentOffset = offset;
             dirty2 = dirtyWithModifier | (composer.changed(offset) ? 1048576 : 524288);
         }
-        Ambient finalModifier;
+        Modifier finalModifier;
         Integer finalOffset;
         // The skip test over seven slots: 0x92493 against 0x92492 (599186).
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             if (offsetDefault != 0) {
                 currentOffset = null;
             }
-            FillModifier fillWidth = Sizes.fillWidth;
-            VerticalAlignment centerVertically = StringCodec.centerVertically;
-            RowPolicy rowPolicy = BoxFactory.rowPolicy(Alignments.start, centerVertically, composer, 48);
+            Modifier fillWidth = Sizes.fillWidth;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap xr = composer.currentLocals();
-            Ambient materialized = JsonBuilderKt.materialize(composer, fillWidth);
+            Modifier materialized = Layouts.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeInit.nodeFactory);
@@ -889,11 +915,11 @@ public abstract class AppUtils {
             ComposerSetters.set(ComposeKeys.setKeyHash, composer, keyHashValue);
             ComposerSetters.applyKeyHash(composer);
             ComposerSetters.set(ComposeKeys.setModifier, composer, materialized);
-            DynamicLocal typographyLocal = TypographyLocals.localTypography;
-            TextAppearance labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            CompositionLocalKey typographyLocal = ThemeLocals.typography;
+            TextStyleSpec labelStyle = ((AppSettings) composer.consume(typographyLocal)).labelLarge;
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             int textBits = dirty2 & 0xe;
-            Texts.text(text, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, textBits, 0, 131068);
+            TextKt.Text(text, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, textBits, 0, 131068);
             int valueBits = dirty2 & 0x380;
             int positionBits = dirty2 & 0x70;
             int offsetBits = dirty2 & 0x380000;
@@ -902,17 +928,17 @@ public abstract class AppUtils {
             // composition.
             int leadingInvalid = (positionBits == 32 ? 1 : 0) | (valueBits == 256 ? 1 : 0) | (offsetBits == 1048576 ? 1 : 0);
             Object rememberedLeading = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (leadingInvalid == 0 && rememberedLeading != empty) {
                 finalOffset = currentOffset;
             } else {
                 rememberedLeading = new LeadingButtonAction(value, position, finalOffset = currentOffset, i);
                 composer.updateRememberedValue(rememberedLeading);
             }
-            Action leadingAction = (Action) rememberedLeading;
-            Theme base = Theme.instance;
-            Ambient leadingSize = Sizes.size(base, 48.0F);
-            ControlBuilders.iconButton(1572912, PaddingKt.rememberLambda(-15844667, new TextContent(text, (byte) 2), composer), leadingAction, composer, null, leadingSize, null, false);
+            Function0 leadingAction = (Function0) rememberedLeading;
+            Modifier base = Modifier.Companion;
+            Modifier leadingSize = Sizes.size(base, 48.0F);
+            ButtonKt.IconButton(leadingAction, leadingSize, false, null, null, ComposeKit.composableLambda(-15844667, new TextContent(text, (byte) 2), composer), composer, 1572912, 4);
             String shown;
             // The entered position is shown first, then the offset, then an en dash.
             if (position == null || (shown = String.valueOf(position.intValue())) == null) {
@@ -922,19 +948,19 @@ public abstract class AppUtils {
                     shown = "\u2013";
                 }
             }
-            TextAppearance valueStyle = ((TypeScale) composer.consume(typographyLocal)).valueStyle;
+            TextStyleSpec valueStyle = ((AppSettings) composer.consume(typographyLocal)).titleLarge;
             long color;
             // A suggested value without an entered one is drawn faded
             if (position == null && finalOffset != null) {
                 composer.startReplaceGroup(2015320322);
-                color = Colors.withAlpha(0.35F, ((AppSettings) composer.consume(SettingsColors.localSettings)).valueTextColor);
+                color = Color.copy(((AppSettings) composer.consume(SettingsColors.localSettings)).onSurface, 0.35F);
             } else {
                 composer.startReplaceGroup(2015321944);
-                color = ((AppSettings) composer.consume(SettingsColors.localSettings)).valueTextColor;
+                color = ((AppSettings) composer.consume(SettingsColors.localSettings)).onSurface;
             }
             composer.endGroup(false);
-            Ambient widthModifier = Sizes.width(base, 64.0F);
-            Ambient clickModifier;
+            Modifier widthModifier = Sizes.width(base, 64.0F);
+            Modifier clickModifier;
             // The value is clickable only when there is an offset and no entered position.
             if (position == null && finalOffset != null) {
                 composer.startReplaceGroup(2015325966);
@@ -946,14 +972,14 @@ public abstract class AppUtils {
                     rememberedClick = new SelectSuggestionAction(value, finalOffset, (byte) 14);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                clickModifier = ModifierFactory.clickable(base, false, null, (Action) rememberedClick, 15);
+                clickModifier = ModifierFactory.clickable(base, false, null, (Function0) rememberedClick, 15);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2015327127);
                 composer.endGroup(false);
                 clickModifier = base;
             }
-            Ambient valueModifier = widthModifier.then(clickModifier);
+            Modifier valueModifier = widthModifier.then(clickModifier);
             // The semantics are rebuilt when text, position or offset change, the three inputs
             // they were made from.
             int semanticsInvalid = (textBits == 4 ? 1 : 0) | (positionBits == 32 ? 1 : 0) | (offsetBits == 1048576 ? 1 : 0);
@@ -962,7 +988,7 @@ public abstract class AppUtils {
                 rememberedSemantics = new ValueSemantics(text, position, finalOffset, (byte) 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Texts.text(shown, ClickModifiers.semantics(valueModifier, false, (Converter) rememberedSemantics), color, 0L, null, 0L,
+            TextKt.Text(shown, TagModifiers.semantics(valueModifier, false, rememberedSemantics), color, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 130040);
             int trailingInvalid = (positionBits == 32 ? 1 : 0) | (valueBits == 256 ? 1 : 0) | (offsetBits == 1048576 ? 1 : 0);
             Object rememberedTrailing = composer.rememberedValue();
@@ -971,9 +997,9 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(trailing);
                 rememberedTrailing = trailing;
             }
-            Action trailingAction = (Action) rememberedTrailing;
-            Ambient trailingSize = Sizes.size(base, 48.0F);
-            ControlBuilders.iconButton(1572912, PaddingKt.rememberLambda(-1576232772, new TextContent(text, (byte) 3), composer), trailingAction, composer, null, trailingSize, null, false);
+            Function0 trailingAction = (Function0) rememberedTrailing;
+            Modifier trailingSize = Sizes.size(base, 48.0F);
+            ButtonKt.IconButton(trailingAction, trailingSize, false, null, null, ComposeKit.composableLambda(-1576232772, new TextContent(text, (byte) 3), composer), composer, 1572912, 4);
             composer.endGroup(true);
             finalModifier = base;
         } else {
@@ -992,7 +1018,7 @@ public abstract class AppUtils {
         Float initial = initialValue;
         Float target = targetValue;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = new RepeatingAnimationState(transition, initial, target, spec);
             composer.updateRememberedValue(remembered);
@@ -1006,7 +1032,7 @@ public abstract class AppUtils {
             rememberedUpdate = new StateUpdater(initial, state, target, spec, (byte) 2);
             composer.updateRememberedValue(rememberedUpdate);
         }
-        PaddingKt.sideEffect((Action) rememberedUpdate, composer);
+        Effects.sideEffect((Function0) rememberedUpdate, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object rememberedDispose = composer.rememberedValue();
         // The dispose callback is rebuilt when the transition instance changes.
@@ -1014,7 +1040,7 @@ public abstract class AppUtils {
             rememberedDispose = new DisposeCallback(transition, state, (byte) 23);
             composer.updateRememberedValue(rememberedDispose);
         }
-        PaddingKt.disposableEffect(state, (Converter) rememberedDispose, composer);
+        Effects.disposableEffect(state, (Function1) rememberedDispose, composer);
         return state;
     }
 
@@ -1068,7 +1094,7 @@ public abstract class AppUtils {
         while (low <= size) {
             // The unsigned shift halves the sum correctly even if low + size overflows int.
             int mid = low + size >>> 1;
-            int comparison = Comparisons.compareValues((Comparable) list.get(mid), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) list.get(mid), key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -1096,9 +1122,9 @@ public abstract class AppUtils {
         return BuildableSet.EMPTY;
     }
 
-    public static final ChannelFlow channelFlow(BinaryFunction block) {
-        OverflowPolicy policy = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+    public static final ChannelFlow channelFlow(Function2 block) {
+        BufferOverflow policy = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new ChannelFlow(block, context, -2, policy);
     }
 
@@ -1106,7 +1132,7 @@ public abstract class AppUtils {
         return new BuildableSet(10);
     }
 
-    public static final WorkManagerInstance createWorkManager(Context context, WorkConfig config) {
+    public static final WorkManagerImpl createWorkManager(Context context, Configuration config) {
         Objects.requireNonNull(context);
         Executor executor = (Executor) config.executor;
         ComponentBundle taskExecutor = new ComponentBundle();
@@ -1115,10 +1141,10 @@ public abstract class AppUtils {
         taskExecutor.quinary = new MainThreadExecutor(taskExecutor, (byte) 2);
         SerialExecutor serialExecutor = new SerialExecutor(executor);
         taskExecutor.primary = serialExecutor;
-        Dispatcher dispatcher = ControlBuilders.dispatcherFor(serialExecutor);
+        CoroutineDispatcher dispatcher = ExecutorsKt.from(serialExecutor);
         taskExecutor.secondary = dispatcher;
-        ControlBuilders.dispatcherFor(new SerialExecutor(executor));
-        taskExecutor.tertiary = ModifierFactory.scopeFor(dispatcher);
+        ExecutorsKt.from(new SerialExecutor(executor));
+        taskExecutor.tertiary = CoroutineScopeKt.CoroutineScope(dispatcher);
         Context applicationContext = context.getApplicationContext();
         Objects.requireNonNull(applicationContext);
         SerialExecutor queryExecutor = (SerialExecutor) taskExecutor.primary;
@@ -1195,7 +1221,7 @@ public abstract class AppUtils {
         schedulers.add(new EagerScheduler(context, config, trackers, processor, new ResumeLambda(processor, taskExecutor), taskExecutor));
         // The scheduler set is frozen before WorkManagerInstance receives it.
         BuildableSet builtSchedulers = buildSet(schedulers);
-        return new WorkManagerInstance(context.getApplicationContext(), config, taskExecutor, database, builtSchedulers, processor, trackers);
+        return new WorkManagerImpl(context.getApplicationContext(), config, taskExecutor, database, builtSchedulers, processor, trackers);
     }
 
     public static byte[] hexToBytes(String hex) {
@@ -1258,7 +1284,7 @@ public abstract class AppUtils {
         // A fixed width (min equal to max) is used as is. Otherwise the text width is rounded up
         // and clamped: 120.3 with bounds 0 to 100 gives 100.
         return Packing.makeConstraints(0, ConstraintBits.minWidth(constraints) != maxWidth
-                ? Ranges.coerceIn(Rounding.ceil(width), ConstraintBits.minWidth(constraints), maxWidth) : maxWidth, 0,
+                ? RangesKt.coerceIn((int) Math.ceil(width), ConstraintBits.minWidth(constraints), maxWidth) : maxWidth, 0,
                 ConstraintBits.maxHeight(constraints));
     }
 
@@ -1273,7 +1299,7 @@ public abstract class AppUtils {
             result = new Failure(e);
         }
         // Input that does not parse falls back to its leading 10 characters.
-        String fallback = StringOps.take(10, iso);
+        String fallback = StringsKt.take(iso, 10);
         return (String) (result instanceof Failure ? fallback : result);
     }
 
@@ -1311,10 +1337,10 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(Colors.BLACK);
-        PathCommands path = new PathCommands((byte) 2);
+        SolidFill fill = new SolidFill(Color.Black);
+        PathBuilder path = new PathBuilder((byte) 2);
         // Draws a plus sign on the 24 by 24 grid. Both bars span 5 to 19 and are 2 wide (11 to
         // 13), crossing at 12.
         path.moveTo(19.0F, 13.0F);
@@ -1331,7 +1357,7 @@ public abstract class AppUtils {
         path.relativeHorizontal(6.0F);
         path.relativeVertical(2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return addIconCache = builder.build();
     }
 
@@ -1339,18 +1365,18 @@ public abstract class AppUtils {
         Objects.requireNonNull(lookup);
         Objects.requireNonNull(name);
         Set set = new LinkedHashSet<>();
-        ArrayList pending = ListOps.toMutableList(lookup.dependenciesOf(name));
+        ArrayList pending = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) lookup.dependenciesOf(name));
         while (!pending.isEmpty()) {
             // Removing from the end makes this depth-first. The LinkedHashSet drops repeats and
             // keeps first-seen order.
-            String dependency = (String) MutableLists.removeLast(pending);
+            String dependency = (String) CollectionsKt.removeLast(pending);
             set.add(dependency);
             pending.addAll(lookup.dependenciesOf(dependency));
         }
-        return ListOps.toList(set);
+        return CollectionsKt.toList(set);
     }
 
-    public int align(int size, int space, Direction direction) {
+    public int align(int size, int space, LayoutDirection direction) {
         return Math.round((1.0F + -1.0F) * ((size - space) / 2.0F));
     }
 

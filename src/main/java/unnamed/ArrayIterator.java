@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over slots index to size-1 of buffer. reset lets one instance walk another
  * array without allocating.
  */
-public abstract class ArrayIterator implements Iterator, mp1 {
-    public Object[] buffer = v44.e.d;
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
+    public Object[] buffer = new Object[0];
     public int index;
     public int size;
 

@@ -8,27 +8,38 @@ import com.seldenor.app.data.remote.Game$Companion;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance carries one of three bodies, chosen by kind. The shared fields hold different
  * types per kind, so read them only through the casts in the matching case of invoke.
  */
-public final class AuthFormLambda implements ComposableLambda2 {
+public final class AuthFormLambda implements Function3 {
     // Selects which of the three composable bodies invoke() renders.
     public final byte kind;
     public final Object game;
-    public final ObservableValue emailState;
+    public final MutableState emailState;
     public final Object agreeState;
     public final Object player;
     public final Object context;
     public final Object scoreState;
-    public final ObservableValue mobileState;
-    public final ObservableValue passwordState;
-    public final ObservableValue confirmPasswordState;
+    public final MutableState mobileState;
+    public final MutableState passwordState;
+    public final MutableState confirmPasswordState;
 
     /**
      * For kind 1, mobileState must hold a FormatCatalog and scoreState is the dismiss action.
      */
-    public AuthFormLambda(Game game, ObservableValue emailState, CoroutineScope agreeState, ApiClient player, String context, ActionSupplier scoreState, ObservableValue mobileState, ObservableValue passwordState, ObservableValue confirmPasswordState) {
+    public AuthFormLambda(Game game, MutableState emailState, CoroutineScope agreeState, ApiClient player, String context, Function0 scoreState, MutableState mobileState, MutableState passwordState, MutableState confirmPasswordState) {
         this.kind = (byte) 1;
         this.game = game;
         this.emailState = emailState;
@@ -45,7 +56,7 @@ public final class AuthFormLambda implements ComposableLambda2 {
      * For kind 0, game, agreeState and scoreState must be observable values. agreeState must hold
      * a Boolean and scoreState a ScoreUiState.
      */
-    public AuthFormLambda(ObservableValue emailState, ObservableValue mobileState, ObservableValue passwordState, ObservableValue confirmPasswordState, ObservableValue game, Player player, ObservableValue agreeState, Context context, ObservableValue scoreState) {
+    public AuthFormLambda(MutableState emailState, MutableState mobileState, MutableState passwordState, MutableState confirmPasswordState, MutableState game, SignUpViewModel player, MutableState agreeState, Context context, State scoreState) {
         this.kind = (byte) 0;
         this.emailState = emailState;
         this.mobileState = mobileState;
@@ -62,7 +73,7 @@ public final class AuthFormLambda implements ComposableLambda2 {
      * For kind 2, game must have a non-null format, because its bets are read without checking
      * format for null.
      */
-    public AuthFormLambda(Game game, ArrayList agreeState, CoroutineScope player, ApiClient context, String scoreState, ObservableValue emailState, ObservableValue mobileState, ObservableValue passwordState, ObservableValue confirmPasswordState) {
+    public AuthFormLambda(Game game, ArrayList agreeState, CoroutineScope player, ApiClient context, String scoreState, MutableState emailState, MutableState mobileState, MutableState passwordState, MutableState confirmPasswordState) {
         this.kind = (byte) 2;
         this.game = game;
         this.agreeState = agreeState;
@@ -81,15 +92,15 @@ public final class AuthFormLambda implements ComposableLambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineState coroutineState;
+        Unit coroutineState;
         switch (this.kind) {
             case 0:
-                ObservableValue gameValue = (ObservableValue) this.game;
-                Player currentPlayer = (Player) this.player;
-                ObservableValue agreeValue = (ObservableValue) this.agreeState;
+                MutableState gameValue = (MutableState) this.game;
+                SignUpViewModel currentPlayer = (SignUpViewModel) this.player;
+                MutableState agreeValue = (MutableState) this.agreeState;
                 Context context = (Context) this.context;
-                ReadableState uiState = (ReadableState) this.scoreState;
-                Scope scope = (Scope) obj;
+                State uiState = (State) this.scoreState;
+                PaddingValues scope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // If the caller left the scope's two flag bits unset, they are filled in here: 4
@@ -101,12 +112,12 @@ public final class AuthFormLambda implements ComposableLambda2 {
                 // scope unchanged (2) plus 16, with bit 0 clear. Any other pattern renders the
                 // body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Ambient columnModifier = PaddingKt.padding(CoroutineScopes.verticalScroll(ModifierInsets.applyInsets(PaddingKt.scopedModifier(Theme.EMPTY, scope).fill(Sizes.FULL)), CoroutineScopes.rememberScrollState(composer), true), 24.0f);
+                    Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(PaddingKt.padding(Modifier.Companion, scope).then(Sizes.FULL), Scrolling.rememberScrollState(composer), true), 24.0f);
                     // Children sit 12 apart, aligned to the start of the column.
-                    BoxMeasurePolicy columnPolicy = Boxes.columnPolicy(new Dp(12.0f, new Alignment((byte) 6)), StringCodec.COLUMN_START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, null), Alignment.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Ambient materializedColumn = Layouts.materializeModifier(composer, columnModifier);
+                    Modifier materializedColumn = Layouts.materializeModifier(composer, columnModifier);
                     // This opens the column node. It stays open until the last endNode, so every
                     // field, row and button below is its child.
                     composer.startDefaults();
@@ -117,23 +128,23 @@ public final class AuthFormLambda implements ComposableLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    Keys.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Keys.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-                    UpdateLambda updateLambda = ComposeKeys.SET_KEY_HASH;
+                    ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    Function2 updateLambda = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(hashCode);
-                    Keys.set(updateLambda, composer, valueOf);
-                    Keys.flush(composer);
-                    Keys.set(ComposeKeys.SET_MODIFIER, composer, materializedColumn);
-                    ObservableValue email = this.emailState;
+                    ComposerSetters.set(updateLambda, composer, valueOf);
+                    ComposerSetters.finishUpdates(composer);
+                    ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, materializedColumn);
+                    MutableState email = this.emailState;
                     String emailValue = (String) email.getValue();
-                    IndicationSource indicationSource = Sizes.FULL_WIDTH;
+                    Modifier indicationSource = Sizes.FULL_WIDTH;
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler takes no inputs, so it is created once and never rebuilt.
                     if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new ClickHandler((byte) 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Ambient fieldModifier = Clickables.clickable(indicationSource, false, (Converter) rememberedValue);
+                    Modifier fieldModifier = TagModifiers.semantics(indicationSource, false, rememberedValue);
                     boolean changedEmail = composer.changed(email);
                     Object rememberedValue1 = composer.rememberedValue();
                     // Each text callback is rebuilt only when its state object changes or the slot
@@ -142,11 +153,11 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue1 = new TextChangeLambda(email, (byte) 1);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    TextFields.outlinedTextField(emailValue, (Converter) rememberedValue1, fieldModifier, false, false, null, Toggle.FIELD_LABEL, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(emailValue, (Function1) rememberedValue1, fieldModifier, false, false, null, AuthLabels.name, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     // The state fields do not follow their labels. mobileState feeds the "Email
                     // (or give a mobile number)" field, passwordState the mobile field,
                     // confirmPasswordState "Password", and game "Confirm password".
-                    ObservableValue mobile = this.mobileState;
+                    MutableState mobile = this.mobileState;
                     String mobileValue = (String) mobile.getValue();
                     boolean changedMobile = composer.changed(mobile);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -154,8 +165,8 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue2 = new TextChangeLambda(mobile, (byte) 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Dividers.textField(mobileValue, "Email (or give a mobile number)", (Converter) rememberedValue2, composer, 48, 0);
-                    ObservableValue password = this.passwordState;
+                    Dividers.textField(mobileValue, "Email (or give a mobile number)", (Function1) rememberedValue2, composer, 48, 0);
+                    MutableState password = this.passwordState;
                     String passwordValue = (String) password.getValue();
                     boolean changedPassword = composer.changed(password);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -163,9 +174,9 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue3 = new TextChangeLambda(password, (byte) 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Dividers.mobileField(passwordValue, (Converter) rememberedValue3, composer, 0);
-                    TextKt.text("Give an email, a mobile number, or both. With a mobile number only, the account is ready at once.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.CURRENT)).bodyStyle, composer, 6, 0, 131070);
-                    ObservableValue confirmPassword = this.confirmPasswordState;
+                    Dividers.mobileField(passwordValue, (Function1) rememberedValue3, composer, 0);
+                    TextKt.text("Give an email, a mobile number, or both. With a mobile number only, the account is ready at once.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
+                    MutableState confirmPassword = this.confirmPasswordState;
                     String confirmValue = (String) confirmPassword.getValue();
                     boolean changedConfirm = composer.changed(confirmPassword);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -173,7 +184,7 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue4 = new TextChangeLambda(confirmPassword, (byte) 4);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Dividers.passwordField(confirmValue, (Converter) rememberedValue4, "Password", true, composer, 3456, 0);
+                    Dividers.passwordField(confirmValue, (Function1) rememberedValue4, "Password", true, composer, 3456, 0);
                     String gameText = (String) gameValue.getValue();
                     boolean changedGame = composer.changed(gameValue);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -181,23 +192,23 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue5 = new TextChangeLambda(gameValue, (byte) 5);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Dividers.passwordField(gameText, (Converter) rememberedValue5, "Confirm password", true, composer, 3456, 0);
+                    Dividers.passwordField(gameText, (Function1) rememberedValue5, "Confirm password", true, composer, 3456, 0);
                     // Row for the agree checkbox and its text, centred vertically. It is closed by
                     // the next endNode, before the age note.
-                    RowPolicy agreeRowPolicy = BoxFactory.rowPolicy(Alignments.START, StringCodec.ROW_CENTER, composer, 48);
+                    RowMeasurePolicy agreeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Ambient agreeRowModifier = Layouts.materializeModifier(composer, Theme.EMPTY);
+                    Modifier agreeRowModifier = Layouts.materializeModifier(composer, Modifier.Companion);
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Keys.set(ComposeKeys.SET_MEASURE_POLICY, composer, agreeRowPolicy);
-                    Keys.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap2);
+                    ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, agreeRowPolicy);
+                    ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap2);
                     KeyHashes.setKeyHash(hashCode2, composer, ComposeKeys.SET_KEY_HASH, composer);
-                    Keys.set(ComposeKeys.SET_MODIFIER, composer, agreeRowModifier);
+                    ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, agreeRowModifier);
                     // agreeState must hold a non-null Boolean, since unboxing null throws.
                     boolean booleanValue = ((Boolean) agreeValue.getValue()).booleanValue();
                     boolean changedAgree = composer.changed(agreeValue);
@@ -206,26 +217,26 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue6 = new TextChangeLambda(agreeValue, (byte) 6);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    PaddingKt.checkbox(booleanValue, (Converter) rememberedValue6, null, false, null, composer, 0);
+                    ToggleKt.Checkbox(booleanValue, (Function1) rememberedValue6, null, false, null, composer, 0);
                     TextKt.text("I agree to the Terms of Service and Privacy Policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endNode(true);
-                    TextKt.text("Golfers of any age are welcome. For a player under 18, a parent or guardian agrees on their behalf.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.CURRENT)).bodyStyle, composer, 6, 0, 131070);
+                    TextKt.text("Golfers of any age are welcome. For a player under 18, a parent or guardian agrees on their behalf.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
                     // Row for the two link buttons, top-aligned. It is closed before the score
                     // label.
-                    RowPolicy linkRowPolicy = BoxFactory.rowPolicy(Alignments.START, StringCodec.ROW_TOP, composer, 0);
+                    RowMeasurePolicy linkRowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Ambient linkRowModifier = Layouts.materializeModifier(composer, Theme.EMPTY);
+                    Modifier linkRowModifier = Layouts.materializeModifier(composer, Modifier.Companion);
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Keys.set(ComposeKeys.SET_MEASURE_POLICY, composer, linkRowPolicy);
-                    Keys.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap3);
+                    ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, linkRowPolicy);
+                    ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap3);
                     KeyHashes.setKeyHash(hashCode3, composer, ComposeKeys.SET_KEY_HASH, composer);
-                    Keys.set(ComposeKeys.SET_MODIFIER, composer, linkRowModifier);
+                    ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, linkRowModifier);
                     // Both link callbacks key on the same context instance, so a new context
                     // rebuilds both. The byte tells the two callbacks apart.
                     boolean changedContext = composer.changedInstance(context);
@@ -234,21 +245,21 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         rememberedValue7 = new ContextLambda(context, (byte) 0);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    Toggle.textButton((ActionSupplier) rememberedValue7, null, false, null, null, null, Toggle.FIRST_LINK_CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, AuthLabels.readTerms, composer, 805306368, 510);
                     boolean changedContext2 = composer.changedInstance(context);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changedContext2 || rememberedValue8 == ComposerEmpty.EMPTY) {
                         rememberedValue8 = new ContextLambda(context, (byte) 1);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Toggle.textButton((ActionSupplier) rememberedValue8, null, false, null, null, null, Toggle.SECOND_LINK_CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, AuthLabels.readPrivacy, composer, 805306368, 510);
                     composer.endNode(true);
                     // The label, the title and the button's enabled state all come from the same
                     // ScoreUiState. The button stays disabled while disabled is true.
-                    AppUtils.ScoreLabel(((ScoreUiState) uiState.getValue()).label, null, composer, 0, 2);
-                    AppUtils.TitleText(((ScoreUiState) uiState.getValue()).title, null, composer, 0);
-                    boolean enabled = !((ScoreUiState) uiState.getValue()).disabled;
-                    Ambient buttonModifier = Sizes.height(indicationSource, 52.0f);
+                    AppUtils.ScoreLabel(((SignUpUiState) uiState.getValue()).getError(), null, composer, 0, 2);
+                    AppUtils.TitleText(((SignUpUiState) uiState.getValue()).getMessage(), null, composer, 0);
+                    boolean enabled = !((SignUpUiState) uiState.getValue()).getBusy();
+                    Modifier buttonModifier = Sizes.height(indicationSource, 52.0f);
                     // The submit action captures the player and all six states, so a change to any
                     // one of them rebuilds it. Otherwise it would keep the old references.
                     boolean changed = composer.changedInstance(currentPlayer) | composer.changed(email) | composer.changed(mobile) | composer.changed(password) | composer.changed(confirmPassword);
@@ -262,20 +273,20 @@ public final class AuthFormLambda implements ComposableLambda2 {
                     }
                     // The button content is built under a fixed group number and reads uiState
                     // itself.
-                    Toggle.button((ActionSupplier) rememberedValue9, buttonModifier, enabled, null, null, null, null, null, PaddingKt.composableLambda(-1335023672, new ScoreContentLambda(uiState, (byte) 0), composer), composer, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue9, buttonModifier, enabled, null, null, null, null, null, ComposeKit.composableLambda(-1335023672, new ScoreContentLambda(uiState, (byte) 0), composer), composer, 805306416, 504);
                     // Closes the column node opened at the top.
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                coroutineState = CoroutineState.INSTANCE;
+                coroutineState = Unit.INSTANCE;
                 break;
             case 1:
                 Game game = (Game) this.game;
                 CoroutineScope coroutineScope = (CoroutineScope) this.agreeState;
                 ApiClient apiClient = (ApiClient) this.player;
                 String text = (String) this.context;
-                ActionSupplier onDismiss = (ActionSupplier) this.scoreState;
+                Function0 onDismiss = (Function0) this.scoreState;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This body takes no scope flags, so the mask is 17 and the skip pattern is 16.
@@ -283,7 +294,7 @@ public final class AuthFormLambda implements ComposableLambda2 {
                     // mobileState must hold a FormatCatalog, and it is read on every pass that
                     // renders.
                     FormatCatalog formatCatalog = (FormatCatalog) this.mobileState.getValue();
-                    ObservableValue emailValue2 = this.emailState;
+                    MutableState emailValue2 = this.emailState;
                     // The invite callback is rebuilt when emailState, the coroutine scope, the api
                     // client or the text changes. passwordState and confirmPasswordState are
                     // captured but not compared, so replacing only them keeps the stored callback.
@@ -294,14 +305,14 @@ public final class AuthFormLambda implements ComposableLambda2 {
                         composer2.updateRememberedValue(inviteLambda);
                         rememberedValue10 = inviteLambda;
                     }
-                    Converter type = (Converter) rememberedValue10;
+                    Function1 type = (Function1) rememberedValue10;
                     Game$Companion companion = Game.Companion;
                     FormatCatalog$Companion formatCatalog$Companion = FormatCatalog.Companion;
-                    FormatPanels.formatPanel(game, formatCatalog, type, onDismiss, composer2, 0);
+                    ScoreDisplayUtils.renderGameIntro(game, formatCatalog, type, onDismiss, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                coroutineState = CoroutineState.INSTANCE;
+                coroutineState = Unit.INSTANCE;
                 break;
             default:
                 // Kind 2 lands here, and so does any kind other than 0 or 1.
@@ -313,17 +324,17 @@ public final class AuthFormLambda implements ComposableLambda2 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    List bets = game2.format.bets;
+                    List bets = game2.formats;
                     // A format with no bets yields an empty list instead of null, so the bet
                     // lambda always gets a list.
                     if (bets == null) {
                         bets = EmptyList.INSTANCE;
                     }
-                    AppUtils.HeaderRow(null, "Double the bet for the back nine", PaddingKt.composableLambda(1344888936, new DoubleBetLambda(list, bets, coroutineScope2, apiClient2, text2, this.emailState, this.mobileState, this.passwordState, this.confirmPasswordState, (byte) 0), composer3), composer3, 432, 1);
+                    AppUtils.HeaderRow(null, "Double the bet for the back nine", ComposeKit.composableLambda(1344888936, new DoubleBetLambda(list, bets, coroutineScope2, apiClient2, text2, this.emailState, this.mobileState, this.passwordState, this.confirmPasswordState, (byte) 0), composer3), composer3, 432, 1);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                coroutineState = CoroutineState.INSTANCE;
+                coroutineState = Unit.INSTANCE;
                 break;
         }
         return coroutineState;

@@ -15,7 +15,17 @@ public final class CatalogFormat {
     public final boolean exactPlayers;
     public final boolean teams;
     public final String description;
+    /** Same value as id. */
+    public final String first;
+    /** Same value as name. */
+    public final String second;
+    /** Offered for picking: the server's catalog lists only the formats it offers. */
+    public final boolean selected;
 
+    /** Every listed format can be chosen. */
+    public final boolean active;
+    /** Same value as name. */
+    public final String displayName;
     public CatalogFormat(int mask, String id, String name, int minPlayers, int maxPlayers, boolean exactPlayers, boolean teams, String description) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, CatalogFormatSerializer.INSTANCE.getDescriptor());
@@ -28,5 +38,10 @@ public final class CatalogFormat {
         this.exactPlayers = (mask & 16) == 0 ? false : exactPlayers;
         this.teams = (mask & 32) == 0 ? false : teams;
         this.description = (mask & 64) == 0 ? null : description;
+        this.first = this.id;
+        this.second = this.name;
+        this.selected = true;
+        this.active = true;
+        this.displayName = this.name;
     }
 }

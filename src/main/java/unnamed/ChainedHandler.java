@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ChainedHandler implements EventHandler {
-    public final Converter handler;
-    public final EventHandler inner;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-    public ChainedHandler(EventHandler previous, Converter handler) {
+public final class ChainedHandler implements CoroutineContext.Key {
+    public final Function1 handler;
+    public final CoroutineContext.Key inner;
+
+    public ChainedHandler(CoroutineContext.Key previous, Function1 handler) {
         previous.getClass();
         this.handler = handler;
         // Wrapping a ChainedHandler reuses its inner handler, so inner is never itself a

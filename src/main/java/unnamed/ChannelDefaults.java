@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class ChannelDefaults {
    public static final ChannelDefaults INSTANCE = new ChannelDefaults();
    public static final int defaultBuffer;
@@ -7,6 +9,6 @@ public final class ChannelDefaults {
    static {
       // Read once at class initialization, with a default of 64 and an allowed range of 1 to
       // 2147483646.
-      defaultBuffer = (int)SystemProperties.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+      defaultBuffer = (int)SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
    }
 }

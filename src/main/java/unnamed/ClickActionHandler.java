@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
  * Draws one fixed label per id. A single class serves many slots, chosen by the byte given at
  * construction, and every branch returns Unit.instance.
  */
-public final class ClickActionHandler implements ComposableLambda2 {
+public final class ClickActionHandler implements Function3 {
     public final byte $id$;
 
     /**
@@ -38,7 +41,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -49,7 +52,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -60,7 +63,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -71,7 +74,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -82,7 +85,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -93,7 +96,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -104,7 +107,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // This branch and branches 15, 16 and 18 need a ListScope rather than an
@@ -120,7 +123,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -131,7 +134,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -142,7 +145,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -153,7 +156,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -164,24 +167,24 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ActionContext actionContext = (ActionContext) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector imageVector = IconCache.golfCourse;
+                    VectorIcon imageVector = IconCache.golfCourse;
                     // the icon is built on first use and cached
                     if (imageVector == null) {
                         // The four 24s set the default size and the viewport, so every path
                         // coordinate below lies on a 24 by 24 grid.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GolfCourse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultGroupName = VectorKt.DefaultGroupName;
+                        int defaultGroupName = VectorDefaults.defaultFillType;
                         long color;
                         // color is captured here and reused for the second brush, so both paths
                         // are drawn in the same black.
-                        SolidBrush solidBrush = new SolidBrush(color = Color.Black);
+                        SolidFill solidBrush = new SolidFill(color = Color.Black);
                         ArrayList arrayList = new ArrayList(32);
                         // After the line the pen is at (18, 19.5). The two half-circle arcs of
                         // radius 1.5 go 3 right and 3 back, closing a full circle centred on
@@ -191,7 +194,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                         arrayList.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         arrayList.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidBrush);
-                        SolidBrush secondBrush = new SolidBrush(color);
+                        SolidFill secondBrush = new SolidFill(color);
                         PathBuilder pathBuilder = new PathBuilder((byte) 2);
                         pathBuilder.moveTo(17.0f, 5.92f);
                         pathBuilder.lineTo(9.0f, 2.0f);
@@ -211,14 +214,14 @@ public final class ClickActionHandler implements ComposableLambda2 {
                         // same vector object.
                         IconCache.golfCourse = imageVector;
                     }
-                    PainterComposables.drawPainter(imageVector, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     // The two leading spaces are part of the label and are the only gap between it
                     // and the icon drawn just before.
                     TextKt.Text("  Start a round", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -229,7 +232,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -240,7 +243,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListScope listScope = (ListScope) scope;
@@ -250,11 +253,11 @@ public final class ClickActionHandler implements ComposableLambda2 {
                     // This label takes its style from the AppSettings read through LocalSettings.
                     // Because a style is passed, its last argument is 131070 rather than the
                     // 262142 used when every optional argument is left out.
-                    TextKt.Text("Recent rounds", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.instance)).textStyle, composer, 6, 0, 131070);
+                    TextKt.Text("Recent rounds", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).titleMedium, composer, 6, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListScope listScope = (ListScope) scope;
@@ -265,7 +268,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -276,7 +279,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListScope listScope = (ListScope) scope;
@@ -289,7 +292,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -302,7 +305,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -313,7 +316,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -324,7 +327,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -335,7 +338,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -346,7 +349,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -357,7 +360,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -368,7 +371,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -380,7 +383,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -391,7 +394,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ActionContext actionContext = (ActionContext) scope;
@@ -403,7 +406,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This catches every id outside 0 to 28 and draws the same text as id 4.
             default: {
@@ -415,7 +418,7 @@ public final class ClickActionHandler implements ComposableLambda2 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionJoinerKt {
 
@@ -10,7 +11,7 @@ public abstract class CollectionJoinerKt {
      * and 4 give an empty prefix and suffix, and without them the result is wrapped in "[\n\t" and
      * "\n]". For example, i = 7 on ["a", "b"] gives "a, b".
      */
-    public static String joinToString(List list, String str, ElementTransform elementTransform, int i) {
+    public static String joinToString(List list, String str, Function1 elementTransform, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }

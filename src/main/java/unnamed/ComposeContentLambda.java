@@ -1,5 +1,26 @@
 package unnamed;
 
+import com.seldenor.app.data.local.HoleScoreEntity;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -14,7 +35,7 @@ import java.util.Map;
 /**
  * Composable content lambdas and small helpers, selected by {@link #kind}.
  */
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * The meaning and type of primary and secondary depend on kind. Each branch casts them, so a
      * value of the wrong type fails with ClassCastException when invoked.
@@ -34,16 +55,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderSelectableItems(Object $this$ContentColumn, Object $composer, Object $changed) {
-        List<Player> items = (List) this.secondary;
-        PlayerList selected = (PlayerList) primary;
-        ContentScope scope = (ContentScope) $this$ContentColumn;
+        List<GamePlayerDto> items = (List) this.secondary;
+        StateList selected = (StateList) primary;
+        ActionContext scope = (ActionContext) $this$ContentColumn;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         // When shouldExecute returns false, skipToGroupEnd keeps this group's previous output.
         // Every render method here follows the same rule.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (Player item : items) {
+            for (GamePlayerDto item : items) {
                 // A player is checked when the selection contains their id. Duplicate ids in items
                 // would render two checkboxes bound to the same entry.
                 boolean checked = selected.contains(item.id);
@@ -55,7 +76,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     onClick = new PlayerToggleAction((byte) 1, selected, item, checked);
                     composer.updateRememberedValue(onClick);
                 }
-                Checkbox.show(checked, (ComposableContent) onClick, ComposeLambdas.rememberLambda(1963619801, new PlayerNameContent(item, (byte) 0), composer), null, false, null, null, null,
+                ToggleKt.FilterChip(checked, (Function0) onClick, ComposeKit.composableLambda(1963619801, new PlayerNameContent(item, (byte) 0), composer), null, false, null, null, null,
                         null, composer, 384, 4088);
             }
         } else {
@@ -65,14 +86,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderHandicapSection(Object $this$CollapsingCard, Object $composer, Object $changed) {
-        ResultDetails details = (ResultDetails) this.secondary;
+        DhsBoardDto details = (DhsBoardDto) this.secondary;
         MutableState expanded = (MutableState) primary;
-        LayoutScope scope = (LayoutScope) $this$CollapsingCard;
+        ColumnScope scope = (ColumnScope) $this$CollapsingCard;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 6)), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignments.top, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = Layouts.materialize(composer, ModifierCompanion.INSTANCE);
@@ -83,23 +104,23 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
-            ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
+            ComposerSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
+            ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
             Integer hashValue = hash;
-            ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-            ComposeSetters.commitKey(composer);
-            ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+            ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+            ComposerSetters.commitKey(composer);
+            ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
             // The two checkboxes mirror one boolean. "Own handicaps" is checked when the state is
             // false and "DHS handicaps" when it is true, so exactly one is checked at a time.
             boolean ownHandicaps = !(Boolean) expanded.getValue();
             boolean changedState = composer.changed(expanded);
             Object onOwnClick = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (changedState || onOwnClick == emptyMarker) {
                 onOwnClick = new StateToggle(expanded, (byte) 17);
                 composer.updateRememberedValue(onOwnClick);
             }
-            Checkbox.show(ownHandicaps, (ComposableContent) onOwnClick, StaticContent.ownHandicapsLabel, null, false, null, null, null, null, composer, 384, 4088);
+            ToggleKt.FilterChip(ownHandicaps, (Function0) onOwnClick, TournamentLabels.ownHandicapsLabel, null, false, null, null, null, null, composer, 384, 4088);
             boolean dhsHandicaps = (Boolean) expanded.getValue();
             boolean changedState2 = composer.changed(expanded);
             Object onDhsClick = composer.rememberedValue();
@@ -107,7 +128,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 onDhsClick = new StateToggle(expanded, (byte) 18);
                 composer.updateRememberedValue(onDhsClick);
             }
-            Checkbox.show(dhsHandicaps, (ComposableContent) onDhsClick, StaticContent.dhsHandicapsLabel, null, false, null, null, null, null, composer, 384, 4088);
+            ToggleKt.FilterChip(dhsHandicaps, (Function0) onDhsClick, TournamentLabels.dhsHandicapsLabel, null, false, null, null, null, null, composer, 384, 4088);
             // This closes the checkbox row node before the hint text, so the hint lays out below
             // the row rather than inside it.
             composer.end(true);
@@ -115,9 +136,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // is final.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1242410095);
-                Text.show(details.isFinal ? "Final result with the DHS handicaps"
+                TextKt.Text(details.isFinal ? "Final result with the DHS handicaps"
                         : "Preview with the DHS handicaps; applies when the game is finished", null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).hintStyle, composer, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-139822620);
             }
@@ -129,16 +150,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderInviteButton(Object $this$ActionItem, Object $composer, Object $changed) {
-        InviteData invite = (InviteData) this.secondary;
-        InviteLink current = (InviteLink) primary;
-        ItemScope scope = (ItemScope) $this$ActionItem;
+        InviteStateDto invite = (InviteStateDto) this.secondary;
+        InviteShare current = (InviteShare) primary;
+        ListScope scope = (ListScope) $this$ActionItem;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // An email invite always offers to resend. Otherwise the label depends on whether a
             // link already exists.
-            Text.show(Equality.areEqual(invite.channel, "email") ? "Email it again" : current != null ? "Make a new link" : "Get the invite link", null,
+            TextKt.Text(Intrinsics.areEqual(invite.channel, "email") ? "Email it again" : current != null ? "Make a new link" : "Get the invite link", null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -148,10 +169,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object applyUrlArgument(Object indexArg, Object nameArg, Object typeArg) {
         Map args = (Map) this.secondary;
-        UrlBuilder builder = (UrlBuilder) primary;
+        RouteBuilder builder = (RouteBuilder) primary;
         int index = (Integer) indexArg;
         String name = (String) nameArg;
-        ArgumentType type = (ArgumentType) typeArg;
+        ParameterSource type = (ParameterSource) typeArg;
         name.getClass();
         type.getClass();
         Object argValues = args.get(name);
@@ -162,12 +183,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         // Arguments whose type is not a query type and whose descriptor slot is not optional go
         // into the path. Everything else, including an optional argument of any type, is written
         // as a query parameter.
-        int ordinal = (!(type instanceof QueryType) && !((ArgSerializer) builder.serializer).descriptor().isOptional(index) ? ArgumentKind.PATH : ArgumentKind.QUERY).ordinal();
+        int ordinal = (!(type instanceof QueryParameter) && !((KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? ParameterLocation.PATH : ParameterLocation.QUERY).ordinal();
         // PATH has ordinal 0 and QUERY has ordinal 1. Any other ordinal reaches Errors.unreachable
         // and returns null instead of Unit.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.unreachable();
+                Checks.noWhenBranch();
                 return null;
             }
             // Each value becomes its own query parameter under the same name, in list order. An
@@ -183,23 +204,23 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 String message = "Expected one value for argument " + name + ", found " + values.size() + "values instead.";
                 throw new IllegalArgumentException(message.toString());
             }
-            String value = (String) ListUtils.single(values);
+            String value = (String) CollectionsKt.single(values);
             // The value is appended after a slash to the path built so far. For example, path
             // "/games" with value "42" becomes "/games/42". Argument order therefore decides
             // segment order.
-            builder.path = Helpers.concatThree((String) builder.path, "/", value);
+            builder.path = om2.k((String) builder.path, "/", value);
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderScoreFields(Object $this$ColumnScrollable, Object $composer, Object $changed) {
-        NodeSetter modifierSetter = ComposeKeys.modifierSetter;
-        NodeSetter hashSetter = ComposeKeys.hashSetter;
-        NodeSetter localsSetter = ComposeKeys.localsSetter;
-        NodeSetter policySetter = ComposeKeys.policySetter;
-        HoleEntry holeScore = (HoleEntry) this.secondary;
+        Function2 modifierSetter = ComposeKeys.modifierSetter;
+        Function2 hashSetter = ComposeKeys.hashSetter;
+        Function2 localsSetter = ComposeKeys.localsSetter;
+        Function2 policySetter = ComposeKeys.policySetter;
+        HoleScoreEntity holeScore = (HoleScoreEntity) this.secondary;
         Integer strokes = holeScore.strokes;
-        Callback onScoreChange = (Callback) primary;
+        Function1 onScoreChange = (Function1) primary;
         ColumnScope scope = (ColumnScope) $this$ColumnScrollable;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
@@ -212,8 +233,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // stays the same whether or not the hint is shown.
             if (strokes == null) {
                 composer.startReplaceGroup(-1681302823);
-                Text.show("A grey number is par: tap it to enter par, or use \u2212 and + from there.", null, 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).hintStyle, composer, 6, 0, 131070);
+                TextKt.Text("A grey number is par: tap it to enter par, or use \u2212 and + from there.", null, 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
             } else {
                 composer.startReplaceGroup(-580663678);
             }
@@ -224,7 +245,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // field keeps its own tag.
             boolean changedStrokes = composer.changed(onScoreChange) | composer.changedInstance(holeScore);
             Object onStrokes = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (changedStrokes || onStrokes == emptyMarker) {
                 onStrokes = new HoleScoreCallback(onScoreChange, holeScore, (byte) 0);
                 composer.updateRememberedValue(onStrokes);
@@ -232,7 +253,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // Strokes are limited to 1..30, and the hole par is passed as the value shown before
             // any entry. Putts, penalties and sand shots below start at 0 and have no such
             // placeholder.
-            CommonWidgets.stepper("Strokes", strokesValue, (Callback) onStrokes, null, 1, 30, holePar, composer, 221190, 8);
+            AppUtils.ScoreItem("Strokes", strokesValue, (Function1) onStrokes, null, 1, 30, holePar, composer, 221190, 8);
             Integer puttsValue = holeScore.putts;
             boolean changedPutts = composer.changed(onScoreChange) | composer.changedInstance(holeScore);
             Object onPutts = composer.rememberedValue();
@@ -240,7 +261,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 onPutts = new HoleScoreCallback(onScoreChange, holeScore, (byte) 1);
                 composer.updateRememberedValue(onPutts);
             }
-            CommonWidgets.stepper("Putts", puttsValue, (Callback) onPutts, null, 0, 15, null, composer, 221190, 72);
+            AppUtils.ScoreItem("Putts", puttsValue, (Function1) onPutts, null, 0, 15, null, composer, 221190, 72);
             Integer penalties = holeScore.penalties;
             boolean changedPenalties = composer.changed(onScoreChange) | composer.changedInstance(holeScore);
             Object onPenalties = composer.rememberedValue();
@@ -248,7 +269,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 onPenalties = new HoleScoreCallback(onScoreChange, holeScore, (byte) 2);
                 composer.updateRememberedValue(onPenalties);
             }
-            CommonWidgets.stepper("Penalties", penalties, (Callback) onPenalties, null, 0, 10, null, composer, 221190, 72);
+            AppUtils.ScoreItem("Penalties", penalties, (Function1) onPenalties, null, 0, 10, null, composer, 221190, 72);
             Integer sandShots = holeScore.sandShots;
             boolean changedSand = composer.changed(onScoreChange) | composer.changedInstance(holeScore);
             Object onSand = composer.rememberedValue();
@@ -256,17 +277,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 onSand = new HoleScoreCallback(onScoreChange, holeScore, (byte) 3);
                 composer.updateRememberedValue(onSand);
             }
-            CommonWidgets.stepper("Sand shots", sandShots, (Callback) onSand, null, 0, 10, null, composer, 221190, 72);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            NodeConstructor nodeConstructor = ComposeNodeInit.CONSTRUCTOR;
+            AppUtils.ScoreItem("Sand shots", sandShots, (Function1) onSand, null, 0, 10, null, composer, 221190, 72);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Function0 nodeConstructor = ComposeNodeInit.CONSTRUCTOR;
             // The fairway row is shown only on holes of par 4 or more. The else branch still opens
             // and closes its own group, so switching par does not shift later groups.
             if (holePar >= 4) {
                 composer.startReplaceGroup(-580149977);
-                Text.show("Fairway", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle, composer, 6, 0,
+                TextKt.Text("Fairway", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).labelLarge, composer, 6, 0,
                         131070);
                 Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, Scrolling.rememberScrollState(composer), false);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 6)), Alignments.top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignments.top, composer, 6);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier modifier = Layouts.materialize(composer, scrollModifier);
@@ -277,26 +298,26 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetters.set(policySetter, composer, rowPolicy);
-                ComposeSetters.set(localsSetter, composer, locals);
-                ComposeSetters.set(hashSetter, composer, hash);
-                ComposeSetters.commitKey(composer);
-                ComposeSetters.set(modifierSetter, composer, modifier);
+                ComposerSetters.set(policySetter, composer, rowPolicy);
+                ComposerSetters.set(localsSetter, composer, locals);
+                ComposerSetters.set(hashSetter, composer, hash);
+                ComposerSetters.commitKey(composer);
+                ComposerSetters.set(modifierSetter, composer, modifier);
                 composer.startReplaceGroup(1087948906);
                 // Fairway options come from a fixed list. An option is checked when its key equals
                 // the stored fairway value, so at most one key matches. A null fairway checks
                 // none.
-                for (LabeledPair fairwayOption : (List<LabeledPair>) FairwayOptions.OPTIONS) {
-                    String key = (String) fairwayOption.first;
-                    String label = (String) fairwayOption.second;
-                    boolean checked = Equality.areEqual(holeScore.fairway, key);
+                for (Pair fairwayOption : (List<Pair>) FairwayOptions.OPTIONS) {
+                    String key = (String) fairwayOption.getFirst();
+                    String label = (String) fairwayOption.getSecond();
+                    boolean checked = Intrinsics.areEqual(holeScore.fairway, key);
                     boolean changedHandler = composer.changed(onScoreChange) | composer.changedInstance(holeScore) | composer.changed(key);
                     Object onClick = composer.rememberedValue();
                     if (changedHandler || onClick == emptyMarker) {
                         onClick = new FairwayAction(onScoreChange, holeScore, key, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    Checkbox.show(checked, (ComposableContent) onClick, ComposeLambdas.rememberLambda(972236004, new TextContent(label, (byte) 10), composer), null, false, null, null, null, null,
+                    ToggleKt.FilterChip(checked, (Function0) onClick, ComposeKit.composableLambda(972236004, new TextContent(label, (byte) 10), composer), null, false, null, null, null, null,
                             composer, 384, 4088);
                 }
                 // These closes run in reverse of the opens above: first the loop's replace group,
@@ -324,7 +345,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = Layouts.materialize(composer, modifierCompanion);
@@ -335,22 +356,22 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(policySetter, composer, rowPolicy);
-            ComposeSetters.set(localsSetter, composer, locals);
-            ComposeSetters.set(hashSetter, composer, hash);
-            ComposeSetters.commitKey(composer);
-            ComposeSetters.set(modifierSetter, composer, modifier);
-            TextStyleSpec labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle;
-            Text.show("Green in regulation", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            ComposerSetters.set(policySetter, composer, rowPolicy);
+            ComposerSetters.set(localsSetter, composer, locals);
+            ComposerSetters.set(hashSetter, composer, hash);
+            ComposerSetters.commitKey(composer);
+            ComposerSetters.set(modifierSetter, composer, modifier);
+            TextStyleSpec labelStyle = ((AppSettings) composer.consume(ThemeLocals.typography)).labelLarge;
+            TextKt.Text("Green in regulation", new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131068);
-            boolean greenChecked = Equality.areEqual(inferredGir, Boolean.TRUE);
+            boolean greenChecked = Intrinsics.areEqual(inferredGir, Boolean.TRUE);
             boolean changedGir = composer.changed(onScoreChange) | composer.changedInstance(holeScore);
             Object onGir = composer.rememberedValue();
             if (changedGir || onGir == emptyMarker) {
                 onGir = new HoleScoreCallback(onScoreChange, holeScore, (byte) 4);
                 composer.updateRememberedValue(onGir);
             }
-            Toggles.toggle(greenChecked, (Callback) onGir, null, false, null, composer, 0, 124);
+            ToggleKt.Switch(greenChecked, (Function1) onGir, null, false, null, composer, 0, 124);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -359,21 +380,21 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object buildColoredModifier(Object $this$Template, Object $composer, Object $changed) {
-        ComposableContent target = (ComposableContent) this.secondary;
-        Callback transformer = (Callback) primary;
+        Function0 target = (Function0) this.secondary;
+        Function1 transformer = (Function1) primary;
         Modifier modifier = (Modifier) $this$Template;
         Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
         composer.startReplaceGroup(759876635);
         Object key = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         // The derived state is created once for this slot and is not rebuilt when target changes
         // identity.
         if (key == emptyMarker) {
             key = DerivedStates.derivedStateOf(target);
             composer.updateRememberedValue(key);
         }
-        ObservedState targetState = (ObservedState) key;
+        State targetState = (State) key;
         Object remember = composer.rememberedValue();
         // The holder is seeded with the target's value at first composition. Later target values
         // reach it only through the effect below.
@@ -395,7 +416,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             effect = new ColorEffect(targetState, colorHolder, null, (byte) 22);
             composer.updateRememberedValue(effect);
         }
-        ComposeLambdas.launchedEffect((SuspendBlock) effect, composer, Unit.INSTANCE);
+        Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
         Ref stateRef = colorHolder.state;
         boolean changedRef = composer.changed(stateRef);
         Object refLambda = composer.rememberedValue();
@@ -405,21 +426,21 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         }
         // The caller's transformer turns the ref-reading lambda into the final modifier. This
         // method only supplies the animated value.
-        Modifier result = (Modifier) transformer.invoke((ComposableContent) refLambda);
+        Modifier result = (Modifier) transformer.invoke((Function0) refLambda);
         composer.end(false);
         return result;
     }
 
     private final Object renderTitleAndSubtitle(Object $this$CenteredMessage, Object $composer, Object $changed) {
-        ObservedState title = (MutableState) this.secondary;
-        ObservedState subtitle = (MutableState) primary;
-        LayoutScope scope = (LayoutScope) $this$CenteredMessage;
+        State title = (MutableState) this.secondary;
+        State subtitle = (MutableState) primary;
+        ColumnScope scope = (ColumnScope) $this$CenteredMessage;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CommonWidgets.title((String) title.getValue(), null, composer, 0, 2);
-            CommonWidgets.message((String) subtitle.getValue(), null, composer, 0);
+            AppUtils.ScoreLabel((String) title.getValue(), null, composer, 0, 2);
+            AppUtils.TitleText((String) subtitle.getValue(), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,14 +491,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         ((Integer) $changed).getClass();
         composer.startReplaceGroup(-102778667);
         Object key = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         // The coroutine scope and the nullable state slot are each created once and kept across
         // recompositions.
         if (key == emptyMarker) {
-            key = ComposeLambdas.rememberScope(composer);
+            key = Effects.rememberScope(composer);
             composer.updateRememberedValue(key);
         }
-        ScopeHolder scopeHolder = (ScopeHolder) key;
+        CoroutineScope scopeHolder = (CoroutineScope) key;
         Object remember = composer.rememberedValue();
         if (remember == emptyMarker) {
             remember = MutableStateFactory.mutableStateOf(null);
@@ -492,10 +513,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         // The observer, the disposable effect and the pointer input below are all keyed on
         // inputKey. A new key tears down the old observer and restarts the input handling.
         if (changedKey || observer == emptyMarker) {
-            observer = new TouchObserver(state, inputKey, (byte) 24);
+            observer = new GestureObserver(state, inputKey, (byte) 24);
             composer.updateRememberedValue(observer);
         }
-        ComposeLambdas.disposableEffect(inputKey, (Callback) observer, composer);
+        Effects.disposableEffect(inputKey, (Function1) observer, composer);
         boolean changedHandler = composer.changedInstance(scopeHolder) | composer.changed(inputKey) | composer.changed(currentCallbacks);
         Object actor = composer.rememberedValue();
         // The handler is rebuilt when the scope, the key or the callbacks state object changes.
@@ -511,8 +532,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderSelectedPlayerName(Object $this$Scoreboard, Object $composer, Object $changed) {
         ArrayList options = (ArrayList) this.secondary;
-        PlayerPicker picker = (PlayerPicker) primary;
-        ItemScope scope = (ItemScope) $this$Scoreboard;
+        SlotAssignment picker = (SlotAssignment) primary;
+        ListScope scope = (ListScope) $this$Scoreboard;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
@@ -529,14 +550,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!Equality.areEqual(((TournamentPlayer) candidate).id, picker.selectedId));
-            TournamentPlayer selectedPlayer = (TournamentPlayer) candidate;
+            } while (!Intrinsics.areEqual(((TournamentPlayerDto) candidate).id, picker.d));
+            TournamentPlayerDto selectedPlayer = (TournamentPlayerDto) candidate;
             String label;
             // A missing player or one without a display name both fall back to the prompt text.
             if (selectedPlayer == null || (label = selectedPlayer.displayName) == null) {
                 label = "Choose a player";
             }
-            Text.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -544,9 +565,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderDrawButtonLabel(Object $this$ActionItem, Object $composer, Object $changed) {
-        GroupDraw draw = (GroupDraw) this.secondary;
+        TournamentRoundDto draw = (TournamentRoundDto) this.secondary;
         ArrayList items = (ArrayList) primary;
-        ItemScope scope = (ItemScope) $this$ActionItem;
+        ListScope scope = (ListScope) $this$ActionItem;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
@@ -555,7 +576,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // (12)". Before any draw, it reads "Draw the groups (12)".
             String label = draw.groups.isEmpty() ? "Draw the groups" : "Draw again";
             int size = items.size();
-            Text.show(new StringBuilder(label).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, 0L, null,
+            TextKt.Text(new StringBuilder(label).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -564,9 +585,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderPlayerCheckboxes(Object $this$Shortcuts, Object $composer, Object $changed) {
-        ClubSettings settings = (ClubSettings) this.secondary;
-        PlayerList selected = (PlayerList) primary;
-        ContentScope scope = (ContentScope) $this$Shortcuts;
+        FormatCatalog settings = (FormatCatalog) this.secondary;
+        StateList selected = (StateList) primary;
+        ActionContext scope = (ActionContext) $this$Shortcuts;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
@@ -577,7 +598,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             if (settings != null && (members = settings.members) != null) {
                 ArrayList visible = new ArrayList<>();
                 for (Object item : members) {
-                    Member member = (Member) item;
+                    CatalogFormat member = (CatalogFormat) item;
                     // Inactive members are hidden unless they are already selected. This keeps a
                     // selected inactive member visible so it can still be unchecked.
                     if (!member.active && !selected.contains(member.id)) {
@@ -585,19 +606,19 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     visible.add(item);
                 }
-                players = new ArrayList<>(CollectionSizes.sizeOrDefault(visible, 10));
+                players = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                 int size = visible.size();
                 int position = 0;
                 while (position < size) {
                     Object item = visible.get(position);
                     position++;
-                    Member member = (Member) item;
-                    players.add(new LabeledPair(member.id, member.name));
+                    CatalogFormat member = (CatalogFormat) item;
+                    players.add(new Pair(member.id, member.name));
                 }
             } else {
                 // Without club settings or a member list, the selected ids are used as both key
                 // and label, so only already-selected players are listed.
-                players = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+                players = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 ListIterator iterator = selected.listIterator();
                 while (true) {
                     StateListIterator stateIterator = (StateListIterator) iterator;
@@ -605,16 +626,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         break;
                     }
                     String next = (String) stateIterator.next();
-                    players.add(new LabeledPair(next, next));
+                    players.add(new Pair(next, next));
                 }
             }
             int size = players.size();
             while (index < size) {
                 Object item = players.get(index);
                 index++;
-                LabeledPair option = (LabeledPair) item;
-                String name = (String) option.first;
-                String displayName = (String) option.second;
+                Pair option = (Pair) item;
+                String name = (String) option.getFirst();
+                String displayName = (String) option.getSecond();
                 boolean checked = selected.contains(name);
                 // The click handler captures checked, the list and the id. A change in any of them
                 // rebuilds it, so a toggle never acts on a stale checked value.
@@ -624,7 +645,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     onClick = new PlayerCheckboxRow(checked, selected, name, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Checkbox.show(checked, (ComposableContent) onClick, ComposeLambdas.rememberLambda(-1275056011, new TextContent(displayName, (byte) 14), composer), null, false, null, null, null,
+                ToggleKt.FilterChip(checked, (Function0) onClick, ComposeKit.composableLambda(-1275056011, new TextContent(displayName, (byte) 14), composer), null, false, null, null, null,
                         null, composer, 384, 4088);
             }
         } else {
@@ -634,22 +655,22 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderOptionChoices(Object $this$Shortcuts, Object $composer, Object $changed) {
-        Tournament draft = (Tournament) this.secondary;
+        TournamentDetail draft = (TournamentDetail) this.secondary;
         MutableState selectedOption = (MutableState) primary;
-        ContentScope scope = (ContentScope) $this$Shortcuts;
+        ActionContext scope = (ActionContext) $this$Shortcuts;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (String option : (List<String>) draft.choices) {
-                boolean checked = Equality.areEqual((String) selectedOption.getValue(), option);
+                boolean checked = Intrinsics.areEqual((String) selectedOption.getValue(), option);
                 boolean changedHandler = composer.changed(selectedOption) | composer.changed(option);
                 Object onClick = composer.rememberedValue();
                 if (changedHandler || onClick == ComposerEmpty.EMPTY) {
                     onClick = new OptionChoice(option, selectedOption, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
-                Checkbox.show(checked, (ComposableContent) onClick, ComposeLambdas.rememberLambda(1835538701, new TextContent(option, (byte) 22), composer), null, false, null, null, null, null, composer,
+                ToggleKt.FilterChip(checked, (Function0) onClick, ComposeKit.composableLambda(1835538701, new TextContent(option, (byte) 22), composer), null, false, null, null, null, null, composer,
                         384, 4088);
             }
         } else {
@@ -659,12 +680,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderStandingsTable(Object $this$ColumnScope, Object $composer, Object $changed) {
-        NodeSetter modifierSetter = ComposeKeys.modifierSetter;
-        NodeSetter hashSetter = ComposeKeys.hashSetter;
-        NodeSetter localsSetter = ComposeKeys.localsSetter;
-        NodeSetter policySetter = ComposeKeys.policySetter;
-        StandingsData standingsData = (StandingsData) this.secondary;
-        ClubSettings settings = (ClubSettings) primary;
+        Function2 modifierSetter = ComposeKeys.modifierSetter;
+        Function2 hashSetter = ComposeKeys.hashSetter;
+        Function2 localsSetter = ComposeKeys.localsSetter;
+        Function2 policySetter = ComposeKeys.policySetter;
+        TournamentStandings standingsData = (TournamentStandings) this.secondary;
+        FormatCatalog settings = (FormatCatalog) primary;
         ColumnScope scope = (ColumnScope) $this$ColumnScope;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
@@ -674,14 +695,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             List standings = standingsData.rows;
-            Iterable rounds = standingsData.rounds;
+            Iterable rounds = standingsData.roundList;
             String scoreKey = standingsData.scoring;
             // With no standings rows, only the hint is shown. Its replace group is closed before
             // the early return, so no table nodes are opened.
             if (standings.isEmpty()) {
                 composer.startReplaceGroup(-372245061);
-                Text.show("Standings appear once players are accepted and the first round is under way.", null, 0L, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).hintStyle, composer, 6, 0, 131070);
+                TextKt.Text("Standings appear once players are accepted and the first round is under way.", null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
                 composer.end(false);
                 return unit;
             }
@@ -714,10 +735,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             String basis = TournamentViewsKt.describeBasis(settings, standingsData.basis);
             String summary = new StringBuilder(label).append(" on ").append(basis).append(", summed over the rounds.").toString();
             CompositionLocalKey typography = ThemeLocals.typography;
-            Text.show(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).hintStyle, composer, 0, 0, 131070);
-            TextStyleSpec tableStyle = ((TypeScale) composer.consume(typography)).tableStyle;
-            ScrollPosition scrollState = Scrolling.rememberScrollState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            TextKt.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+            TextStyleSpec tableStyle = ((AppSettings) composer.consume(typography)).bodySmall;
+            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -726,18 +747,18 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             Applier.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeNodeInit.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeNodeInit.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(policySetter, composer, columnPolicy);
-            ComposeSetters.set(localsSetter, composer, columnLocals);
-            Helpers.setCompositeHash(columnHash, composer, hashSetter, composer);
-            ComposeSetters.set(modifierSetter, composer, columnModifier);
+            ComposerSetters.set(policySetter, composer, columnPolicy);
+            ComposerSetters.set(localsSetter, composer, columnLocals);
+            MessageHelper.updateKeyHash(columnHash, composer, hashSetter, composer);
+            ComposerSetters.set(modifierSetter, composer, columnModifier);
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(start, top, composer, 0);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
@@ -747,27 +768,27 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(policySetter, composer, headerPolicy);
-            ComposeSetters.set(localsSetter, composer, headerLocals);
-            Helpers.setCompositeHash(headerHash, composer, hashSetter, composer);
-            ComposeSetters.set(modifierSetter, composer, headerModifier);
+            ComposerSetters.set(policySetter, composer, headerPolicy);
+            ComposerSetters.set(localsSetter, composer, headerLocals);
+            MessageHelper.updateKeyHash(headerHash, composer, hashSetter, composer);
+            ComposerSetters.set(modifierSetter, composer, headerModifier);
             Modifier positionWidth = Sizes.width(modifierCompanion, 40.0F);
             FontWeightValue emphasis = FontWeightValue.emphasis;
-            Text.show("Pos", positionWidth, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
-            Text.show("Player", Sizes.width(modifierCompanion, 120.0F), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
-            Text.show("Hcp", Sizes.width(modifierCompanion, 44.0F), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
+            TextKt.Text("Pos", positionWidth, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
+            TextKt.Text("Player", Sizes.width(modifierCompanion, 120.0F), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
+            TextKt.Text("Hcp", Sizes.width(modifierCompanion, 44.0F), 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
             composer.startReplaceGroup(117151155);
-            for (RoundHeader columnHeader : (Iterable<RoundHeader>) rounds) {
-                Text.show(TextFormat.prefixed(columnHeader.number, "R"), Sizes.width(modifierCompanion, 56.0F), 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572912, 0,
+            for (StandingsRound columnHeader : (Iterable<StandingsRound>) rounds) {
+                TextKt.Text(TextFormat.prefixed(columnHeader.number, "R"), Sizes.width(modifierCompanion, 56.0F), 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572912, 0,
                         131004);
             }
             composer.end(false);
-            Text.show("Total", Sizes.width(modifierCompanion, 56.0F), 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
+            TextKt.Text("Total", Sizes.width(modifierCompanion, 56.0F), 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
             composer.end(true);
             composer.startReplaceGroup(1038320806);
-            for (StandingRow standing : (List<StandingRow>) standingsData.rows) {
-                Modifier rowPadding = ComposeLambdas.paddingSymmetric(modifierCompanion, 0.0F, 2.0F, 1);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(start, top, composer, 0);
+            for (StandingsRow standing : (List<StandingsRow>) standingsData.rows) {
+                Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, top, composer, 0);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Layouts.materialize(composer, rowPadding);
@@ -778,25 +799,25 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetters.set(policySetter, composer, rowPolicy);
-                ComposeSetters.set(localsSetter, composer, rowLocals);
-                Helpers.setCompositeHash(rowHash, composer, hashSetter, composer);
-                ComposeSetters.set(modifierSetter, composer, rowModifier);
+                ComposerSetters.set(policySetter, composer, rowPolicy);
+                ComposerSetters.set(localsSetter, composer, rowLocals);
+                MessageHelper.updateKeyHash(rowHash, composer, hashSetter, composer);
+                ComposerSetters.set(modifierSetter, composer, rowModifier);
                 // A row with no total shows a dash instead of its position, so unranked players
                 // carry no place number.
-                Text.show(standing.total == null ? "\u2013" : String.valueOf(standing.position), Sizes.width(modifierCompanion, 40.0F), 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0,
+                TextKt.Text(standing.total == null ? "\u2013" : String.valueOf(standing.position), Sizes.width(modifierCompanion, 40.0F), 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0,
                         false, 0, 0, tableStyle, composer, 1572912, 0, 131004);
-                Text.show(standing.name, Sizes.width(modifierCompanion, 120.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, tableStyle, composer, 48, 24576, 114684);
-                Text.show(String.valueOf(standing.handicap), Sizes.width(modifierCompanion, 44.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 48, 0,
+                TextKt.Text(standing.name, Sizes.width(modifierCompanion, 120.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, tableStyle, composer, 48, 24576, 114684);
+                TextKt.Text(String.valueOf(standing.handicap), Sizes.width(modifierCompanion, 44.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 48, 0,
                         131068);
                 composer.startReplaceGroup(-1631778915);
-                for (RoundHeader columnHeader : (Iterable<RoundHeader>) rounds) {
+                for (StandingsRound columnHeader : (Iterable<StandingsRound>) rounds) {
                     // Round results are keyed by the round number as a string. A missing entry, or
                     // one that is not a JSON object, falls through to a dash.
                     Object roundEntry = standing.rounds.get(String.valueOf(columnHeader.number));
-                    JsonMap roundValue;
-                    if (roundEntry instanceof JsonMap) {
-                        roundValue = (JsonMap) roundEntry;
+                    JsonObject roundValue;
+                    if (roundEntry instanceof JsonObject) {
+                        roundValue = (JsonObject) roundEntry;
                     } else {
                         roundValue = null;
                     }
@@ -811,9 +832,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             if (cellHash != 108957) {
                                 if (cellHash == 98629188 && scoreKey.equals("gross")) {
                                     if (roundValue != null) {
-                                        JsonNode node = (JsonNode) roundValue.get("gross");
+                                        JsonElement node = (JsonElement) roundValue.get("gross");
                                         if (node != null) {
-                                            Integer score = JsonValues.intOrNull(JsonValues.primitive(node));
+                                            Integer score = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(node));
                                             if (score != null) {
                                                 cellText = String.valueOf(score.intValue());
                                                 if (cellText != null) {
@@ -827,9 +848,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 }
                             } else if (scoreKey.equals("net")) {
                                 if (roundValue != null) {
-                                    JsonNode node = (JsonNode) roundValue.get("net");
+                                    JsonElement node = (JsonElement) roundValue.get("net");
                                     if (node != null) {
-                                        Integer score = JsonValues.intOrNull(JsonValues.primitive(node));
+                                        Integer score = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(node));
                                         if (score != null) {
                                             cellText = String.valueOf(score.intValue());
                                             if (cellText != null) {
@@ -844,10 +865,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         } else if (scoreKey.equals("points")) {
                             // Points read the primitive's text content, so numeric strings in the
                             // JSON also parse.
-                            JsonNode node;
+                            JsonElement node;
                             Double points;
-                            if (roundValue != null && (node = (JsonNode) roundValue.get("points")) != null) {
-                                points = Numbers.parseDoubleOrNull(JsonValues.primitive(node).content());
+                            if (roundValue != null && (node = (JsonElement) roundValue.get("points")) != null) {
+                                points = StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(node).getContent());
                             } else {
                                 points = null;
                             }
@@ -856,17 +877,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         // Every key that is not gross, net or points reads the "skins" field,
                         // matching the header's fallback label.
-                        JsonNode node;
+                        JsonElement node;
                         Integer score;
-                        if (roundValue == null || (node = (JsonNode) roundValue.get("skins")) == null || (score = JsonValues.intOrNull(JsonValues.primitive(node))) == null
+                        if (roundValue == null || (node = (JsonElement) roundValue.get("skins")) == null || (score = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(node))) == null
                                 || (cellText = String.valueOf(score.intValue())) == null) {
                             cellText = "\u2013";
                         }
                     }
-                    Text.show(cellText, Sizes.width(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 48, 0, 131068);
+                    TextKt.Text(cellText, Sizes.width(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 48, 0, 131068);
                 }
                 composer.end(false);
-                Text.show(TournamentViewsKt.formatNumber(standing.total), Sizes.width(modifierCompanion, 56.0F), 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572912, 0,
+                TextKt.Text(TournamentViewsKt.formatNumber(standing.total), Sizes.width(modifierCompanion, 56.0F), 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572912, 0,
                         131004);
                 composer.end(true);
             }
@@ -888,12 +909,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         String period = ".";
         int unchangedFlag = 2;
         String blank = "";
-        NodeConstructor nodeConstructor = ComposeNodeInit.CONSTRUCTOR;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Function0 nodeConstructor = ComposeNodeInit.CONSTRUCTOR;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object primaryValue = primary;
         Object secondaryValue = this.secondary;
@@ -908,7 +929,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
-                        Modifier paddedModifier = ComposeLambdas.paddingAll(modifierCompanion, 12.0F).then(Sizes.FILL_WIDTH);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12.0F).then(Sizes.FILL_WIDTH);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hash = Long.hashCode(composer.compositeKeyHash);
@@ -921,17 +942,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
-                        ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
+                        ComposerSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
+                        ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
                         Integer hashValue = hash;
-                        ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-                        ComposeSetters.commitKey(composer);
-                        ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+                        ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+                        ComposerSetters.commitKey(composer);
+                        ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
                         CompositionLocalKey typography = ThemeLocals.typography;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
-                        Text.show(title, null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                        TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typography)).subtitleStyle;
-                        Text.show(subtitle, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130046);
+                        TextStyleSpec titleStyle = ((AppSettings) composer.consume(typography)).titleMedium;
+                        TextKt.Text(title, null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        TextStyleSpec subtitleStyle = ((AppSettings) composer.consume(typography)).bodyMedium;
+                        TextKt.Text(subtitle, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130046);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -941,23 +962,23 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 1:
                 {
                     SearchViewModel viewModel = (SearchViewModel) secondaryValue;
-                    ObservedState searchState = (ObservedState) primaryValue;
-                    LayoutScope scope = (LayoutScope) first;
+                    State searchState = (State) primaryValue;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String query = ((SearchState) searchState.getValue()).query;
+                        String query = ((CourseSearchState) searchState.getValue()).query;
                         boolean changedModel = composer.changedInstance(viewModel);
                         Object onQuery = composer.rememberedValue();
                         if (changedModel || onQuery == emptyMarker) {
                             // The setQuery reference is rebuilt only when the view model instance
                             // changes. Otherwise the remembered callback is reused.
-                            QueryFunction setQuery = new QueryFunction(1, viewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
+                            MethodReference setQuery = new MethodReference(1, viewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
                             composer.updateRememberedValue(setQuery);
                             onQuery = setQuery;
                         }
-                        QueryChangeCallback queryCallback = (QueryChangeCallback) onQuery;
+                        Function1 queryCallback = (Function1) onQuery;
                         KeyboardSettings keyboard = new KeyboardSettings(0, 3, 119);
                         boolean changedModel2 = composer.changedInstance(viewModel);
                         Object onSearch = composer.rememberedValue();
@@ -965,11 +986,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             onSearch = new SearchAction(viewModel, (byte) 0);
                             composer.updateRememberedValue(onSearch);
                         }
-                        Callback searchCallback = (Callback) onSearch;
+                        Function1 searchCallback = (Function1) onSearch;
                         SearchActions actions = new SearchActions(searchCallback, 47);
-                        FillModifier fillWidth = Sizes.FILL_WIDTH;
-                        SearchBar.show(query, (Callback) queryCallback, fillWidth, false, false, null, SearchDefaults.leadingIcon, null,
-                                ComposeLambdas.rememberLambda(-1837287763, new SearchContent(viewModel, (byte) 9), composer), null, null, keyboard, actions, true, 0, 0, null, null,
+                        Modifier fillWidth = Sizes.FILL_WIDTH;
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) queryCallback, fillWidth, false, false, null, new FormLabelContent((byte) 1), null,
+                                ComposeKit.composableLambda(-1837287763, new SearchContent(viewModel, (byte) 9), composer), null, null, keyboard, actions, true, 0, 0, null, null,
                                 composer, 806879616, 12779520, 8158648);
                     } else {
                         composer.skipToGroupEnd();
@@ -978,9 +999,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    Callback onToggleCompleted = (Callback) secondaryValue;
+                    Function1 onToggleCompleted = (Function1) secondaryValue;
                     Game game = (Game) primaryValue;
-                    LayoutScope scope = (LayoutScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -991,7 +1012,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             onClick = new PairAction(onToggleCompleted, game, (byte) 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((ComposableContent) onClick, Sizes.FILL_WIDTH, false, null, null, null, null, StaticContent.buttonLabel, composer, 805306416, 508);
+                        ButtonKt.TextButton((Function0) onClick, Sizes.FILL_WIDTH, false, null, null, null, null, TournamentLabels.buttonLabel, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -999,8 +1020,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    Callback onOpen = (Callback) secondaryValue;
-                    ObservedState roundState = (ObservedState) primaryValue;
+                    Function1 onOpen = (Function1) secondaryValue;
+                    State roundState = (State) primaryValue;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1016,16 +1037,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         String course = courseName == null ? "Course" : courseName;
                         RoundDetails currentRound = (RoundDetails) roundState.getValue();
                         currentRound.getClass();
-                        Text.show(Helpers.concatThree(course, " \u00b7 thru ", CommonWidgets.formatHole(currentRound.holesPlayed)), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(om2.k(course, " \u00b7 thru ", String.valueOf(currentRound.holesPlayed)), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                         boolean changedHandler = composer.changed(onOpen) | composer.changed(roundState);
                         Object onClick = composer.rememberedValue();
                         if (changedHandler || onClick == emptyMarker) {
-                            onClick = new RoundAction(onOpen, roundState, (byte) 0);
+                            onClick = new RoundOpenAction(onOpen, roundState, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.button((ComposableContent) onClick, Sizes.FILL_WIDTH, false, null, null, null, null, null,
-                                ComposeLambdas.rememberLambda(1704224335, new RoundButtonContent(roundState, (byte) 5), composer), composer, 805306416, 508);
+                        ButtonKt.Button((Function0) onClick, Sizes.FILL_WIDTH, false, null, null, null, null, null,
+                                ComposeKit.composableLambda(1704224335, new RoundButtonContent(roundState, (byte) 5), composer), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1033,7 +1054,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    Tournament tournament = (Tournament) secondaryValue;
+                    TournamentDetail tournament = (TournamentDetail) secondaryValue;
                     String publishedAt = tournament.publishedAt;
                     TournamentResults results = (TournamentResults) primaryValue;
                     ColumnScope scope = (ColumnScope) first;
@@ -1049,42 +1070,42 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(1797240061);
                             // Only the first 10 characters of publishedAt are passed on, with no
                             // time part. A value shorter than 10 characters is passed on as it is.
-                            String published = Helpers.concatThree("Published ", TournamentViewsKt.formatDateTime(StringExtensions.take(10, publishedAt), null), ".");
+                            String published = om2.k("Published ", TournamentViewsKt.formatDateTime(StringsKt.take(publishedAt, 10), null), ".");
                             typography = ThemeLocals.typography;
-                            Text.show(published, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).hintStyle, composer, 0, 0,
+                            TextKt.Text(published, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0,
                                     131070);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1797244124);
                             String status = "Not published yet".concat(organiser ? ": pick the winners below, then publish." : period);
                             typography = ThemeLocals.typography;
-                            Text.show(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).hintStyle, composer, 0, 0,
+                            TextKt.Text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0,
                                     131070);
                             composer.end(false);
                         }
-                        Text.show("Prize winners", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).headerStyle, composer,
+                        TextKt.Text("Prize winners", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).titleSmall, composer,
                                 6, 0, 131070);
                         // A null results object means the results are still loading. An empty
                         // prize list is a separate state whose message depends on whether the
                         // viewer is the organiser.
                         if (results == null) {
                             composer.startReplaceGroup(1797251785);
-                            Text.show("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).hintStyle,
+                            TextKt.Text("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall,
                                     composer, 6, 0, 131070);
                             composer.end(false);
                         } else {
                             List prizes = results.prizes;
                             if (prizes.isEmpty()) {
                                 composer.startReplaceGroup(1797255022);
-                                Text.show(organiser ? "No prizes set. Add them with Edit, then pick the winners here."
+                                TextKt.Text(organiser ? "No prizes set. Add them with Edit, then pick the winners here."
                                         : "No prizes announced.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TypeScale) composer.consume(typography)).hintStyle, composer, 0, 0, 131070);
+                                        ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-119467695);
-                                for (PrizeWinner winner : (List<PrizeWinner>) prizes) {
-                                    FillModifier fillWidth = Sizes.FILL_WIDTH;
-                                    RowPolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
+                                for (ResolvedPrize winner : (List<ResolvedPrize>) prizes) {
+                                    Modifier fillWidth = Sizes.FILL_WIDTH;
+                                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.centerVertically, composer, 48);
                                     int hash = Long.hashCode(composer.compositeKeyHash);
                                     CompositionLocalMap locals = composer.currentLocals();
                                     Modifier modifier = Layouts.materialize(composer, fillWidth);
@@ -1095,17 +1116,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter policySetter = ComposeKeys.policySetter;
-                                    ComposeSetters.set(policySetter, composer, rowPolicy);
-                                    NodeSetter localsSetter = ComposeKeys.localsSetter;
-                                    ComposeSetters.set(localsSetter, composer, locals);
+                                    Function2 policySetter = ComposeKeys.policySetter;
+                                    ComposerSetters.set(policySetter, composer, rowPolicy);
+                                    Function2 localsSetter = ComposeKeys.localsSetter;
+                                    ComposerSetters.set(localsSetter, composer, locals);
                                     Integer hashValue = hash;
-                                    NodeSetter hashSetter = ComposeKeys.hashSetter;
-                                    ComposeSetters.set(hashSetter, composer, hashValue);
-                                    ComposeSetters.commitKey(composer);
-                                    NodeSetter modifierSetter = ComposeKeys.modifierSetter;
-                                    ComposeSetters.set(modifierSetter, composer, modifier);
-                                    WeightModifier weight = new WeightModifier(1.0F, true);
+                                    Function2 hashSetter = ComposeKeys.hashSetter;
+                                    ComposerSetters.set(hashSetter, composer, hashValue);
+                                    ComposerSetters.commitKey(composer);
+                                    Function2 modifierSetter = ComposeKeys.modifierSetter;
+                                    ComposerSetters.set(modifierSetter, composer, modifier);
+                                    Modifier weight = new LayoutWeight(1.0F, true);
                                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                                     int columnHash = Long.hashCode(composer.compositeKeyHash);
                                     CompositionLocalMap columnLocals = composer.currentLocals();
@@ -1116,16 +1137,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeSetters.set(policySetter, composer, columnPolicy);
-                                    ComposeSetters.set(localsSetter, composer, columnLocals);
-                                    Helpers.setCompositeHash(columnHash, composer, hashSetter, composer);
-                                    ComposeSetters.set(modifierSetter, composer, columnModifier);
+                                    ComposerSetters.set(policySetter, composer, columnPolicy);
+                                    ComposerSetters.set(localsSetter, composer, columnLocals);
+                                    MessageHelper.updateKeyHash(columnHash, composer, hashSetter, composer);
+                                    ComposerSetters.set(modifierSetter, composer, columnModifier);
                                     String prizeName = winner.name;
                                     Integer place = winner.place;
                                     String label = winner.winnerName;
-                                    Text.show(prizeName, null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                                    TextKt.Text(prizeName, null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                             262078);
-                                    Text.show(winner.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).hintStyle,
+                                    TextKt.Text(winner.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall,
                                             composer, 0, 0, 131070);
                                     composer.end(true);
                                     // The shown winner text follows a fixed precedence. First come
@@ -1143,9 +1164,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                         }
                                         // The name formatter is remembered once because it
                                         // captures nothing.
-                                        label = ListUtils.joinToString(names, " & ", null, null, (Callback) nameLabel, 30);
+                                        label = CollectionUtils.joinToString(names, " & ", null, null, (Function1) nameLabel, 30);
                                         composer.end(false);
-                                    } else if (label != null && !StringExtensions.isBlank(label)) {
+                                    } else if (label != null && !StringsKt.isBlank(label)) {
                                         composer.startReplaceGroup(1947641017);
                                         composer.end(false);
                                     } else if (place != null) {
@@ -1181,7 +1202,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                     }
                                     // Decided prizes are shown in the strong weight so they stand
                                     // out from placeholders.
-                                    Text.show(label, null, 0L, 0L, winner.decided ? FontWeightValue.strong : FontWeightValue.normal, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    TextKt.Text(label, null, 0L, 0L, winner.decided ? FontWeightValue.strong : FontWeightValue.normal, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                             0, 0, 262078);
                                     composer.end(true);
                                 }
@@ -1196,13 +1217,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 5:
                 {
                     TournamentResults results = (TournamentResults) secondaryValue;
-                    ClubSettings settings = (ClubSettings) primaryValue;
+                    FormatCatalog settings = (FormatCatalog) primaryValue;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        GroupResult group = results.leaderboard;
+                        ResultsStandings group = results.standings;
                         String scoreKey = group.scoring;
                         // This uses the same hash-then-equals key mapping as the standings header.
                         // Unknown keys are labelled "Skins".
@@ -1226,11 +1247,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             label = "Skins";
                         }
                         String basis = TournamentViewsKt.describeBasis(settings, group.basis);
-                        Text.show(new StringBuilder(label).append(" on ").append(basis).append(".").toString(), null, 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).hintStyle, composer, 0, 0, 131070);
-                        for (StandingRow row : (List<StandingRow>) group.rows) {
-                            FillModifier fillWidth = Sizes.FILL_WIDTH;
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 0);
+                        TextKt.Text(new StringBuilder(label).append(" on ").append(basis).append(".").toString(), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
+                        for (StandingsRow row : (List<StandingsRow>) group.rows) {
+                            Modifier fillWidth = Sizes.FILL_WIDTH;
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, Alignments.top, composer, 0);
                             int hash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap locals = composer.currentLocals();
                             Modifier modifier = Layouts.materialize(composer, fillWidth);
@@ -1241,19 +1262,19 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
-                            ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
+                            ComposerSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
+                            ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
                             Integer hashValue = hash;
-                            ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-                            ComposeSetters.commitKey(composer);
-                            ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+                            ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+                            ComposerSetters.commitKey(composer);
+                            ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
                             // As in the standings table, a row with no total shows a dash instead
                             // of a position.
-                            Text.show(row.total == null ? "\u2013" : String.valueOf(row.position), Sizes.width(modifierCompanion, 40.0F), 0L, 0L, FontWeightValue.strong, 0L,
+                            TextKt.Text(row.total == null ? "\u2013" : String.valueOf(row.position), Sizes.width(modifierCompanion, 40.0F), 0L, 0L, FontWeightValue.strong, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
-                            Text.show(row.name, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.Text(row.name, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262140);
-                            Text.show(TournamentViewsKt.formatNumber(row.total), null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            TextKt.Text(TournamentViewsKt.formatNumber(row.total), null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
                             composer.end(true);
                         }
@@ -1264,9 +1285,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    NavState navState = (NavState) secondaryValue;
-                    Navigator navigator = (Navigator) primaryValue;
-                    ItemScope scope = (ItemScope) first;
+                    Destination navState = (Destination) secondaryValue;
+                    AppNavController navigator = (AppNavController) primaryValue;
+                    ListScope scope = (ListScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -1279,14 +1300,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Unlike the other cases, the skip test uses mask 0x13 because the probed
                     // scope bits take part in it.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        for (Destination destination : (List<Destination>) Destinations.ALL) {
+                        for (NavItem destination : (List<NavItem>) NavigationRoutes.routes) {
                             boolean selected;
                             if (navState != null) {
-                                int flags = NavState.FLAGS;
+                                int flags = Destination.FLAGS;
                                 // A destination is selected when the id derived from its route's
                                 // class name matches the current route id. Without a navigation
                                 // state, no item is selected.
-                                if (RouteIds.idOf(ClassNames.nameOf(Reflection.classOf(destination.route.getClass()))) == navState.current.id) {
+                                if (RouteIds.idOfRoute(destination.route) == navState.current.id) {
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -1300,8 +1321,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 onClick = new PairAction(navigator, destination, (byte) 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            NavBar.item(scope, selected, (ComposableContent) onClick, ComposeLambdas.rememberLambda(-568391695, new DestinationContent(destination, (byte) 0), composer), null, false,
-                                    ComposeLambdas.rememberLambda(32697972, new DestinationContent(destination, (byte) 1), composer), false, null, composer, changed & 0xe | 0x180c00);
+                            ScaffoldKt.NavigationBarItem(scope, selected, (Function0) onClick, ComposeKit.composableLambda(-568391695, new DestinationContent(destination, (byte) 0), composer), null, false,
+                                    ComposeKit.composableLambda(32697972, new DestinationContent(destination, (byte) 1), composer), false, null, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1311,14 +1332,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 7:
                 {
                     String message = (String) secondaryValue;
-                    ContentBlock content = (ContentBlock) primaryValue;
+                    Function3 content = (Function3) primaryValue;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier paddedModifier = ComposeLambdas.paddingAll(modifierCompanion, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 6)), Alignments.start, composer, 6);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier modifier = Layouts.materialize(composer, paddedModifier);
@@ -1329,17 +1350,17 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
-                        ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
+                        ComposerSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
+                        ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
                         Integer hashValue = hash;
-                        ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-                        ComposeSetters.commitKey(composer);
-                        ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+                        ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+                        ComposerSetters.commitKey(composer);
+                        ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
                         // The message label is optional. The caller's content is always invoked
                         // inside the padded column after it.
                         if (message != null) {
                             composer.startReplaceGroup(131022123);
-                            Text.show(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle, composer, 0, 0,
+                            TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).labelLarge, composer, 0, 0,
                                     131070);
                         } else {
                             composer.startReplaceGroup(-233226704);
@@ -1355,7 +1376,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    Callback handler = (Callback) secondaryValue;
+                    Function1 handler = (Function1) secondaryValue;
                     ToolbarState toolbarState = (ToolbarState) primaryValue;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
@@ -1381,25 +1402,25 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             case 9:
                 {
                     Game game = (Game) secondaryValue;
-                    ObservedState settingsState = (MutableState) primaryValue;
-                    LayoutScope scope = (LayoutScope) first;
+                    State settingsState = (MutableState) primaryValue;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
-                        ClubSettings settings = (ClubSettings) settingsState.getValue();
+                        FormatCatalog settings = (FormatCatalog) settingsState.getValue();
                         // A null player id list throws here before anything is shown. An empty
                         // list gives an empty names part.
                         List playerIds = game.playerIds;
                         playerIds.getClass();
-                        String names = ListUtils.joinToString(playerIds, ", ", null, null, new PlayerLabel(settings, (byte) 1), 30);
+                        String names = CollectionUtils.joinToString(playerIds, ", ", null, null, new PlayerLabel(settings, (byte) 1), 30);
                         String courseLine = game.courseName;
                         // A missing course name leaves an empty field between the separators
                         // rather than dropping it.
-                        Text.show(TextFormat.concatFive(names, " \u00b7 ", courseLine != null ? courseLine : blank, " \u00b7 ", game.details), null, 0L, 0L, null, 0L,
+                        TextKt.Text(TextFormat.concatFive(names, " \u00b7 ", courseLine != null ? courseLine : blank, " \u00b7 ", game.details), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Text.show(TextFormat.concatPair("Join code: ", game.joinCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(ThemeLocals.typography)).labelStyle, composer, 0, 0, 131070);
+                        TextKt.Text(TextFormat.concatPair("Join code: ", game.joinCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((AppSettings) composer.consume(ThemeLocals.typography)).labelLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1411,7 +1432,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 {
                     Game game = (Game) primaryValue;
                     String header = (String) secondaryValue;
-                    LayoutScope scope = (LayoutScope) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -1426,8 +1447,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // when spots are open and the header mentions "4 players". For example,
                         // with 3 players the line gains " 1 more can join with the code " followed
                         // by the join code and a period.
-                        CommonWidgets.message(Helpers.concatThree(header, ".",
-                                openSpots > 0 && StringExtensions.contains(header, "4 players", false)
+                        AppUtils.TitleText(om2.k(header, ".",
+                                openSpots > 0 && StringsKt.contains(header, "4 players", false)
                                 ? " " + openSpots + " more can join with the code " + game.joinCode + "." : blank), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1462,8 +1483,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return renderStandingsTable(first, second, third);
             default:
                 {
-                    Tournament tournament = (Tournament) secondaryValue;
-                    ClubSettings settings = (ClubSettings) primaryValue;
+                    TournamentDetail tournament = (TournamentDetail) secondaryValue;
+                    FormatCatalog settings = (FormatCatalog) primaryValue;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -1482,8 +1503,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             }
                         }
                         String teeName = tournament.teeName;
-                        String tees = teeName != null ? Helpers.concatThree(" (", teeName, " tees)") : "";
-                        Text.show(new StringBuilder(dateTimeLine).append(" \u00b7 ").append(venue).append(tees).toString(), null, 0L, 0L,
+                        String tees = teeName != null ? om2.k(" (", teeName, " tees)") : "";
+                        TextKt.Text(new StringBuilder(dateTimeLine).append(" \u00b7 ").append(venue).append(tees).toString(), null, 0L, 0L,
                                 FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         int roundCount = tournament.roundCount;
                         // Only a count of exactly 1 takes the singular, so 0 rounds reads "0
@@ -1499,10 +1520,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             formatLabel = new PlayerLabel(settings, (byte) 2);
                             composer.updateRememberedValue(formatLabel);
                         }
-                        String formatNames = ListUtils.joinToString(formats, ", ", null, null, (Callback) formatLabel, 30);
+                        String formatNames = CollectionUtils.joinToString(formats, ", ", null, null, (Function1) formatLabel, 30);
                         String handicapSummary;
                         if (tournament.usesDhs) {
-                            HandicapSystem handicapSystem;
+                            DhsConfigDto handicapSystem;
                             String systemLabel;
                             // The handicap system is named only for tournaments that use DHS. It
                             // falls back to "DHS" when settings, the system or its label is
@@ -1514,7 +1535,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         } else {
                             handicapSummary = "";
                         }
-                        Text.show(roundCount + " " + roundWord + " of " + holes + " \u00b7 " + formatNames + handicapSummary, null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(roundCount + " " + roundWord + " of " + holes + " \u00b7 " + formatNames + handicapSummary, null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         // A format key with no known name is shown as the raw key.
                         String formatName = (String) TournamentViewsKt.FORMAT_NAMES.get(formatKey);
@@ -1525,7 +1546,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // just the player count.
                         String capacity = maxPlayers != null ? TextFormat.prefixed(maxPlayers.intValue(), " of ") : "";
                         String entryNote = tournament.entryNote;
-                        Text.show(display + " \u00b7 " + playerCount + capacity + " players" + (entryNote != null ? " \u00b7 ".concat(entryNote) : blank), null,
+                        TextKt.Text(display + " \u00b7 " + playerCount + capacity + " players" + (entryNote != null ? " \u00b7 ".concat(entryNote) : blank), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String description = tournament.description;
                         // Null and present descriptions use different group keys, so switching
@@ -1535,7 +1556,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1274130149);
                         } else {
                             composer.startReplaceGroup(-1274130148);
-                            Text.show(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.end(false);
                         String organiserName = tournament.organiser;
@@ -1543,8 +1564,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1274092639);
                         } else {
                             composer.startReplaceGroup(-1274092638);
-                            Text.show("Organiser: ".concat(organiserName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(ThemeLocals.typography)).hintStyle, composer, 0, 0, 131070);
+                            TextKt.Text("Organiser: ".concat(organiserName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                     } else {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import com.seldenor.app.data.remote.TournamentDetail$Companion;
 
 import java.util.Iterator;
@@ -10,12 +25,12 @@ import java.util.List;
  * on kind, and invoke casts each field to match. A kind that does not fit the constructor used
  * fails with a ClassCastException.
  */
-public final class ComposeLambdaContent implements ComposableLambda2 {
+public final class ComposeLambdaContent implements Function3 {
     public final byte kind;
     public final Object owner;
     public final Object extra2;
     public final Object scope;
-    public final ObservableValue state;
+    public final MutableState state;
     public final Object label;
     public final Object extra;
 
@@ -23,7 +38,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
      * This constructor fixes kind 3. extra holds the groups callback, extra2 the session and label
      * the navigator.
      */
-    public ComposeLambdaContent(ApiClient scope, CoroutineScope owner, ObservableValue state, SessionHolder session, Navigator navigator, GroupsCallback groups) {
+    public ComposeLambdaContent(ApiClient scope, CoroutineScope owner, MutableState state, SessionHolder session, TournamentDetail navigator, TournamentRoundDto groups) {
         this.kind = (byte) 3;
         this.extra = groups;
         this.extra2 = session;
@@ -37,7 +52,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
      * The caller's kind fits cases 0 and 1, where label is read as an observable and extra and
      * extra2 depend on the case.
      */
-    public ComposeLambdaContent(CoroutineScope owner, ApiClient scope, Object extra, ObservableValue state, ObservableValue label, Object extra2, byte kind) {
+    public ComposeLambdaContent(CoroutineScope owner, ApiClient scope, Object extra, MutableState state, MutableState label, Object extra2, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = scope;
@@ -51,7 +66,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
      * The caller's kind fits case 4 and the default branch, which read extra2 as the navigator and
      * label as the session.
      */
-    public ComposeLambdaContent(Object extra, Navigator navigator, SessionHolder session, CoroutineScope owner, ApiClient scope, ObservableValue state, byte kind) {
+    public ComposeLambdaContent(Object extra, TournamentDetail navigator, SessionHolder session, CoroutineScope owner, ApiClient scope, MutableState state, byte kind) {
         this.kind = kind;
         this.extra = extra;
         this.extra2 = navigator;
@@ -65,7 +80,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
      * This constructor fixes kind 2. The hole info may be null, and case 2 shows placeholders for
      * it.
      */
-    public ComposeLambdaContent(HoleInfo owner, Hole scope, ObservableValue state, ObservableValue label, ObservableValue extra, StateValue extra2) {
+    public ComposeLambdaContent(Hole owner, CourseDetail scope, MutableState state, MutableState label, MutableState extra, State extra2) {
         this.kind = (byte) 2;
         this.owner = owner;
         this.scope = scope;
@@ -79,10 +94,10 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         byte kind = this.kind;
-        ComposeNodeFactory nodeFactory = ComposeNodeInit.NODE_FACTORY;
-        Theme theme = Theme.INSTANCE;
-        CoroutineState unit = CoroutineState.UNIT;
-        EmptyMarker none = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = ComposeNodeInit.NODE_FACTORY;
+        Modifier theme = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object none = ComposerEmpty.EMPTY;
         Object owner = this.owner;
         Object scope = this.scope;
         Object label = this.label;
@@ -98,7 +113,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                 CoroutineScope scope1 = (CoroutineScope) owner;
                 ApiClient apiClient = (ApiClient) scope;
                 String str = (String) extra1;
-                ObservableValue observable = (ObservableValue) label;
+                MutableState observable = (MutableState) label;
                 String str1 = (String) extra2;
                 ListScope listScope = (ListScope) receiver;
 
@@ -127,9 +142,9 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                         candidate = stateclass;
                     }
 
-                    ActionSupplier supplier = (ActionSupplier) candidate;
+                    Function0 supplier = (Function0) candidate;
 
-                    Toggle.secondaryButton(supplier, Sizes.fillWidth, false, null, null, null, null, PaddingKt.rememberLambda(1758661300, new ButtonLabel(str1, (byte) 3), composer), composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(supplier, Sizes.fillWidth, false, null, null, null, null, ComposeKit.composableLambda(1758661300, new ButtonLabel(str1, (byte) 3), composer), composer, 805306416, 508);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -139,12 +154,12 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
             case 1:
                 CoroutineScope scope2 = (CoroutineScope) owner;
                 ApiClient apiClient1 = (ApiClient) scope;
-                Converter converter = (Converter) extra1;
-                ObservableValue observable1 = (ObservableValue) label;
+                Function1 converter = (Function1) extra1;
+                MutableState observable1 = (MutableState) label;
 
-                ObservableValue observable2 = (ObservableValue) extra2;
+                MutableState observable2 = (MutableState) extra2;
 
-                ContentPadding scaffoldPadding = (ContentPadding) receiver;
+                PaddingValues scaffoldPadding = (PaddingValues) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changed).intValue();
 
@@ -203,7 +218,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                             refreshAction = refreshLambda;
                         }
 
-                        LazyLists.lazyColumn(scrollModifier, null, null, null, null, null, false, null, (Converter) refreshAction, composer, 0, 510);
+                        LazyDslKt.LazyColumn(scrollModifier, null, null, null, null, null, false, null, (Function1) refreshAction, composer, 0, 510);
                     }
 
                 } else {
@@ -212,23 +227,23 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                 return unit;
             case 2:
-                UpdateLambda updateModifier = ComposeKeys.setModifier;
-                UpdateLambda updateHash = ComposeKeys.setCompositeKeyHash;
-                UpdateLambda updateLocals = ComposeKeys.setLocals;
-                UpdateLambda updateNode = ComposeKeys.setMeasurePolicy;
-                HoleInfo holeData = (HoleInfo) owner;
-                Hole hole = (Hole) scope;
-                ObservableValue observable3 = (ObservableValue) label;
-                StateValue observable4 = (ObservableValue) extra1;
+                Function2 updateModifier = ComposeKeys.setModifier;
+                Function2 updateHash = ComposeKeys.setCompositeKeyHash;
+                Function2 updateLocals = ComposeKeys.setLocals;
+                Function2 updateNode = ComposeKeys.setMeasurePolicy;
+                Hole holeData = (Hole) owner;
+                CourseDetail hole = (CourseDetail) scope;
+                MutableState observable3 = (MutableState) label;
+                State observable4 = (MutableState) extra1;
 
-                StateValue shouldShowState = (StateValue) extra2;
+                State shouldShowState = (State) extra2;
 
                 ColumnScope columnScope = (ColumnScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changed).intValue();
 
 
-                Arrangement vertical = StringCodec.startAlign;
+                HorizontalAlignment vertical = Alignment.Start;
 
                 columnScope.getClass();
 
@@ -236,15 +251,15 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                     Modifier boxModifier = PaddingKt.padding(theme, 12.0F);
 
-                    Alignment2 alignment = Alignments.top;
+                    Arrangement alignment = Arrangements.top;
 
-                    BoxMeasurePolicy boxPolicy = Boxes.columnPolicy(alignment, vertical, composer, 0);
+                    ColumnPolicy boxPolicy = ColumnLayout.measurePolicy(alignment, vertical, composer, 0);
 
                     int compositionHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierScope = JsonBuilderKt.materializeModifier(composer, boxModifier);
+                    Modifier modifierScope = Layouts.materializeModifier(composer, boxModifier);
 
-                    DefaultConstants.DEFAULT.getClass();
+                    Applier.companion.getClass();
 
                     composer.startReusableNode();
 
@@ -267,10 +282,10 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                     Object strokeIndex = holeData != null ? (Object) Integer.valueOf(holeData.strokeIndex) : "–";
 
-                    TextKt.text("Par " + par + " · SI " + strokeIndex, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).titleStyle, composer, 0, 0, 131070);
+                    TextKt.text("Par " + par + " · SI " + strokeIndex, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).titleMedium, composer, 0, 0, 131070);
 
                     // A null hole and a hole without green positions are treated the same.
-                    GreenPositions coords = holeData != null ? holeData.greenPositions : null;
+                    Green coords = holeData != null ? holeData.greenPositions : null;
 
                     // The checks run in a fixed order: missing green data, then location
                     // permission, then a GPS fix, then distances. A hole without green positions
@@ -298,13 +313,13 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                             onClickAction = lambda;
                         }
 
-                        ActionSupplier clickAction = (ActionSupplier) onClickAction;
+                        Function0 clickAction = (Function0) onClickAction;
 
-                        Toggle.primaryButton(clickAction, null, false, null, null, null, null, null, ColumnLayouts.locationButtonContent, composer, 805306374, 510);
+                        ButtonKt.Button(clickAction, null, false, null, null, null, null, null, ColumnLayouts.locationButtonContent, composer, 805306374, 510);
 
                         composer.end(false);
 
-                    } else if (((GeoPoint) observable4.getValue()) == null) {
+                    } else if (((LatLng) observable4.getValue()) == null) {
 
                         composer.startReplaceGroup(149521241);
                         TextKt.text("Waiting for GPS…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -314,13 +329,13 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                         composer.startReplaceGroup(149523920);
 
-                        RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(16.0F, new AlignFunction((byte) 6)), StringCodec.centerAlign, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, null), Alignment.CenterVertically, composer, 6);
 
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
 
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 
-                        Modifier rowFull = JsonBuilderKt.materializeModifier(composer, theme);
+                        Modifier rowFull = Layouts.materializeModifier(composer, theme);
 
                         composer.startReusableNode();
 
@@ -341,30 +356,30 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                         composer.startReplaceGroup(2133150125);
 
                         // The array order sets the display order: Front, Centre, then Back.
-                        GameFormat[] greenPoints = new GameFormat[3];
+                        kotlin.Pair[] greenPoints = new kotlin.Pair[3];
 
-                        GeoPoint front = coords.front;
+                        LatLng front = coords.front;
 
-                        greenPoints[0] = new GameFormat("Front", front);
-
-
-                        GeoPoint centre = coords.centre;
-
-                        greenPoints[1] = new GameFormat("Centre", centre);
+                        greenPoints[0] = new kotlin.Pair("Front", front);
 
 
-                        GeoPoint back = coords.back;
+                        LatLng centre = coords.centre;
 
-                        greenPoints[2] = new GameFormat("Back", back);
+                        greenPoints[1] = new kotlin.Pair("Centre", centre);
 
-                        for (GameFormat greenPoint : (List<GameFormat>) AppUtils.listOfOrEmpty(greenPoints)) {
 
-                            String pointName = (String) greenPoint.name;
-                            GeoPoint greenLatLng = (GeoPoint) greenPoint.position;
+                        LatLng back = coords.back;
+
+                        greenPoints[2] = new kotlin.Pair("Back", back);
+
+                        for (kotlin.Pair greenPoint : (List<kotlin.Pair>) AppUtils.asList(greenPoints)) {
+
+                            String pointName = (String) greenPoint.getFirst();
+                            LatLng greenLatLng = (LatLng) greenPoint.getSecond();
 
                             // The location is read again for every point. All three distances use
                             // the value current at this composition.
-                            GeoPoint myLatLng = (GeoPoint) observable4.getValue();
+                            LatLng myLatLng = (LatLng) observable4.getValue();
 
                             // Haversine distance; 1.2742E07 is the Earth's diameter in metres
                             double latDelta = Math.toRadians(greenLatLng.latitude - myLatLng.latitude);
@@ -401,17 +416,17 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                                 composer.updateRememberedValue(clickKey);
                             }
 
-                            Modifier pointModifier = SemanticsModifiers.semantics(theme, false, (Converter) clickKey);
+                            Modifier pointModifier = TagModifiers.semantics(theme, false, (Function1) clickKey);
 
-                            Alignment2 start = Alignments.top;
+                            Arrangement start = Arrangements.top;
 
-                            BoxMeasurePolicy pointPolicy = Boxes.columnPolicy(start, vertical, composer, 0);
+                            ColumnPolicy pointPolicy = ColumnLayout.measurePolicy(start, vertical, composer, 0);
 
                             int pointHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap pointLocals = composer.currentCompositionLocalMap();
-                            Modifier pointFull = JsonBuilderKt.materializeModifier(composer, pointModifier);
+                            Modifier pointFull = Layouts.materializeModifier(composer, pointModifier);
 
-                            DefaultConstants.DEFAULT.getClass();
+                            Applier.companion.getClass();
 
                             composer.startReusableNode();
 
@@ -429,13 +444,13 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                             ComposerSetters.set(updateModifier, composer, pointFull);
 
-                            SettingsLocal settingsKey = LocalSettings.KEY;
+                            CompositionLocalKey settingsKey = ThemeLocals.typography;
 
-                            TextKt.text(pointName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(settingsKey)).labelStyle, composer, 0, 0, 131070);
+                            TextKt.text(pointName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(settingsKey)).labelMedium, composer, 0, 0, 131070);
 
-                            TypographyStyle valueStyle = ((AppSettings) composer.consume(settingsKey)).valueStyle;
+                            TextStyleSpec valueStyle = ((AppSettings) composer.consume(settingsKey)).titleLarge;
 
-                            TextKt.text(distanceText, null, 0L, 0L, Colors.strong, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
+                            TextKt.text(distanceText, null, 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
 
                             // This closes the per-point column node opened by startReusableNode in
                             // this iteration. It keeps one node per green point.
@@ -454,7 +469,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                     String creditPlacement = hole.attribution != null ? hole.attribution : "© OpenStreetMap contributors";
 
 
-                    TextKt.text(creditPlacement, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).captionStyle, composer, 0, 0, 131070);
+                    TextKt.text(creditPlacement, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
 
                     // This closes the outer column node opened before the par line. Every branch
                     // above must leave the group depth balanced before this point.
@@ -466,13 +481,13 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                 return unit;
             case 3:
-                GroupsCallback groupsCallback = (GroupsCallback) extra1;
+                TournamentRoundDto groupsCallback = (TournamentRoundDto) extra1;
 
                 SessionHolder sessionHolder = (SessionHolder) extra2;
                 CoroutineScope coroutineScope = (CoroutineScope) owner;
                 ApiClient apiClient2 = (ApiClient) scope;
-                Navigator navigator = (Navigator) label;
-                ItemScope lazyListScope = (ItemScope) receiver;
+                TournamentDetail navigator = (TournamentDetail) label;
+                ListScope lazyListScope = (ListScope) receiver;
                 composer = (Composer) composerArg;
                 flags = ((Integer) changed).intValue();
 
@@ -481,19 +496,19 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
 
 
-                    List<GroupRequest> fourBallGames = groupsCallback.games;
-                    ObservableValue saveWarnState = this.state;
+                    List<TournamentGroupDto> fourBallGames = groupsCallback.groups;
+                    MutableState saveWarnState = this.state;
                     boolean openGameFound = false;
                     // The loop stops at the first game that is open and has players. At most one
                     // open-game button is emitted, however many games qualify.
                     if (!fourBallGames.isEmpty()) {
-                        Iterator<GroupRequest> iterator = fourBallGames.iterator();
+                        Iterator<TournamentGroupDto> iterator = fourBallGames.iterator();
                         while (iterator.hasNext()) {
 
-                            GroupRequest game = iterator.next();
+                            TournamentGroupDto game = iterator.next();
 
                             // the button shows once there is a game without a result that has players
-                            if (game.result == null && !game.players.isEmpty()) {
+                            if (game.gameId == null && !game.playerIds.isEmpty()) {
                                 composer.startReplaceGroup(117691017);
 
                                 boolean rebuild = ((composer.changedInstance(sessionHolder) | composer.changedInstance(coroutineScope)) | composer.changedInstance(apiClient2)) | composer.changedInstance(navigator) | composer.changedInstance(groupsCallback);
@@ -506,7 +521,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                                     buttonAction = save;
                                 }
                                 // The button is enabled only while saveWarnState holds false.
-                                Toggle.primaryButton((ActionSupplier) buttonAction, null, !((Boolean) saveWarnState.getValue()).booleanValue(), null, null, null, null, null, IconCache.openGameButtonContent, composer, 805306368, 506);
+                                ButtonKt.Button((Function0) buttonAction, null, !((Boolean) saveWarnState.getValue()).booleanValue(), null, null, null, null, null, IconCache.openGameButtonContent, composer, 805306368, 506);
 
                                 openGameFound = true;
                                 break;
@@ -524,7 +539,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                     composer.end(false);
                     // The re-entry button is hidden once the round is applied or its status equals
                     // "completed". areEqual also handles a null status.
-                    if (groupsCallback.applied || Intrinsics.areEqual(groupsCallback.status, "completed")) {
+                    if (groupsCallback.dhsApplied || Intrinsics.areEqual(groupsCallback.status, "completed")) {
                         composer.startReplaceGroup(-646202318);
 
                         composer.end(false);
@@ -546,7 +561,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                             reentryAction = reentry;
                         }
 
-                        Toggle.secondaryButton((ActionSupplier) reentryAction, null, !((Boolean) saveWarnState.getValue()).booleanValue(), null, null, null, null, IconCache.roundButtonContent, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton((Function0) reentryAction, null, !((Boolean) saveWarnState.getValue()).booleanValue(), null, null, null, null, IconCache.roundButtonContent, composer, 805306368, 506);
 
 
 
@@ -560,8 +575,8 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                 return unit;
             case 4:
 
-                DhsSettings dhsInfo = (DhsSettings) extra1;
-                Navigator navigator1 = (Navigator) extra2;
+                DhsConfigDto dhsInfo = (DhsConfigDto) extra1;
+                TournamentDetail navigator1 = (TournamentDetail) extra2;
                 SessionHolder sessionHolder1 = (SessionHolder) label;
                 CoroutineScope coroutineScope1 = (CoroutineScope) owner;
                 ApiClient apiClient3 = (ApiClient) scope;
@@ -579,23 +594,23 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                     String desc = StringJoins.join("Each handicap allows a number of gross pars per round",
                             dhsInfo != null ? StringJoins.joinPair(dhsInfo.birdieValue, dhsInfo.eagleValue, " (a birdie counts ", ", an eagle ", ")") : "",
                             ". A player over the threshold comes down to the proposed handicap",
-                            dhsInfo != null ? MessageHelper.prefixPair(dhsInfo.percent, dhsInfo.maxHandicap, " by ", "% of the difference, with a maximum handicap of ") : "",
+                            dhsInfo != null ? MessageHelper.prefixPair(dhsInfo.reductionPercent, dhsInfo.maxHandicap, " by ", "% of the difference, with a maximum handicap of ") : "",
                             ". Once a round's games are finished the organiser applies it, and the revised handicaps are the playing handicaps for the next round.");
 
-                    TextKt.text(desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).bodyStyle, composer, 0, 0, 131070);
+                    TextKt.text(desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodyMedium, composer, 0, 0, 131070);
 
-                    boolean live = navigator1.isLive;
+                    boolean live = navigator1.isOrganiser;
                     if (live) {
 
                         composer.startReplaceGroup(1976653673);
-                        RowMeasurePolicy boxModifier = BoxFactory.rowPolicy(Alignments.start, StringCodec.topAlign, composer, 48);
+                        RowMeasurePolicy boxModifier = RowLayout.measurePolicy(Arrangements.start, Alignment.CenterVertically, composer, 48);
                         int compositionHash = Long.hashCode(composer.compoundKeyHash);
 
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-                        Modifier modifierScope = JsonBuilderKt.materializeModifier(composer, theme);
+                        Modifier modifierScope = Layouts.materializeModifier(composer, theme);
 
-                        DefaultConstants.DEFAULT.getClass();
+                        Applier.companion.getClass();
 
                         composer.startReusableNode();
 
@@ -611,32 +626,32 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                         ComposerSetters.commitHash(composer);
                         ComposerSetters.set(ComposeKeys.setModifier, composer, modifierScope);
 
-                        boolean dhsState = navigator1.dhsOn;
+                        boolean dhsState = navigator1.dhs;
 
                         boolean update = composer.changedInstance(sessionHolder1) | composer.changedInstance(coroutineScope1) | composer.changedInstance(apiClient3) | composer.changedInstance(navigator1);
 
                         Object toggle = composer.rememberedValue();
-                        ObservableValue stateSnapshot = this.state;
+                        MutableState stateSnapshot = this.state;
                         if (update || toggle == none) {
                             DhsToggleAction lambda = new DhsToggleAction(sessionHolder1, coroutineScope1, this.state, apiClient3, navigator1, (byte) 9);
                             composer.updateRememberedValue(lambda);
                             toggle = lambda;
                         }
-                        Converter onChange = (Converter) toggle;
+                        Function1 onChange = (Function1) toggle;
 
                         // The fourth argument is true only when the state holds no string and the
                         // module is not switched off. A null dhsInfo counts as enabled.
-                        SwitchControl.show(dhsState, onChange, null, ((String) stateSnapshot.getValue()) == null && (dhsInfo == null || dhsInfo.enabled), null, composer, 0, 108);
+                        ToggleKt.Switch(dhsState, onChange, null, ((String) stateSnapshot.getValue()) == null && (dhsInfo == null || dhsInfo.enabled), null, composer, 0, 108);
 
                         String toggleLabel;
-                        boolean on = navigator1.dhsOn;
+                        boolean on = navigator1.dhs;
 
                         if (!on) {
                             // Without a display name the label falls back to "DHS". The leading
                             // spaces separate the label from the switch.
-                            toggleLabel = "  Turn on " + (dhsInfo != null && dhsInfo.displayName != null ? dhsInfo.displayName : "DHS");
+                            toggleLabel = "  Turn on " + (dhsInfo != null && dhsInfo.name != null ? dhsInfo.name : "DHS");
                         } else {
-                            toggleLabel = MessageHelper.wrap("  ", dhsInfo != null && dhsInfo.displayName != null ? dhsInfo.displayName : "DHS", " is on");
+                            toggleLabel = MessageHelper.wrap("  ", dhsInfo != null && dhsInfo.name != null ? dhsInfo.name : "DHS", " is on");
                         }
                         TextKt.text(toggleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(true);
@@ -647,9 +662,9 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                     }
 
                     // This note appears only for live rounds whose hole count is not 18.
-                    if (live && navigator1.holes != 18) {
+                    if (live && navigator1.holesPlayed != 18) {
                         composer.startReplaceGroup(1976668939);
-                        TextKt.text("DHS applies to 18-hole rounds only.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).bodyStyle, composer, 6, 0, 131070);
+                        TextKt.text("DHS applies to 18-hole rounds only.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodyMedium, composer, 6, 0, 131070);
                     }
                     else {
                         composer.startReplaceGroup(1147278574);
@@ -662,7 +677,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                     if (live && dhsInfo != null && !dhsInfo.enabled) {
                         composer.startReplaceGroup(1976673361);
 
-                        TextKt.text("An admin has switched the DHS module off.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).bodyStyle, composer, 6, 0, 131070);
+                        TextKt.text("An admin has switched the DHS module off.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodyMedium, composer, 6, 0, 131070);
 
                     } else {
                         composer.startReplaceGroup(1147421422);
@@ -678,7 +693,7 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
             default:
                 JsonObject scorecard = (JsonObject) extra1;
 
-                Navigator navigator2 = (Navigator) extra2;
+                TournamentDetail navigator2 = (TournamentDetail) extra2;
                 SessionHolder sessionHolder2 = (SessionHolder) label;
                 CoroutineScope coroutineScope2 = (CoroutineScope) owner;
                 ApiClient apiClient4 = (ApiClient) scope;
@@ -694,42 +709,42 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                     // below is also withheld.
                     if (scorecard == null) {
                         composer.startReplaceGroup(-1415357291);
-                        TextKt.text("Loading…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).bodyStyle, composer, 6, 0, 131070);
+                        TextKt.text("Loading…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodyMedium, composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-1415355223);
-                        TournamentDetail$Companion companion = Navigator.Companion;
+                        TournamentDetail$Companion companion = TournamentDetail.Companion;
                         ScorecardViews.scorecard(navigator2, scorecard, composer, 8);
                     }
                     composer.end(false);
 
                     // Round rows appear only for a live navigator with a loaded scorecard.
-                    if (navigator2.isLive && scorecard != null) {
+                    if (navigator2.isOrganiser && scorecard != null) {
                         composer.startReplaceGroup(-926241270);
-                        JsonElement2 roundsJson = (JsonElement2) scorecard.get("rounds");
+                        JsonElement roundsJson = (JsonElement) scorecard.get("rounds");
                         // A missing "rounds" entry becomes an empty object. Every round then finds
                         // no bucket and counts as not complete.
-                        JsonObject roundMap = roundsJson != null ? JsonValues.jsonObject(roundsJson) : new JsonObject(EmptyMapping.INSTANCE);
+                        JsonObject roundMap = roundsJson != null ? JsonElementKt.getJsonObject(roundsJson) : new JsonObject(MapsKt.emptyMap());
 
-                        for (GroupsCallback groupRound : (List<GroupsCallback>) navigator2.rounds) {
+                        for (TournamentRoundDto groupRound : (List<TournamentRoundDto>) navigator2.rounds) {
                             // Buckets are keyed by the round number as a string, so round 2 is
                             // looked up under "2".
-                            JsonElement2 bucketElem = (JsonElement2) roundMap.get(String.valueOf(groupRound.roundNumber));
-                            JsonObject bucket = bucketElem != null ? JsonValues.jsonObject(bucketElem) : null;
+                            JsonElement bucketElem = (JsonElement) roundMap.get(String.valueOf(groupRound.number));
+                            JsonObject bucket = bucketElem != null ? JsonElementKt.getJsonObject(bucketElem) : null;
 
-                            JsonElement2 flag = bucket != null ? (JsonElement2) bucket.get("complete") : null;
+                            JsonElement flag = bucket != null ? (JsonElement) bucket.get("complete") : null;
                             // A round is complete only when "complete" holds a boolean true. A
                             // missing, null or non-boolean value counts as not complete.
-                            boolean complete = flag != null ? Intrinsics.areEqual(JsonValues.booleanOrNull(JsonValues.jsonPrimitive(flag)), Boolean.TRUE) : false;
+                            boolean complete = flag != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(flag)), Boolean.TRUE) : false;
 
-                            VerticalAlignment start = StringCodec.topAlign;
-                            RowMeasurePolicy rowModifier = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, new AlignFunction((byte) 6)), start, composer, 54);
+                            VerticalAlignment start = Alignment.CenterVertically;
+                            RowMeasurePolicy rowModifier = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), start, composer, 54);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
 
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 
-                            Modifier rowFull = JsonBuilderKt.materializeModifier(composer, theme);
+                            Modifier rowFull = Layouts.materializeModifier(composer, theme);
 
-                            DefaultConstants.DEFAULT.getClass();
+                            Applier.companion.getClass();
 
                             composer.startReusableNode();
 
@@ -748,13 +763,13 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
 
                             // With a weight of 1 and fill, the title takes the remaining width, so
                             // the status or button sits at the row's end.
-                            TextKt.text(StringJoins.withPrefix(groupRound.roundNumber, "Round "), new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                            TextKt.text(StringJoins.withPrefix(groupRound.number, "Round "), new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
 
 
 
                             // An applied round shows "Applied" even if its bucket is marked
                             // complete.
-                            if (groupRound.applied) {
+                            if (groupRound.dhsApplied) {
 
                                 composer.startReplaceGroup(1654664241);
 
@@ -778,31 +793,31 @@ public final class ComposeLambdaContent implements ComposableLambda2 {
                                 }
 
                                 // The apply button is enabled only while this.state holds null.
-                                Toggle.primaryButton((ActionSupplier) applyAction, null, ((String) this.state.getValue()) == null, null, null, null, null, null, IconCache.applyButtonContent, composer, 805306368, 506);
+                                ButtonKt.Button((Function0) applyAction, null, ((String) this.state.getValue()) == null, null, null, null, null, null, IconCache.applyButtonContent, composer, 805306368, 506);
 
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1654676071);
 
-                                List<GroupRequest> blocking = groupRound.games;
+                                List<TournamentGroupDto> blocking = groupRound.groups;
 
                                 // any game with a result means the rest still have to be finished
                                 String message = "No games yet";
                                 if (!blocking.isEmpty()) {
-                                    Iterator<GroupRequest> iterator = blocking.iterator();
+                                    Iterator<TournamentGroupDto> iterator = blocking.iterator();
 
                                     while (iterator.hasNext()) {
 
-                                        GroupRequest game = iterator.next();
+                                        TournamentGroupDto game = iterator.next();
 
-                                        if (game.result != null) {
+                                        if (game.gameId != null) {
                                             message = "Finish the games first";
                                             break;
                                         }
                                     }
                                 }
 
-                                TextKt.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.KEY)).bodyStyle, composer, 0, 0, 131070);
+                                TextKt.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodyMedium, composer, 0, 0, 131070);
 
                                 composer.end(false);
                             }

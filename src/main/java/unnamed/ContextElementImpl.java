@@ -1,36 +1,39 @@
 package unnamed;
 
-public final class ContextElementImpl implements ContextElement {
-    public final ContextKey key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextElementImpl implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
     public final ContextValue value;
 
-    public ContextElementImpl(ContextKey key, ContextValue value) {
+    public ContextElementImpl(CoroutineContext.Key key, ContextValue value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineScopes.minusKey(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CoroutineScopes.plus(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineScopes.get(this, key);
     }
 
     @Override
-    public final Object fold(Accumulator operation, Object initial) {
-        return operation.apply(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ContinuationDelegate extends AbstractReferenceNode {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark the call as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class ContinuationWithArgs extends AbstractReferenceNode {
      * process with this continuation, while the other fields carry the suspended call's state.
      */
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.process(null, 0, this);

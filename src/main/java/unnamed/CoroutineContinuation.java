@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineContinuation extends AbstractReferenceNode {
 
     public final SuspendFunction delegate;
@@ -18,6 +20,6 @@ public final class CoroutineContinuation extends AbstractReferenceNode {
         this.label |= Integer.MIN_VALUE;
         Object objInvoke = this.delegate.invoke(null, null, this);
         return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ?
-                objInvoke : new Result(objInvoke);
+                objInvoke : ResultBoxes.box(objInvoke);
     }
 }

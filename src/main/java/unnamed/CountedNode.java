@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lock-free segment that counts pointers and cleaned slots in one int so both can be read and
@@ -28,14 +29,14 @@ public abstract class CountedNode extends LockFreeNode implements RemovableNode 
     public final boolean isRemoved() {
         // The whole int equals the segment size only when no pointers remain and every slot is
         // cleaned; a node with no next is never reported removed.
-        return UnsafeHolder.UNSAFE.getIntVolatile(this, cleanedAndPointersOffset) == this.getSegmentSize() && this.nextNode() != null;
+        return UnsafeHolder.UNSAFE.getIntVolatile(this, cleanedAndPointersOffset) == this.getSegmentSize() && this.getNext() != null;
     }
 
     public final boolean releasePointer() {
         // Subtracting 65536 drops one pointer; with size 32, a value of 65568 (one pointer, all
         // cleaned) becomes 32 and reports true.
         int pointers = pointerUpdater.addAndGet(this, -65536);
-        return pointers == this.getSegmentSize() && this.nextNode() != null;
+        return pointers == this.getSegmentSize() && this.getNext() != null;
     }
 
     public final void markCleaned() {
@@ -52,7 +53,7 @@ public abstract class CountedNode extends LockFreeNode implements RemovableNode 
         do {
             actual = UnsafeHolder.UNSAFE.getIntVolatile(this, cleanedAndPointersOffset);
             // A removed node never gains a pointer; a lost compare-and-swap reloads and retries.
-            if (actual == this.getSegmentSize() && this.nextNode() != null) {
+            if (actual == this.getSegmentSize() && this.getNext() != null) {
                 return false;
             }
         } while (!UnsafeHolder.UNSAFE.compareAndSwapInt(this, cleanedAndPointersOffset, actual, actual + 65536));

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CourseDetail {
     public static final CourseDetail$Companion Companion = new CourseDetail$Companion();
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 39)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 40))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 39)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda((byte) 40)), null};
     public final String id;
     public final String name;
     public final String city;
@@ -26,12 +26,16 @@ public final class CourseDetail {
     public final String attribution;
     public final List holes;
     public final List teeSets;
+    /** The course's map features (GeoJSON), when mapped. */
+    public final CourseGeoJson geometry;
     /** Same value as state. */
     public final String region;
     /** Number of holes. */
     public final int holeCount;
 
-    public CourseDetail(int mask, String id, String name, String city, String state, String country, Double lat, Double lng, String source, String osmId, String attribution, List holes, List teeSets) {
+    /** Same value as attribution (the map data credit). */
+    public final String notes;
+    public CourseDetail(int mask, String id, String name, String city, String state, String country, Double lat, Double lng, String source, String osmId, String attribution, List holes, List teeSets, CourseGeoJson geometry) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, CourseDetailSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -48,7 +52,9 @@ public final class CourseDetail {
         this.attribution = (mask & 512) == 0 ? null : attribution;
         this.holes = (mask & 1024) == 0 ? EmptyList.INSTANCE : holes;
         this.teeSets = (mask & 2048) == 0 ? EmptyList.INSTANCE : teeSets;
+        this.geometry = (mask & 4096) == 0 ? null : geometry;
         this.region = this.state;
         this.holeCount = this.holes.size();
+        this.notes = this.attribution;
     }
 }

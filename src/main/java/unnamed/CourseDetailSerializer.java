@@ -21,7 +21,7 @@ public final class CourseDetailSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.CourseDetail", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.CourseDetail", INSTANCE, 13);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("city", true);
@@ -34,6 +34,7 @@ public final class CourseDetailSerializer implements GeneratedSerializer {
         desc.addElement("attribution", true);
         desc.addElement("holes", true);
         desc.addElement("teeSets", true);
+        desc.addElement("geometry", true);
         descriptor = desc;
     }
 
@@ -75,6 +76,9 @@ public final class CourseDetailSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.teeSets, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 11, (KSerializer) lazyArr[11].getValue(), value.teeSets);
         }
+        if (output.shouldEncodeElementDefault(desc, 12) || value.geometry != null) {
+            output.encodeNullableSerializableElement(desc, 12, CourseGeoJsonSerializer.INSTANCE, value.geometry);
+        }
         output.endStructure(desc);
     }
 
@@ -96,12 +100,13 @@ public final class CourseDetailSerializer implements GeneratedSerializer {
         String attribution = null;
         List holes = null;
         List teeSets = null;
+        CourseGeoJson geometry = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new CourseDetail(mask, id, name, city, state, country, lat, lng, source, osmId, attribution, holes, teeSets);
+                    return new CourseDetail(mask, id, name, city, state, country, lat, lng, source, osmId, attribution, holes, teeSets, geometry);
                 case 0:
                     id = input.decodeStringElement(desc, 0);
                     mask |= 1;
@@ -150,6 +155,10 @@ public final class CourseDetailSerializer implements GeneratedSerializer {
                     teeSets = (List) input.decodeSerializableElement(desc, 11, (KSerializer) lazyArr[11].getValue(), teeSets);
                     mask |= 2048;
                     break;
+                case 12:
+                    geometry = (CourseGeoJson) input.decodeNullableSerializableElement(desc, 12, CourseGeoJsonSerializer.INSTANCE, geometry);
+                    mask |= 4096;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -159,7 +168,7 @@ public final class CourseDetailSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = CourseDetail.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), BuiltinSerializersKt.getNullable(CourseGeoJsonSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,10 +16,10 @@ import org.maplibre.geojson.FeatureCollection;
 
 public final class CourseLayerRenderer {
 
-    public final Hole course;
+    public final CourseDetail course;
     public final MutableState mapState;
 
-    public CourseLayerRenderer(Hole course, MutableState mapState) {
+    public CourseLayerRenderer(CourseDetail course, MutableState mapState) {
         this.course = course;
         this.mapState = mapState;
     }

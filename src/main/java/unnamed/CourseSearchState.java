@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable search state. The constructor rejects null results and osm, but query is not checked
  * here, and equals and hashCode dereference it, so a null query throws there.
@@ -52,10 +54,10 @@ public final class CourseSearchState {
             CourseSearchState other = (CourseSearchState) o;
             if (!query.equals(other.query)
                     || busy != other.busy
-                    || !ObjectsHelper.areEqual(results, other.results)
-                    || !ObjectsHelper.areEqual(osm, other.osm)
-                    || !ObjectsHelper.areEqual(attribution, other.attribution)
-                    || !ObjectsHelper.areEqual(error, other.error)
+                    || !Intrinsics.areEqual(results, other.results)
+                    || !Intrinsics.areEqual(osm, other.osm)
+                    || !Intrinsics.areEqual(attribution, other.attribution)
+                    || !Intrinsics.areEqual(error, other.error)
             ) {
                 return false;
             }

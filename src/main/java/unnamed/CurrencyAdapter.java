@@ -2,21 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Currency;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class CurrencyAdapter extends n54 {
+public class CurrencyAdapter extends TypeAdapter {
     @Override
-    public final Object read(yo1 reader) {
-        String code = reader.W();
+    public final Object read(JsonReader reader) throws IOException {
+        String code = reader.nextString();
         try {
             return Currency.getInstance(code);
         } catch (IllegalArgumentException e) {
-            eu2.c(code, "' as Currency; at path ", reader.A(), e);
+            SyntaxErrors.unparsable(code, "' as Currency; at path ", reader.getPreviousPath(), e);
             return null;
         }
     }
 
     @Override
-    public final void write(kp1 writer, Object obj) throws IOException {
-        writer.S(((Currency) obj).getCurrencyCode());
+    public final void write(JsonWriter writer, Object obj) throws IOException {
+        writer.value(((Currency) obj).getCurrencyCode());
     }
 }

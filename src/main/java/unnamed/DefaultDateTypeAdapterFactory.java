@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Date;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public class DefaultDateTypeAdapterFactory implements TypeAdapterFactory {
     @Override
@@ -8,7 +12,7 @@ public class DefaultDateTypeAdapterFactory implements TypeAdapterFactory {
         TypeAdapter dateTypeAdapter = null;
         // Only exactly Date.class matches. Subclasses get null, so Gson moves on to other
         // factories.
-        if (typeToken.rawType == Date.class) {
+        if (typeToken.getRawType() == Date.class) {
             dateTypeAdapter = new DateTypeAdapter(DateKind.DEFAULT);
         }
         return dateTypeAdapter;

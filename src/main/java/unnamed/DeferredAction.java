@@ -1,21 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind is set only by the constructor. Kind 0 holds a String subject and a state completion; kind
  * 1 holds a Game and a Callback. run casts subject and completion by kind, so the pairs must stay
  * matched.
  */
-public final class DeferredAction implements ComposableContent {
+public final class DeferredAction implements Function0 {
     public final byte kind;
-    public final ActionHandler actionHandler;
-    public final CoroutineScopeHolder scopeHolder;
+    public final CoroutineScope actionHandler;
+    public final ApiClient scopeHolder;
     public final Object subject;
     public final boolean enabled;
     public final MutableState progressState;
     public final MutableState errorState;
     public final Object completion;
 
-    public DeferredAction(ActionHandler actionHandler, CoroutineScopeHolder scopeHolder, String subject, boolean enabled, MutableState progressState, MutableState errorState, MutableState completion) {
+    public DeferredAction(CoroutineScope actionHandler, ApiClient scopeHolder, String subject, boolean enabled, MutableState progressState, MutableState errorState, MutableState completion) {
         this.kind = 0;
         this.actionHandler = actionHandler;
         this.scopeHolder = scopeHolder;
@@ -26,7 +35,7 @@ public final class DeferredAction implements ComposableContent {
         this.completion = completion;
     }
 
-    public DeferredAction(CoroutineScopeHolder scopeHolder, Game subject, boolean enabled, ActionHandler actionHandler, MutableState progressState, MutableState errorState, Callback completion) {
+    public DeferredAction(ApiClient scopeHolder, Game subject, boolean enabled, CoroutineScope actionHandler, MutableState progressState, MutableState errorState, Function1 completion) {
         this.kind = 1;
         this.scopeHolder = scopeHolder;
         this.subject = subject;
@@ -38,23 +47,23 @@ public final class DeferredAction implements ComposableContent {
     }
 
     @Override // unnamed.ComposableContent
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object completion = this.completion;
-        ActionHandler actionHandler = this.actionHandler;
+        CoroutineScope actionHandler = this.actionHandler;
         Object subject = this.subject;
         switch (this.kind) {
             case 0:
                 // Kind 0 hands a text update to Launcher and returns at once, without waiting for
                 // it.
-                Launcher.launch(actionHandler, null, null, new TextUpdateTask(this.scopeHolder, (String) subject, this.enabled, this.progressState, this.errorState, (MutableState) completion, null), 3);
+                BuildersKt.launch(actionHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextUpdateTask(this.scopeHolder, (String) subject, this.enabled, this.progressState, this.errorState, (MutableState) completion, null));
                 return unit;
             // Any kind other than 0 takes the game path, though only 1 is ever set.
             default:
                 Game game = (Game) subject;
-                Callback callback = (Callback) completion;
+                Function1 callback = (Function1) completion;
                 GameUpdateTask task = new GameUpdateTask(this.scopeHolder, game, this.enabled, null, (byte) 1);
-                ScoreDisplayUtils.runAction(actionHandler, this.progressState, this.errorState, callback, task);
+                ScoreDisplayUtils.runBusyTask(actionHandler, this.progressState, this.errorState, callback, task);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingContinuation extends AbstractReferenceNode {
     public final SuspendBody delegate;
     public Object result;
@@ -22,6 +24,6 @@ public final class DelegatingContinuation extends AbstractReferenceNode {
         }
         // Only a finished value is wrapped in Result; the suspended marker is passed back
         // unwrapped.
-        return new Result(invoke);
+        return ResultBoxes.box(invoke);
     }
 }

@@ -26,7 +26,11 @@ public final class DhsBoardDto {
     public final String notApplicableReason;
     /** Same value as players. */
     public final List rows;
+    /** Same value as applicable: the revision is shown for games it applies to. */
+    public final boolean visible;
 
+    /** Same value as applied. */
+    public final boolean isFinal;
     public DhsBoardDto(int mask, String name, boolean applicable, String reason, boolean applied, boolean changed, DhsRulesDto rules, List players, List boards) {
         if (43 != (mask & 43)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 43, DhsBoardDtoSerializer.INSTANCE.getDescriptor());
@@ -42,5 +46,7 @@ public final class DhsBoardDto {
         this.boards = (mask & 128) == 0 ? EmptyList.INSTANCE : boards;
         this.notApplicableReason = this.reason;
         this.rows = this.players;
+        this.visible = this.applicable;
+        this.isFinal = this.applied;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -17,7 +18,7 @@ public final class DhsPlayerDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.DhsPlayerDto", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.DhsPlayerDto", INSTANCE, 15);
         desc.addElement("playerId", false);
         desc.addElement("displayName", false);
         desc.addElement("courseHandicap", true);
@@ -27,6 +28,12 @@ public final class DhsPlayerDtoSerializer implements GeneratedSerializer {
         desc.addElement("deduction", true);
         desc.addElement("revisedHandicap", true);
         desc.addElement("thru", true);
+        desc.addElement("pars", true);
+        desc.addElement("birdies", true);
+        desc.addElement("eagles", true);
+        desc.addElement("capped", true);
+        desc.addElement("uncappedHandicap", true);
+        desc.addElement("covered", true);
         descriptor = desc;
     }
 
@@ -58,6 +65,21 @@ public final class DhsPlayerDtoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 8) || value.thru != 0) {
             output.encodeIntElement(desc, 8, value.thru);
         }
+        int[] counts = {value.pars, value.birdies, value.eagles};
+        for (int i = 0; i < 3; i++) {
+            if (output.shouldEncodeElementDefault(desc, 9 + i) || counts[i] != 0) {
+                output.encodeIntElement(desc, 9 + i, counts[i]);
+            }
+        }
+        if (output.shouldEncodeElementDefault(desc, 12) || value.capped) {
+            output.encodeBooleanElement(desc, 12, value.capped);
+        }
+        if (output.shouldEncodeElementDefault(desc, 13) || value.uncappedHandicap != 0) {
+            output.encodeIntElement(desc, 13, value.uncappedHandicap);
+        }
+        if (output.shouldEncodeElementDefault(desc, 14) || !value.covered) {
+            output.encodeBooleanElement(desc, 14, value.covered);
+        }
         output.endStructure(desc);
     }
 
@@ -75,12 +97,17 @@ public final class DhsPlayerDtoSerializer implements GeneratedSerializer {
         int deduction = 0;
         Integer revisedHandicap = null;
         int thru = 0;
+        int[] counts = new int[3];
+        boolean capped = false;
+        int uncappedHandicap = 0;
+        boolean covered = true;
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new DhsPlayerDto(mask, playerId, displayName, courseHandicap, parEquivalents, threshold, proposedHandicap, deduction, revisedHandicap, thru);
+                    return new DhsPlayerDto(mask, playerId, displayName, courseHandicap, parEquivalents, threshold, proposedHandicap, deduction, revisedHandicap, thru,
+                            counts[0], counts[1], counts[2], capped, uncappedHandicap, covered);
                 case 0:
                     playerId = input.decodeStringElement(desc, 0);
                     mask |= 1;
@@ -117,6 +144,24 @@ public final class DhsPlayerDtoSerializer implements GeneratedSerializer {
                     thru = input.decodeIntElement(desc, 8);
                     mask |= 256;
                     break;
+                case 9:
+                case 10:
+                case 11:
+                    counts[index - 9] = input.decodeIntElement(desc, index);
+                    mask |= 1 << index;
+                    break;
+                case 12:
+                    capped = input.decodeBooleanElement(desc, 12);
+                    mask |= 4096;
+                    break;
+                case 13:
+                    uncappedHandicap = input.decodeIntElement(desc, 13);
+                    mask |= 8192;
+                    break;
+                case 14:
+                    covered = input.decodeBooleanElement(desc, 14);
+                    mask |= 16384;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -125,7 +170,7 @@ public final class DhsPlayerDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -15,6 +15,12 @@ public final class DhsRulesDto {
     public final int maxHandicap;
     public final int minHandicap;
 
+    /** Same value as birdieValue. */
+    public final int birdieCount;
+    /** Same value as eagleValue. */
+    public final int eagleCount;
+    /** Same value as reductionPercent. */
+    public final int cutPercent;
     public DhsRulesDto(int mask, int parValue, int birdieValue, int eagleValue, int reductionPercent, int maxHandicap, int minHandicap) {
         if (63 != (mask & 63)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 63, DhsRulesDtoSerializer.INSTANCE.getDescriptor());
@@ -26,5 +32,8 @@ public final class DhsRulesDto {
         this.reductionPercent = reductionPercent;
         this.maxHandicap = maxHandicap;
         this.minHandicap = minHandicap;
+        this.birdieCount = this.birdieValue;
+        this.eagleCount = this.eagleValue;
+        this.cutPercent = this.reductionPercent;
     }
 }

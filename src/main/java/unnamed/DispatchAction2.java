@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import com.seldenor.app.data.remote.FormatBoard$Companion;
 import com.seldenor.app.data.remote.Game$Companion;
 
 import java.util.List;
 
-public final class DispatchAction2 implements ComposableLambda2 {
+public final class DispatchAction2 implements Function3 {
     public final byte variant;
     public final Game game;
     public final List parts;
@@ -19,7 +27,7 @@ public final class DispatchAction2 implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        CoroutineState coroutineState = CoroutineState.INSTANCE;
+        Unit coroutineState = Unit.INSTANCE;
         boolean z = false;
         List list = this.parts;
         Game game = this.game;
@@ -32,11 +40,11 @@ public final class DispatchAction2 implements ComposableLambda2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     FormatBoard board = GameFormatKt.findPlayerByName("6420", list);
                     List list2 = game.holes;
-                    List listSortedWith = Collections2.sortedWith(game.players, new SortComparator((byte) 10));
+                    List listSortedWith = CollectionsKt.sortedWith(game.players, new SortComparator((byte) 10));
                     JsonObject options;
-                    JsonElement2 holePointsElement;
+                    JsonElement holePointsElement;
                     JsonObject holePoints;
-                    if (board != null && (options = board.options) != null && (holePointsElement = (JsonElement2) options.get("holePoints")) != null) {
+                    if (board != null && (options = board.options) != null && (holePointsElement = (JsonElement) options.get("holePoints")) != null) {
                         holePoints = GameFormatKt.toJsonObject(holePointsElement);
                     } else {
                         holePoints = null;
@@ -44,13 +52,13 @@ public final class DispatchAction2 implements ComposableLambda2 {
                     if (board != null) {
                         JsonObject boardOptions = board.options;
                         if (boardOptions != null) {
-                            JsonElement2 doubledBack = (JsonElement2) boardOptions.get("doubledBack");
+                            JsonElement doubledBack = (JsonElement) boardOptions.get("doubledBack");
                             if (doubledBack != null) {
-                                z = ObjectsHelper.equal(JsonValues.asBoolean(JsonValues.asPrimitive(doubledBack)), Boolean.TRUE);
+                                z = Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(doubledBack)), Boolean.TRUE);
                             }
                         }
                     }
-                    GameFormatKt.ScoreSummary("6420 scores and points by hole", list2, listSortedWith, holePoints, z, board != null ? board.standings : null, !ObjectsHelper.equal(game.settings.flag, Boolean.FALSE), composer, 6);
+                    GameFormatKt.ScoreSummary("6420 scores and points by hole", list2, listSortedWith, holePoints, z, board != null ? board.standings : null, !Intrinsics.areEqual(game.settings.flag, Boolean.FALSE), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

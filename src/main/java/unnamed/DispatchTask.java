@@ -5,7 +5,7 @@ package unnamed;
  * kind.
  */
 public final class DispatchTask implements Runnable {
-    public final TaskDispatcher dispatcher;
+    public final ScheduledDispatcher dispatcher;
     public final Runnable continuation;
     public final SuspendBody suspendBody;
 
@@ -14,7 +14,7 @@ public final class DispatchTask implements Runnable {
      */
     public final byte kind;
 
-    public DispatchTask(TaskDispatcher taskDispatcher, Runnable runnable, SuspendBody suspendBody, byte b) {
+    public DispatchTask(ScheduledDispatcher taskDispatcher, Runnable runnable, SuspendBody suspendBody, byte b) {
         this.kind = b;
         this.dispatcher = taskDispatcher;
         this.continuation = runnable;
@@ -26,7 +26,7 @@ public final class DispatchTask implements Runnable {
         Runnable executable;
         switch (this.kind) {
             case (byte) 0:
-                TaskDispatcher taskDispatcher = this.dispatcher;
+                ScheduledDispatcher taskDispatcher = this.dispatcher;
                 executable = new DispatchedRunnable(this.continuation, this.suspendBody, (byte) 0);
                 taskDispatcher.executor.execute(executable);
                 return;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ElementIterator extends IteratorBase implements Iterator, MappedMarker {
+public final class ElementIterator extends IteratorBase implements Iterator, KMappedMarker {
     public final byte kind;
 
-    public ElementIterator(Storage builder, byte b) {
+    public ElementIterator(OrderedMap builder, byte b) {
         super(0);
         this.kind = b;
         this.source = builder;
@@ -22,7 +23,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Map
             case 0:
                 checkForComodification();
                 int i = this.index;
-                Storage builder = (Storage) this.source;
+                OrderedMap builder = (OrderedMap) this.source;
                 if (i >= builder.size) {
                     Failures.throwNoSuchElement();
                 } else {
@@ -35,7 +36,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Map
             case 1:
                 checkForComodification();
                 int i2 = this.index;
-                Storage builder2 = (Storage) this.source;
+                OrderedMap builder2 = (OrderedMap) this.source;
                 if (i2 >= builder2.size) {
                     Failures.throwNoSuchElement();
                 } else {
@@ -48,7 +49,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Map
             default:
                 checkForComodification();
                 int i3 = this.index;
-                Storage builder3 = (Storage) this.source;
+                OrderedMap builder3 = (OrderedMap) this.source;
                 if (i3 >= builder3.size) {
                     Failures.throwNoSuchElement();
                 } else {

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventFlowHolder implements EventSource {
     public final MutableSharedFlow events;
 
     public EventFlowHolder() {
         // With DROP_OLDEST, a full buffer discards its oldest event instead of holding back the
         // emitter.
-        this.events = SharedFlowFactory.create(16, 1, BufferOverflow.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
     }
 
     @Override
@@ -20,7 +27,7 @@ public final class EventFlowHolder implements EventSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(Subscriber subscriber) {

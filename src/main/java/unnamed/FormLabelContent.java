@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one fixed label or icon per instance by classId. All instances share this single invoke
  * body, so the mapping from classId to content lives entirely in the switch below.
  */
-public final class FormLabelContent implements LayoutNodeWrapper {
+public final class FormLabelContent implements Function2 {
     /**
      * Set at construction and never changed, so an instance always produces the same content.
      * Values 0 to 28 pick a specific case. Any other byte, negative ones included, falls to
@@ -19,7 +22,7 @@ public final class FormLabelContent implements LayoutNodeWrapper {
     @Override // unnamed.LayoutNodeWrapper
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte b = this.classId;
-        CoroutineState coroutineState = CoroutineState.INSTANCE;
+        Unit coroutineState = Unit.INSTANCE;
         // Several ids map to the same text: "Team B" for 3, 17 and default, "Team A" for 16, 24
         // and 27, and "Me: team B" for 0 and 21. Renumbering or dropping a case changes which
         // callers get which label, not just one.
@@ -135,7 +138,7 @@ public final class FormLabelContent implements LayoutNodeWrapper {
                 if (composer12.N(flags12 & 1, (flags12 & 3) != 2)) {
                     // Unlike case 13, this passes a string rather than null as the second
                     // argument. The trailing 48 and 12 match the other drawPainter calls.
-                    PainterComposables.drawPainter(v53.y(), "Remove this 420", null, 0L, composer12, 48, 12);
+                    IconKt.Icon(IconCache.getFilledCloseIcon(), "Remove this 420", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -154,7 +157,7 @@ public final class FormLabelContent implements LayoutNodeWrapper {
                 int flags14 = ((Integer) flagsArg).intValue();
                 if (composer14.N(flags14 & 1, (flags14 & 3) != 2)) {
                     // Passes null where cases 11 and 25 pass a string.
-                    PainterComposables.drawPainter(AppUtils.getFilledAddIcon(), null, null, 0L, composer14, 48, 12);
+                    IconKt.Icon(AppUtils.getFilledAddIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -264,13 +267,13 @@ public final class FormLabelContent implements LayoutNodeWrapper {
                 if (composer26.N(flags26 & 1, (flags26 & 3) != 2)) {
                     // The vector is built once and cached in Launcher.helpIcon. Later calls, from
                     // this or any other instance, reuse it and skip the path building below.
-                    ImageVector imageVector = Launcher.helpIcon;
+                    VectorIcon imageVector = Launcher.helpIcon;
                     if (imageVector == null) {
                         // Width, height and viewport are all 24, so the path coordinates below lie
                         // in a 24 by 24 square.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = ResourceIds.helpIcon;
-                        SolidBrush solidBrush = new SolidBrush(Color.black);
+                        int i = VectorDefaults.defaultFillType;
+                        SolidFill solidBrush = new SolidFill(Color.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 2);
                         // Outer circle: starts at the top point (12, 2) and runs through (2, 12),
                         // (12, 22) and (22, 12), a radius of 10 around (12, 12).
@@ -313,7 +316,7 @@ public final class FormLabelContent implements LayoutNodeWrapper {
                     }
                     // A freshly built vector and a cached one are drawn by the same call, with the
                     // string "Help".
-                    PainterComposables.drawPainter(imageVector, "Help", null, 0L, composer26, 48, 12);
+                    IconKt.Icon(imageVector, "Help", null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }

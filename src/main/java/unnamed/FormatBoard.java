@@ -22,9 +22,9 @@ public final class FormatBoard {
     public final JsonObject extra;
     /** Same value as format. */
     public final String id;
-    /** Same value as rows. */
-    public final List standings;
-    /** Same value as rows. */
+    /** Same value as holes (the per-hole read-out a board summary lists). */
+    public final JsonArray standings;
+    /** Same value as teams (null when the board has no teams). */
     public final List players;
     /** Same value as rows. */
     public final List entries;
@@ -50,8 +50,8 @@ public final class FormatBoard {
         this.holes = (mask & 8) == 0 ? null : holes;
         this.extra = (mask & 16) == 0 ? null : extra;
         this.id = this.format;
-        this.standings = this.rows;
-        this.players = this.rows;
+        this.standings = this.holes;
+        this.players = this.teams;
         this.entries = this.rows;
         this.holeResults = this.holes;
         this.details = this.holes;

@@ -26,6 +26,8 @@ public final class FormatCatalog {
     /** Same value as dhs. */
     public final DhsConfigDto handicapSystem;
 
+    /** Same value as formats. */
+    public final List members;
     public FormatCatalog(int mask, List formats, DhsConfigDto dhs) {
         this.formats = (mask & 1) == 0 ? EmptyList.INSTANCE : formats;
         this.dhs = (mask & 2) == 0 ? null : dhs;
@@ -34,5 +36,6 @@ public final class FormatCatalog {
         this.box = this.dhs;
         this.option = this.dhs;
         this.handicapSystem = this.dhs;
+        this.members = this.formats;
     }
 }

@@ -61,7 +61,19 @@ public final class Game {
     public final List wolfPicks;
     /** Same value as groups. */
     public final List fourTwenties;
+    /** Same value as teeSetId: handicap counting needs the tee (its rating and slope). */
+    public final String handicapLabel;
+    /** Same value as startingHole (1, or 10 for a back nine). */
+    public final int variantCode;
+    /** Same value as myRoundId: the viewer's round of this game, with the results. */
+    public final String results;
 
+    /** Same value as formats. */
+    public final List tags;
+    /** Same value as formats (the format ids the header names). */
+    public final List playerIds;
+    /** The holes played, as the header shows them. */
+    public final String details;
     public Game(int mask, String id, String name, String format, List formats, String status, String courseId, String courseName, boolean isOwner, String createdAt, GameSettingsDto settings, String teeSetId, int holesPlayed, int startingHole, String joinCode, String kind, int maxPlayers, boolean countsForHandicap, String myRoundId, List players, String playersError, List holes, List scores, List wolfChoices, List groups) {
         if (1325367 != (mask & 1325367)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1325367, GameSerializer.INSTANCE.getDescriptor());
@@ -102,6 +114,12 @@ public final class Game {
         this.setupNotice = this.playersError;
         this.wolfPicks = this.wolfChoices;
         this.fourTwenties = this.groups;
+        this.handicapLabel = this.teeSetId;
+        this.variantCode = this.startingHole;
+        this.results = this.myRoundId;
+        this.tags = this.formats;
+        this.playerIds = this.formats;
+        this.details = this.holesPlayed + " holes";
     }
 
     /**

@@ -4,22 +4,33 @@ import com.seldenor.app.data.remote.FormatCatalog$Companion;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the game settings: name, tee, holes, handicap counting, formats,
  * players, save and delete.
  */
-public final class GameDetailsScreen implements ComposableFunction3 {
+public final class GameDetailsScreen implements Function3 {
     /**
      * These fields are captured once per instance and read on each invocation. The remembered
      * actions below are rebuilt only when the instances they are keyed on change.
      */
     public final Game game;
     public final boolean countsTowardHandicaps;
-    public final LayoutHint format;
-    public final ActionHandler scope;
-    public final Callback onSelect;
-    public final CoroutineScopeHolder scopeHolder;
+    public final FormatCatalog format;
+    public final CoroutineScope scope;
+    public final Function1 onSelect;
+    public final ApiClient scopeHolder;
     public final boolean isEditable;
     public final String kind;
     public final MutableState name;
@@ -29,9 +40,9 @@ public final class GameDetailsScreen implements ComposableFunction3 {
     public final int sdkLevel;
     public final MutableState currentUser;
     public final MutableState showDeleteDialog;
-    public final ComposableContent onDelete;
+    public final Function0 onDelete;
 
-    public GameDetailsScreen(Game game, boolean countsTowardHandicaps, LayoutHint format, ActionHandler scope, Callback onSelect, CoroutineScopeHolder scopeHolder, boolean isEditable, String kind, MutableState name, MutableState codeState, MutableState showAdvanced, MutableState padding, int sdkLevel, MutableState currentUser, MutableState showDeleteDialog, ComposableContent onDelete) {
+    public GameDetailsScreen(Game game, boolean countsTowardHandicaps, FormatCatalog format, CoroutineScope scope, Function1 onSelect, ApiClient scopeHolder, boolean isEditable, String kind, MutableState name, MutableState codeState, MutableState showAdvanced, MutableState padding, int sdkLevel, MutableState currentUser, MutableState showDeleteDialog, Function0 onDelete) {
         this.game = game;
         this.countsTowardHandicaps = countsTowardHandicaps;
         this.format = format;
@@ -56,15 +67,15 @@ public final class GameDetailsScreen implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeKeys.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        Function2 setModifier = ComposeKeys.setModifier;
+        Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+        Function2 setLocalMap = ComposeKeys.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment verticalTop = Alignments2.verticalTop;
-        VerticalAlignment verticalCenter = Alignments2.verticalCenter;
+        VerticalAlignment verticalTop = Alignment.Top;
+        VerticalAlignment verticalCenter = Alignment.CenterVertically;
         // Throws NullPointerException on a null scope. The scope is not read after this check.
         columnScope.getClass();
         // When shouldExecute returns false, the body is skipped and the composer jumps to the
@@ -76,26 +87,26 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             int variantCode = game.variantCode;
             int maxPlayers = game.maxPlayers;
             List players = game.players;
-            int holes = game.holes;
-            String intro = Strings2.concat3("Everything here can still change. Friends with an account can join with the code ", joinCode,
-                    ".");
-            LocalKey typography = LocalTextStyle.local;
-            Text.render(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(typography)).smallText, composer, 0, 0, 131070);
+            int holes = game.holesPlayed;
+            String intro = "Everything here can still change. Friends with an account can join with the code " + joinCode +
+                    ".";
+            CompositionLocalKey typography = ThemeLocals.typography;
+            TextKt.Text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
 
             // Row with the name field and its save button
-            HorizontalArrangement start = ArrangementKey.start;
+            HorizontalArrangement start = Arrangements.start;
             // Every row or box in this method opens a layout node with this sequence and is closed
             // later by composer.end(true). On first composition (inserting) a new node is created.
             // Afterwards the existing node is reused and only its policy, locals, key hash and
             // modifier are reapplied.
-            RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(start, verticalCenter, composer, 48);
+            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(start, verticalCenter, composer, 48);
             int nameRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameRowLocals = composer.currentLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier nameRowModifier = Layoutss.materialize(composer, modifier);
+            Modifier modifier = ModifierCompanion.instance;
+            Modifier nameRowModifier = Layouts.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeNodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeNodeInit.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -103,7 +114,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             }
             ComposerSetters.set(setMeasurePolicy, composer, nameRowPolicy);
             ComposerSetters.set(setLocalMap, composer, nameRowLocals);
-            Strings2.applyCompositeKeyHash(nameRowHash, composer, setCompositeKeyHash, composer);
+            KeyHashes.setKeyHash(nameRowHash, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, nameRowModifier);
             MutableState nameState = this.name;
             String nameValue = (String) nameState.getValue();
@@ -114,18 +125,18 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             // sometimes sit inside their own replace group.
             boolean nameChanged = composer.changed(nameState);
             Object nameSetter = composer.rememberedValue();
-            Marker empty = EmptyMarker.instance;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameChanged || nameSetter == empty) {
                 nameSetter = new SetTextState(nameState, (byte) 1);
                 composer.updateRememberedValue(nameSetter);
             }
-            TextFields.outlined(nameValue, (Callback) nameSetter, nameFieldModifier, false, false, null, Launcher.nameLabel, null, null, null, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(nameValue, (Function1) nameSetter, nameFieldModifier, false, false, null, Launcher.nameLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1572864, 12582912, 8257464);
-            ActionHandler scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            Callback onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean renameInputsChanged = scopeChanged | composer.changed(onSelect);
-            CoroutineScopeHolder scopeHolder = this.scopeHolder;
+            ApiClient scopeHolder = this.scopeHolder;
             boolean renameChanged = renameInputsChanged | composer.changedInstance(scopeHolder) | composer.changedInstance(game) | composer.changed(nameState);
             Object renameAction = composer.rememberedValue();
             MutableState codeState = this.codeState;
@@ -139,22 +150,22 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             // Save is enabled only when no operation is in progress, the name is not blank, and
             // the trimmed name differs from game.name. For example, "  Sunday " against a stored
             // "Sunday" trims to the same text, so the button stays disabled.
-            Toggle.textButton((ComposableContent) renameAction, null,
-                    !ScoreRow.readFlag(codeState) && !Texts.isBlank((String) nameState.getValue())
-                    && !Objects2.areEqual(Texts.trim((String) nameState.getValue()).toString(), game.name), null, null, null, Launcher.saveNameLabel, composer, 805306368,
+            ButtonKt.TextButton((Function0) renameAction, null,
+                    !ScoreDisplayUtils.isFlagSet(codeState) && !StringsKt.isBlank((String) nameState.getValue())
+                    && !Intrinsics.areEqual(StringsKt.trim((String) nameState.getValue()).toString(), game.name), null, null, null, Launcher.saveNameLabel, composer, 805306368,
                     506);
             // Closes the name row node opened above.
             composer.end(true);
 
-            Text.render("Tee", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(typography)).heading, composer, 6, 0, 131070);
-            Objects2.flowRow(null, new Dp(8.0F, new Alignment((byte) 6)), new Dp(4.0F, new Alignment((byte) 6)), null, 0, 0,
-                    ComposeLambdas.composableLambda(929564605, new TeeOptions(scopeHolder, scope, onSelect, game, codeState, showAdvanced, this.padding), composer), composer, 1573296);
+            TextKt.Text("Tee", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, null), new SpacedArrangement(4.0F, null), null, 0, 0,
+                    ComposeKit.composableLambda(929564605, new TeeOptions(scopeHolder, scope, onSelect, game, codeState, showAdvanced, this.padding), composer), composer, 1573296);
 
-            Text.render("Holes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(typography)).heading, composer, 6, 0, 131070);
-            RowMeasurePolicy holesRowPolicy = Rows.measurePolicy(new Dp(8.0F, new Alignment((byte) 6)), verticalTop, composer, 6);
+            TextKt.Text("Holes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
+            RowMeasurePolicy holesRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), verticalTop, composer, 6);
             int holesRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap holesRowLocals = composer.currentLocalMap();
-            Modifier holesRowModifier = Layoutss.materialize(composer, modifier);
+            Modifier holesRowModifier = Layouts.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -163,7 +174,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             }
             ComposerSetters.set(setMeasurePolicy, composer, holesRowPolicy);
             ComposerSetters.set(setLocalMap, composer, holesRowLocals);
-            Strings2.applyCompositeKeyHash(holesRowHash, composer, setCompositeKeyHash, composer);
+            KeyHashes.setKeyHash(holesRowHash, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, holesRowModifier);
             int sdkLevel = this.sdkLevel;
             // The 18-hole and back-nine boxes are shown only when sdkLevel is at least 18, and the
@@ -180,7 +191,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     composer.updateRememberedValue(eighteenAction);
                 }
                 // Every edit control on this screen is disabled while codeState holds true.
-                Checkbox.labeled(eighteenSelected, (ComposableContent) eighteenAction, Launcher.eighteenHolesLabel, null, !(Boolean) codeState.getValue(), null, null, null, null, composer, 384, 4072);
+                ToggleKt.FilterChip(eighteenSelected, (Function0) eighteenAction, Launcher.eighteenHolesLabel, null, !(Boolean) codeState.getValue(), null, null, null, null, composer, 384, 4072);
             } else {
                 composer.startReplaceGroup(-392290245);
             }
@@ -199,7 +210,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 frontNineAction = new GameUpdateAction(scopeHolder, game, scope, codeState, showAdvanced, onSelect, (byte) 2);
                 composer.updateRememberedValue(frontNineAction);
             }
-            Checkbox.labeled(frontNineSelected, (ComposableContent) frontNineAction, Launcher.frontNineLabel, null, !(Boolean) codeState.getValue(), null, null, null, null, composer, 384, 4072);
+            ToggleKt.FilterChip(frontNineSelected, (Function0) frontNineAction, Launcher.frontNineLabel, null, !(Boolean) codeState.getValue(), null, null, null, null, composer, 384, 4072);
             if (sdkLevel >= 18) {
                 composer.startReplaceGroup(-982479657);
                 boolean backNineSelected = holes == 9 && variantCode == 10;
@@ -209,7 +220,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     backNineAction = new GameUpdateAction(scopeHolder, game, scope, codeState, showAdvanced, onSelect, (byte) 3);
                     composer.updateRememberedValue(backNineAction);
                 }
-                Checkbox.labeled(backNineSelected, (ComposableContent) backNineAction, Launcher.backNineLabel, null, !(Boolean) codeState.getValue(), null, null, null, null, composer, 384, 4072);
+                ToggleKt.FilterChip(backNineSelected, (Function0) backNineAction, Launcher.backNineLabel, null, !(Boolean) codeState.getValue(), null, null, null, null, composer, 384, 4072);
             } else {
                 composer.startReplaceGroup(-391959909);
             }
@@ -222,10 +233,10 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             // an empty group keeps the group structure the same.
             if (countsTowardHandicaps) {
                 composer.startReplaceGroup(1901529781);
-                RowMeasurePolicy handicapRowPolicy = Rows.measurePolicy(start, verticalCenter, composer, 48);
+                RowMeasurePolicy handicapRowPolicy = RowLayout.measurePolicy(start, verticalCenter, composer, 48);
                 int handicapRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap handicapRowLocals = composer.currentLocalMap();
-                Modifier handicapRowModifier = Layoutss.materialize(composer, modifier);
+                Modifier handicapRowModifier = Layouts.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -234,9 +245,9 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 }
                 ComposerSetters.set(setMeasurePolicy, composer, handicapRowPolicy);
                 ComposerSetters.set(setLocalMap, composer, handicapRowLocals);
-                Strings2.applyCompositeKeyHash(handicapRowHash, composer, setCompositeKeyHash, composer);
+                KeyHashes.setKeyHash(handicapRowHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, handicapRowModifier);
-                Text.render("Count toward the players' handicaps", rowScope.weight(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Count toward the players' handicaps", rowScope.weight(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262140);
                 // With handicapLabel null the switch shows off and is also disabled (see its
                 // enabled argument), so it cannot be turned on.
@@ -247,7 +258,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     handicapAction = new GameChangeAction(scopeHolder, game, scope, codeState, showAdvanced, onSelect, (byte) 1);
                     composer.updateRememberedValue(handicapAction);
                 }
-                Switches.toggle(handicapChecked, (Callback) handicapAction, null, !(Boolean) codeState.getValue() && handicapLabel != null, null, composer, 0, 108);
+                ToggleKt.Switch(handicapChecked, (Function1) handicapAction, null, !(Boolean) codeState.getValue() && handicapLabel != null, null, composer, 0, 108);
                 // The first end closes the row node and the second closes the replace group.
                 composer.end(true);
                 composer.end(false);
@@ -256,7 +267,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 composer.end(false);
             }
 
-            Text.render("Formats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(typography)).heading, composer, 6, 0, 131070);
+            TextKt.Text("Formats", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).titleMedium, composer, 6, 0, 131070);
             List formats = game.formats;
             boolean formatsChanged = composer.changedInstance(scope) | composer.changed(onSelect) | composer.changedInstance(scopeHolder) | composer.changedInstance(game);
             Object formatsAction = composer.rememberedValue();
@@ -264,15 +275,15 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 formatsAction = new GameChangeAction(scopeHolder, game, scope, codeState, showAdvanced, onSelect, (byte) 2);
                 composer.updateRememberedValue(formatsAction);
             }
-            Callback onFormatsChange = (Callback) formatsAction;
+            Function1 onFormatsChange = (Function1) formatsAction;
             List selectedFormats = game.formats;
             boolean formatsEnabled = !(Boolean) codeState.getValue();
-            FormatCatalog$Companion companion = LayoutHint.Companion;
-            LayoutHint layoutHint = this.format;
+            FormatCatalog$Companion companion = FormatCatalog.Companion;
+            FormatCatalog layoutHint = this.format;
             // game.formats is passed twice: once as the options list and once as the current
             // selection.
-            ScoreRow.formatPicker(layoutHint, formats, onFormatsChange, selectedFormats, formatsEnabled, composer, 0, 0);
-            FormatOption option;
+            ScoreDisplayUtils.renderRoundSummary(layoutHint, formats, onFormatsChange, selectedFormats, formatsEnabled, composer, 0, 0);
+            DhsConfigDto option;
             if (layoutHint != null) {
                 option = layoutHint.option;
             } else {
@@ -283,7 +294,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
             if (option != null && option.enabled && holes == 18) {
                 composer.startReplaceGroup(-1181529373);
                 // Compared against TRUE, so a null setting counts as off.
-                boolean optionOn = Objects2.areEqual(game.settings.formatOptionOn, Boolean.TRUE);
+                boolean optionOn = Intrinsics.areEqual(game.settings.formatOptionOn, Boolean.TRUE);
                 // optionOn is part of the key because the action is built with that value. Without
                 // it, a toggle would keep acting on the old value.
                 boolean optionChanged = composer.changedInstance(scope) | composer.changed(onSelect) | composer.changedInstance(scopeHolder) | composer.changedInstance(game) | composer.changedFlag(optionOn);
@@ -292,19 +303,19 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     optionAction = new DeferredAction(scopeHolder, game, optionOn, scope, codeState, showAdvanced, onSelect);
                     composer.updateRememberedValue(optionAction);
                 }
-                Checkbox.labeled(optionOn, (ComposableContent) optionAction, ComposeLambdas.composableLambda(1454237341, new FormatOptionLabel(option, (byte) 2), composer), null, !(Boolean) codeState.getValue(), null,
+                ToggleKt.FilterChip(optionOn, (Function0) optionAction, ComposeKit.composableLambda(1454237341, new FormatOptionLabel(option, (byte) 2), composer), null, !(Boolean) codeState.getValue(), null,
                         null, null, null, composer, 384, 4072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1181347744);
                 composer.end(false);
             }
-            Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
-            Text.render(TextFormat.formatCount(players.size(), maxPlayers, "Players (", " of ", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialTheme) composer.consume(typography)).heading, composer, 0, 0, 131070);
+            SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            TextKt.Text("Players (" + players.size() + " of " + maxPlayers + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppSettings) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
             composer.startReplaceGroup(1901562100);
             // Rows follow the comparator's order, not the order of game.players.
-            Iterator iterator = Collections2.sortedWith(players, new SortComparator((byte) 17)).iterator();
+            Iterator iterator = CollectionsKt.sortedWith(players, new SortComparator((byte) 17)).iterator();
             boolean isEditable;
             String suffix;
             // isEditable and suffix are assigned before the exit check, so both are set after the
@@ -317,7 +328,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 if (!hasNext) {
                     break;
                 }
-                Player player = (Player) iterator.next();
+                GamePlayerDto player = (GamePlayerDto) iterator.next();
                 MutableState currentUser = this.currentUser;
                 String editingId = (String) currentUser.getValue();
                 String playerId = player.id;
@@ -325,7 +336,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 boolean isGuest = player.isGuest;
                 // Only the player whose id matches currentUser gets the inline editor. Every other
                 // player gets a read-only row.
-                if (Objects2.areEqual(editingId, playerId)) {
+                if (Intrinsics.areEqual(editingId, playerId)) {
                     // The player being edited
                     composer.startReplaceGroup(-1313697009);
                     // Handicap editing is offered only for guests, and only when the game counts
@@ -339,21 +350,21 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                         cancelEdit = new StateToggle(currentUser, (byte) 4);
                         composer.updateRememberedValue(cancelEdit);
                     }
-                    ComposableContent onCancel = (ComposableContent) cancelEdit;
+                    Function0 onCancel = (Function0) cancelEdit;
                     boolean saveChanged = composer.changedInstance(scope) | composer.changed(onSelect) | composer.changedInstance(scopeHolder) | composer.changedInstance(game) | composer.changedInstance(player);
                     Object saveAction = composer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
                         saveAction = new PlayerEditAction(currentUser, scopeHolder, game, player, scope, codeState, showAdvanced, onSelect);
                         composer.updateRememberedValue(saveAction);
                     }
-                    ScoreRow.editablePlayerRow(player, isEditable, handicapEditable, rowEnabled, onCancel, (Callback) saveAction, composer, 24576);
+                    ScoreDisplayUtils.renderPlayerForm(player, isEditable, handicapEditable, rowEnabled, onCancel, (Function1) saveAction, composer, 24576);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1313401207);
-                    RowMeasurePolicy playerRowPolicy = Rows.measurePolicy(start, verticalCenter, composer, 48);
+                    RowMeasurePolicy playerRowPolicy = RowLayout.measurePolicy(start, verticalCenter, composer, 48);
                     int playerRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap playerRowLocals = composer.currentLocalMap();
-                    Modifier playerRowModifier = Layoutss.materialize(composer, modifier);
+                    Modifier playerRowModifier = Layouts.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -362,13 +373,13 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     }
                     ComposerSetters.set(setMeasurePolicy, composer, playerRowPolicy);
                     ComposerSetters.set(setLocalMap, composer, playerRowLocals);
-                    Strings2.applyCompositeKeyHash(playerRowHash, composer, setCompositeKeyHash, composer);
+                    KeyHashes.setKeyHash(playerRowHash, composer, setCompositeKeyHash, composer);
                     ComposerSetters.set(setModifier, composer, playerRowModifier);
-                    WeightModifier infoWeight = new WeightModifier(1.0F, true);
-                    BoxMeasurePolicy infoPolicy = Boxes.measurePolicy(ArrangementKey.top, Alignments2.horizontalStart, composer, 0);
+                    LayoutWeight infoWeight = new LayoutWeight(1.0F, true);
+                    ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int infoHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap infoLocals = composer.currentLocalMap();
-                    Modifier infoModifier = Layoutss.materialize(composer, infoWeight);
+                    Modifier infoModifier = Layouts.materialize(composer, infoWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -377,26 +388,26 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     }
                     ComposerSetters.set(setMeasurePolicy, composer, infoPolicy);
                     ComposerSetters.set(setLocalMap, composer, infoLocals);
-                    Strings2.applyCompositeKeyHash(infoHash, composer, setCompositeKeyHash, composer);
+                    KeyHashes.setKeyHash(infoHash, composer, setCompositeKeyHash, composer);
                     ComposerSetters.set(setModifier, composer, infoModifier);
                     String playerName = player.name;
                     if (isYou) {
                         suffix = " (you)";
                     }
-                    Text.render(Strings2.concat2(playerName, suffix), null, 0L, 0L, Colors.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKt.Text(playerName + suffix, null, 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Guests show "Guest", the viewer who is not a guest shows nothing, and
                     // everyone else shows "Has an account".
                     String accountText = isGuest ? "Guest" : isYou ? null : "Has an account";
                     Number handicapIndex = player.handicapIndex;
                     // Printed as a double, so an index of 12 reads "index 12.0".
                     String indexText = handicapIndex != null ? "index " + handicapIndex.doubleValue() : null;
-                    String courseText = TextFormat.prefixOrNull(player.courseHandicap, "course handicap ");
+                    String courseText = "course handicap " + player.courseHandicap;
                     String team = player.team;
                     // Null parts are dropped before joining. A guest with index 5.4 and team "A",
                     // where every other part is null, reads "Guest, index 5.4, team A".
-                    Text.render(Collections2.joinToString(SetFactory.listOfNotNull(new String[]{accountText, indexText, courseText, team != null ? "team ".concat(team) : null, player.teeName, player.note}), ", ",
-                            null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((MaterialTheme) composer.consume(LocalTextStyle.local)).smallText, composer, 0, 0, 131070);
+                    TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{accountText, indexText, courseText, team != null ? "team ".concat(team) : null, player.teeName, player.note}), ", ",
+                            "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                     // Closes the info box. The end(true) at the end of this branch closes the
                     // player row.
                     composer.end(true);
@@ -406,14 +417,14 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                         editAction = new StartPlayerEdit(player, currentUser, (byte) 15);
                         composer.updateRememberedValue(editAction);
                     }
-                    Toggle.textButton((ComposableContent) editAction, null, false, null, null, null, Launcher.editLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) editAction, null, false, null, null, null, Launcher.editLabel, composer, 805306368, 510);
                     boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(scopeHolder) | composer.changedInstance(game) | composer.changedInstance(player) | composer.changed(onSelect);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ActionRunnable(scope, codeState, scopeHolder, game, player, onSelect, showAdvanced);
                         composer.updateRememberedValue(removeAction);
                     }
-                    Toggle.textButton((ComposableContent) removeAction, null, !(Boolean) codeState.getValue(), null, null, null, Launcher.removeLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) removeAction, null, !(Boolean) codeState.getValue(), null, null, null, Launcher.removeLabel, composer, 805306368, 506);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -430,31 +441,31 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     addAction = new GameChangeAction(scopeHolder, game, scope, codeState, showAdvanced, onSelect, (byte) 0);
                     composer.updateRememberedValue(addAction);
                 }
-                ScoreRow.addPlayerRow(isEditable, countsTowardHandicaps, addEnabled, (Callback) addAction, composer, 0, 0);
+                ScoreDisplayUtils.renderRoundOptions(isEditable, countsTowardHandicaps, addEnabled, (Function1) addAction, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1179436811);
-                Text.render(countsTowardHandicaps ? TextFormat.wrapNumber(maxPlayers, "A round has at most ", " players, you included.") : "This game is full.", null, 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(LocalTextStyle.local)).smallText, composer, 0, 0, 131070);
+                TextKt.Text(countsTowardHandicaps ? "A round has at most " + maxPlayers + " players, you included." : "This game is full.", null, 0L,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                 composer.end(false);
             }
             // A null warning renders nothing. Each branch uses its own group key.
-            String warning = HoleEditor.formatWarning(game.formats, players.size(), layoutHint);
+            String warning = GameFormatKt.buildPlayersNeededMessage(game.formats, players.size(), layoutHint);
             if (warning == null) {
                 composer.startReplaceGroup(-1179208373);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1179208372);
-                ComposeText.warning(warning, null, composer, 0);
+                AppUtils.TitleText(warning, null, composer, 0);
                 composer.end(false);
             }
             // showAdvanced holds a String here and is rendered as the error text. Actions receive
             // it so they can set it.
-            ComposeText.error((String) showAdvanced.getValue(), null, composer, 0, 2);
+            AppUtils.ScoreLabel((String) showAdvanced.getValue(), null, composer, 0, 2);
             // Saving is disabled once the game has an endedAt value, as well as while codeState
             // holds true.
-            boolean saveEnabled = !(Boolean) codeState.getValue() && game.endedAt == null;
-            FillModifier fullWidth = Sizes.fullWidth;
+            boolean saveEnabled = !(Boolean) codeState.getValue() && !"completed".equals(game.status);
+            Modifier fullWidth = Sizes.fullWidth;
             boolean saveChanged = composer.changedInstance(scope) | composer.changed(onSelect) | composer.changedInstance(scopeHolder) | composer.changedInstance(game);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
@@ -462,7 +473,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(saveAction);
             }
             String kind = this.kind;
-            Toggle.button((ComposableContent) saveAction, fullWidth, saveEnabled, null, null, null, null, null, ComposeLambdas.composableLambda(1378050642, new KindLabel(kind, (byte) 4), composer),
+            ButtonKt.Button((Function0) saveAction, fullWidth, saveEnabled, null, null, null, null, null, ComposeKit.composableLambda(1378050642, new KindLabel(kind, (byte) 4), composer),
                     composer, 805306416, 504);
             MutableState showDeleteDialog = this.showDeleteDialog;
             // Until showDeleteDialog is true, only the outlined delete button shows. The
@@ -474,7 +485,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     openDelete = new StateToggle(showDeleteDialog, (byte) 5);
                     composer.updateRememberedValue(openDelete);
                 }
-                Toggle.outlinedButton((ComposableContent) openDelete, fullWidth, false, null, null, null, null, ComposeLambdas.composableLambda(1968855228, new KindLabel(kind, (byte) 5), composer), composer,
+                ButtonKt.OutlinedButton((Function0) openDelete, fullWidth, false, null, null, null, null, ComposeKit.composableLambda(1968855228, new KindLabel(kind, (byte) 5), composer), composer,
                         805306422, 508);
                 composer.end(false);
             } else {
@@ -482,12 +493,12 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(-1178806364);
                 // suffix is "" here, so without handicap counting a kind of "game" reads "Delete
                 // this game?". With counting it reads "Delete this game and the players' rounds?".
-                Text.render("Delete this " + kind + (countsTowardHandicaps ? " and the players' rounds" : suffix) + "?", null, 0L, 0L, null, 0L, null,
+                TextKt.Text("Delete this " + kind + (countsTowardHandicaps ? " and the players' rounds" : suffix) + "?", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                RowMeasurePolicy deleteRowPolicy = Rows.measurePolicy(new Dp(8.0F, new Alignment((byte) 6)), verticalTop, composer, 6);
+                RowMeasurePolicy deleteRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), verticalTop, composer, 6);
                 int deleteRowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap deleteRowLocals = composer.currentLocalMap();
-                Modifier deleteRowModifier = Layoutss.materialize(composer, modifier);
+                Modifier deleteRowModifier = Layouts.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -496,16 +507,16 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                 }
                 ComposerSetters.set(setMeasurePolicy, composer, deleteRowPolicy);
                 ComposerSetters.set(setLocalMap, composer, deleteRowLocals);
-                Strings2.applyCompositeKeyHash(deleteRowHash, composer, setCompositeKeyHash, composer);
+                KeyHashes.setKeyHash(deleteRowHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, deleteRowModifier);
                 Object cancelDelete = composer.rememberedValue();
                 if (cancelDelete == empty) {
                     cancelDelete = new StateToggle(showDeleteDialog, (byte) 6);
                     composer.updateRememberedValue(cancelDelete);
                 }
-                Toggle.outlinedButton((ComposableContent) cancelDelete, rowScope.weight(modifier, 1.0F), false, null, null, null, null, Launcher.cancelLabel, composer, 805306374, 508);
+                ButtonKt.OutlinedButton((Function0) cancelDelete, rowScope.weight(modifier, 1.0F), false, null, null, null, null, Launcher.cancelLabel, composer, 805306374, 508);
                 boolean deleteInputsChanged = composer.changedInstance(scope) | composer.changedInstance(scopeHolder) | composer.changedInstance(game);
-                ComposableContent onDelete = this.onDelete;
+                Function0 onDelete = this.onDelete;
                 boolean deleteChanged = deleteInputsChanged | composer.changed(onDelete);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
@@ -514,7 +525,7 @@ public final class GameDetailsScreen implements ComposableFunction3 {
                     deleteAction = new DeleteGameAction(scope, scopeHolder, game, onDelete, showAdvanced, (byte) 5);
                     composer.updateRememberedValue(deleteAction);
                 }
-                Toggle.button((ComposableContent) deleteAction, rowScope.weight(modifier, 1.0F), false, null, null, null, null, null, Launcher.confirmDeleteLabel, composer, 805306368, 508);
+                ButtonKt.Button((Function0) deleteAction, rowScope.weight(modifier, 1.0F), false, null, null, null, null, null, Launcher.confirmDeleteLabel, composer, 805306368, 508);
                 composer.end(true);
                 composer.end(false);
             }

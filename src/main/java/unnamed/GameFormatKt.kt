@@ -1,13 +1,52 @@
+@file:JvmName("GameFormatKt")
+
 package unnamed
 
 import java.util.Locale
+import androidx.compose.runtime.MutableState
+import com.seldenor.app.data.repo.PendingGameScore as HoleScore
+import kotlinx.coroutines.CoroutineScope as UiScope
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.flow.first
+import unnamed.DhsBoardDto as ResultSection
+import kotlin.jvm.internal.Intrinsics as CommonUi
+import unnamed.CatalogFormat as PlayerEntry
+import unnamed.FormatBoard as RoundResult
+import unnamed.FormatCatalog as GameDisplay
+import unnamed.GamePlayerDto as Player
+import unnamed.HttpStatusException as ErrorCode
+import unnamed.Saveables as StateFactory
+import unnamed.StateSaver as Savers
+import unnamed.ScaffoldKt as ScreenLayout
+import unnamed.TextKt as Texts
+import unnamed.Leaderboard as GameStatusResponse
+import unnamed.WolfChoiceDto as WolfSlots
+
+private typealias ObservableValue = MutableState<Any?>
+private typealias ActionSupplier = () -> Any?
+private typealias Converter = (Any?) -> Any?
+private typealias Block = Function2<Any?, Any?, Any?>
+private typealias GameFormat<A, B> = Pair<A, B>
+private val Pair<*, *>.id get() = first
+private val Pair<*, *>.value get() = second
+private val RoundResult.extras get() = extra
+private val ResultSection.title get() = name
+private val HoleScore.hole get() = holeNumber
+private val HoleScore.bunker get() = sandy
+private val RoundResult.name get() = format
+private val GameStatusResponse.result get() = dhs
+private val ResultSection.done get() = applied
 
 /**
  * These ids are the keys used by MIN_PLAYERS and EXACTLY_FOUR_GAMES, so a new format needs an
  * entry in each. The id "210" is labelled "Team".
  */
 @JvmField
-val GAME_FORMATS: List<*> = AppUtils.listOfOrEmpty(
+val GAME_FORMATS: List<*> = listOf(*
     arrayOf(
         GameFormat("stroke", "Stroke play"),
         GameFormat("stableford", "Stableford"),
@@ -26,7 +65,7 @@ val GAME_FORMATS: List<*> = AppUtils.listOfOrEmpty(
  * and 2 for skins.
  */
 @JvmField
-val MIN_PLAYERS: Map<*, *> = MapFactory.mapOf(
+val MIN_PLAYERS: Map<*, *> = mapOf(*
     arrayOf(
         GameFormat("stroke", 1),
         GameFormat("stableford", 1),
@@ -44,7 +83,7 @@ val MIN_PLAYERS: Map<*, *> = MapFactory.mapOf(
  * Only the formats in this set make buildPlayersNeededMessage say "exactly" instead of "at least".
  */
 @JvmField
-val EXACTLY_FOUR_GAMES: Set<String> = SetFactory.setOf(arrayOf("wolf", "vegas", "6420", "210", "repress"))
+val EXACTLY_FOUR_GAMES: Set<String> = setOf(*arrayOf("wolf", "vegas", "6420", "210", "repress"))
 
 fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1865488357)
@@ -212,7 +251,7 @@ fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveNam
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val players = game.players
         val gameId = game.id
-        val sorted = CollectionUtils.sortedWith(players, SortComparator(9.toByte()))
+        val sorted = players.sortedWith(SortComparator(9.toByte()))
         val sortedChanged = composer.changedInstance(sorted)
         var lookup = composer.rememberedValue()
         val empty = ComposerEmpty.value
@@ -228,13 +267,13 @@ fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveNam
         val groupsElement = extras?.get("groups") as JsonElement?
         val groupsArray = groupsElement as? JsonArray
         if (groupsArray != null) {
-            val names = ArrayList<Any?>(CollectionSizes.sizeOrDefault(groupsArray, 10))
-            for (element in groupsArray.content as List<*>) {
-                names.add(JsonValues.toValue(element as JsonElement))
+            val names = ArrayList<Any?>(groupsArray.size)
+            for (element in groupsArray) {
+                names.add(element.jsonObject)
             }
             groups = names
         } else {
-            groups = EmptyLists.EMPTY
+            groups = emptyList<Any?>()
         }
         // Editing is closed once the status is "completed", even when the game itself allows
         // edits.
@@ -317,10 +356,10 @@ fun GameDetailsPanel(gameId: String, onBack: ActionSupplier, onOpen: Converter?,
             composer.updateRememberedValue(acknowledgedInit)
         }
         val acknowledged = StateFactory.rememberSaved(arrayOf<Any?>(), acknowledgedInit as ActionSupplier, composer, 48) as ObservableValue
-        val client = (api.games.source as ServiceHolder).client as GameRequest
+        val client = api.settings.gameOutboxFlow
         // The hole scores start as an empty list and stay empty until the request produces a
         // value.
-        val holeScores = ProduceStateFactory.produceState(GameRequest(client, gameId, 4.toByte()), EmptyLists.EMPTY, composer, 48, 2)
+        val holeScores = ProduceStateFactory.produceState(GameRequest(client, gameId, 4.toByte()), emptyList<Any?>(), composer, 48, 2)
         val apiChanged = composer.changedInstance(api)
         // Bits of the changed mask that belong to gameId; 4 means it changed
         val idBits = dirty and 0xe
@@ -393,9 +432,9 @@ suspend fun refreshGameState(api: ApiClient, gameId: String, gameState: Observab
     val result = api.games.loadGame(gameId)
     if (result.isSuccess) {
         var game = result.getOrNull() as Game
-        val client = (api.games.source as ServiceHolder).client as GameRequest
+        val client = api.settings.gameOutboxFlow
         // Locally recorded hole scores are laid over the loaded game
-        val holeScores = Requests.execute(GameRequest(client, gameId, 4.toByte())) as Iterable<*>
+        val holeScores = GameRequest(client, gameId, 4.toByte()).first() as Iterable<*>
         // Local scores are applied in list order. Because updateScore replaces any existing entry
         // for the same player and hole, a later entry wins.
         for (entry in holeScores) {
@@ -592,7 +631,7 @@ fun getBonusPoints(summary: JsonObject?, hole: String?): Double? {
     if (summary != null) {
         val element = summary.get("bonus" + hole) as JsonElement?
         if (element != null) {
-            return NumberParser.toDoubleOrNull(JsonValues.primitive(element).content())
+            return element.jsonPrimitive.content.toDoubleOrNull()
         }
     }
     return null
@@ -606,7 +645,7 @@ fun getTeamPoints(summary: JsonObject?, team: String?): Double? {
     if (summary != null) {
         val element = summary.get("team" + team) as JsonElement?
         if (element != null) {
-            return NumberParser.toDoubleOrNull(JsonValues.primitive(element).content())
+            return element.jsonPrimitive.content.toDoubleOrNull()
         }
     }
     return null
@@ -617,7 +656,7 @@ fun WolfHoleInfo(game: Game, hole: Int, holeIndex: Int, onPick: Block?, composer
     val dirty = changed or (if (composer.changed(game)) 4 else 2) or (if (composer.changedInt(hole)) 32 else 16) or
         (if (composer.changedInt(holeIndex)) 256 else 128) or (if (composer.changedInstance(onPick)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val players = CollectionUtils.sortedWith(game.players, SortComparator(13.toByte()))
+        val players = game.players.sortedWith(SortComparator(13.toByte()))
         if (players.size != 4) {
             // Every startRestartGroup needs a matching endRestartGroup, so the early exit for a
             // player count other than 4 closes the group itself before returning.
@@ -640,11 +679,11 @@ fun WolfHoleInfo(game: Game, hole: Int, holeIndex: Int, onPick: Block?, composer
         val slot = match as WolfSlots?
         Texts.text(
             "Wolf: " + wolf.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-            (composer.consume(TypographyLocal.current) as AppTypography).bodyStyle, composer, 0, 0, 131070
+            (composer.consume(ThemeLocals.typography) as AppSettings).bodyMedium, composer, 0, 0, 131070
         )
-        CommonUi.flowRow(
-            null, Spacing(8.0f, AlignmentRule(6.toByte())), Spacing(4.0f, AlignmentRule(6.toByte())), null, 0, 0,
-            Effects.composableLambda(-1960675013, WolfPartnerPicker(players, slot, onPick, wolf, 4.toByte()), composer), composer, 1573296
+        FlowLayoutKt.FlowRow(
+            null, SpacedArrangement(8.0f, null), SpacedArrangement(4.0f, null), null, 0, 0,
+            Effects.composableLambda(-1960675013, WolfPartnerPicker(players, slot, onPick, wolf, hole, 4.toByte()), composer), composer, 1573296
         )
     } else {
         composer.skipToGroupEnd()
@@ -752,7 +791,7 @@ fun buildPlayersNeededMessage(gameTypes: List<*>, playerCount: Int, display: Gam
     // The reported requirement is the largest minimum among the unmet formats. For example, wolf
     // (4) and 420 (3) with 2 players give required 4 and missing 2.
     val required = tooFew.maxOf { (MIN_PLAYERS[it as String] as Int?) ?: 1 }
-    val names = CollectionUtils.joinToString(tooFew, " and ", null, null, DisplayNameMapper(display, 0.toByte()), 30)
+    val names = tooFew.joinToString(" and ", transform = DisplayNameMapper(display, 0.toByte()))
     // "exactly" is used only when every unmet format is in EXACTLY_FOUR_GAMES. One at-least format
     // such as 420 switches the whole sentence to "at least".
     val exactly = tooFew.all { EXACTLY_FOUR_GAMES.contains(it as String) }
@@ -783,10 +822,10 @@ fun formatScore(value: Double?): String {
  */
 fun formatGroupNames(element: JsonElement?): String {
     val array = element as? JsonArray
-    if (array == null || array.content.isEmpty()) {
+    if (array == null || array.isEmpty()) {
         return "\u2013"
     }
-    return CollectionUtils.joinToString(array, " ", null, null, ValueMappers(13.toByte()), 30)
+    return array.joinToString(" ", transform = ValueMappers(13.toByte()) as (Any?) -> CharSequence)
 }
 
 fun updateScore(game: Game, playerId: String?, hole: Int, strokes: Int?, bunker: Boolean?, status: String?): Game {
@@ -815,7 +854,7 @@ fun updateScore(game: Game, playerId: String?, hole: Int, strokes: Int?, bunker:
         // is kept, so re-scoring a hole does not clear its sand mark. A new score with no flag
         // defaults to false.
         val inBunker = bunker ?: (existing?.bunker ?: false)
-        updated = CollectionUtils.plus(kept, GameScoreDto(hole, strokes, playerId, inBunker))
+        updated = kept + GameScoreDto(hole, strokes, playerId, inBunker)
     }
     // 14680047 marks the copy's fields that keep their current values
     return Game.copyWith(game, status, updated, 14680047)

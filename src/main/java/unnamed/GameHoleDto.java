@@ -12,6 +12,8 @@ public final class GameHoleDto {
     public final int par;
     public final int strokeIndex;
 
+    /** Same value as number. */
+    public final int holeNumber;
     public GameHoleDto(int mask, int number, int par, int strokeIndex) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, GameHoleDtoSerializer.INSTANCE.getDescriptor());
@@ -20,5 +22,6 @@ public final class GameHoleDto {
         this.number = number;
         this.par = par;
         this.strokeIndex = (mask & 4) == 0 ? 0 : strokeIndex;
+        this.holeNumber = this.number;
     }
 }

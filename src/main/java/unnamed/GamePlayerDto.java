@@ -33,7 +33,23 @@ public final class GamePlayerDto {
     public final int handicap;
     /** Same value as invite. */
     public final InviteStateDto k;
+    /** Same value as isGuest: only a guest's name is entered (and edited) by the organiser. */
+    public final boolean requireName;
+    /** Invited by email or mobile and not signed up yet. */
+    public final boolean pending;
+    /** The player's own tee: none, every player plays the game's tee. */
+    public final String teeName;
+    /** "invited" while the player is pending. */
+    public final String note;
 
+    /** Same value as email. */
+    public final String contact;
+    /** Same value as phone. */
+    public final String fallbackContact;
+    /** Same value as team (the player form's team choice). */
+    public final String tee;
+    /** Same value as isGuest: a guest's name can be edited on the game, an account holder's comes from the account. */
+    public final boolean readOnly;
     public GamePlayerDto(int mask, String key, String displayName, boolean isGuest, boolean isFlagged, String team, int playingOrder, Double handicapIndex, int courseHandicap, String email, String phone, InviteStateDto invite) {
         if (167 != (mask & 167)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 167, GamePlayerDtoSerializer.INSTANCE.getDescriptor());
@@ -57,5 +73,13 @@ public final class GamePlayerDto {
         this.isYou = this.isFlagged;
         this.handicap = this.courseHandicap;
         this.k = this.invite;
+        this.requireName = this.isGuest;
+        this.pending = this.invite != null && !this.invite.accepted;
+        this.teeName = null;
+        this.note = this.pending ? "invited" : null;
+        this.contact = this.email;
+        this.fallbackContact = this.phone;
+        this.tee = this.team;
+        this.readOnly = this.isGuest;
     }
 }

@@ -14,6 +14,14 @@ public final class GamePlayerInput {
     public final String phone;
     public final String team;
 
+    /** Same value as displayName. */
+    public final String name;
+    /** Same value as handicapIndex. */
+    public final Double index;
+    /** Same value as email. */
+    public final String label;
+    /** Same value as phone. */
+    public final String fallbackLabel;
     public GamePlayerInput(int mask, String displayName, String email, Double handicapIndex, String phone, String team) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, GamePlayerInputSerializer.INSTANCE.getDescriptor());
@@ -24,6 +32,10 @@ public final class GamePlayerInput {
         this.handicapIndex = (mask & 4) == 0 ? null : handicapIndex;
         this.phone = (mask & 8) == 0 ? null : phone;
         this.team = (mask & 16) == 0 ? null : team;
+        this.name = this.displayName;
+        this.index = this.handicapIndex;
+        this.label = this.email;
+        this.fallbackLabel = this.phone;
     }
 
     public GamePlayerInput(String displayName, String email, Double handicapIndex, String phone, String team) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.seldenor.app.data.remote.DhsBoardDto$Companion;
 
 import java.util.Iterator;
@@ -10,7 +17,7 @@ import java.util.List;
  * revision. Any other value shows the rule explanation and, only when the revision is applicable,
  * the per-player table.
  */
-public final class HandicapRevisionContent implements p21 {
+public final class HandicapRevisionContent implements Function3 {
     public final byte kind;
     public final DhsBoardDto revision;
 
@@ -20,12 +27,12 @@ public final class HandicapRevisionContent implements p21 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        u84 unit = u84.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         DhsBoardDto revision = this.revision;
         switch (this.kind) {
             case 0: {
-                y71 composer = (y71) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     DhsBoardDto$Companion companion = DhsBoardDto.Companion;
@@ -36,16 +43,16 @@ public final class HandicapRevisionContent implements p21 {
                 return unit;
             }
             default: {
-                o20 setModifier = u23.l;
-                o20 setCompositeKeyHash = u23.o;
-                o20 setCompositionLocals = u23.m;
-                o20 setMeasurePolicy = u23.n;
-                y71 composer = (y71) composerArg;
+                Function2 setModifier = ComposeKeys.SetModifier;
+                Function2 setCompositeKeyHash = ComposeKeys.SetCompoundKeyHash;
+                Function2 setCompositionLocals = ComposeKeys.SetCompositionLocalMap;
+                Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                so verticalAlignment = m91.q;
-                ro horizontalAlignment = m91.t;
+                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                HorizontalAlignment horizontalAlignment = Alignment.Start;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    DhsRules info = revision.rules;
+                    DhsRulesDto info = revision.rules;
                     // Three texts are possible. A revision that is not applicable gives the
                     // board's reason, or the fixed fallback when that reason is null. An
                     // applicable one gives the applied sentence or the preview sentence.
@@ -54,8 +61,8 @@ public final class HandicapRevisionContent implements p21 {
                     // cutPercent 50 and maxHandicap 36, it reads "a birdie counts 2 and an eagle 3
                     // … comes down by 50% … Maximum handicap 36."
                     String text = new StringBuilder(detail).append(" Each handicap allows a number of gross pars; a birdie counts ").append(info.birdieCount).append(" and an eagle ").append(info.eagleCount).append(". Over the threshold, the handicap comes down by ").append(info.cutPercent).append("% of the difference to the proposed handicap. Maximum handicap ").append(info.maxHandicap).append(".").toString();
-                    hp0 typography = i74.a;
-                    ow3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer.j(typography)).l, composer, 0, 0, 131070);
+                    CompositionLocalKey typography = ThemeLocals.typography;
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                     // A revision that is not applicable shows the text only. Its group is still
                     // opened and closed before returning, so every V keeps its matching p(false).
                     if (!revision.applicable) {
@@ -65,21 +72,21 @@ public final class HandicapRevisionContent implements p21 {
                     }
                     // This group is closed by the last p(false) after the row loop.
                     composer.V(1478060178);
-                    fx3 style = ((g74) composer.j(typography)).o;
-                    dc3 scrollState = b92.V(composer);
-                    q82 modifierCompanion = q82.f;
-                    t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
-                    gi verticalArrangement = ki.c;
+                    TextStyleSpec style = ((AppSettings) composer.consume(typography)).labelSmall;
+                    ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
+                    Arrangement verticalArrangement = Arrangements.top;
 
                     // Horizontally scrolling column holding the header row and one row per player
-                    sz columnPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // This node setup sequence repeats for the header row, each player row and the
                     // two stacked cells. Each block ends with a matching p(true).
                     int columnKeyHash = Long.hashCode(composer.T);
-                    xr2 columnLocals = composer.l();
-                    t82 columnModifier = j2.s(composer, scrollModifier);
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
                     composer.Y();
-                    i31 constructor = ft1.X;
+                    Function0 constructor = ComposeNodeInit.CONSTRUCTOR;
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
@@ -91,11 +98,11 @@ public final class HandicapRevisionContent implements p21 {
                     dd2.u(setModifier, composer, columnModifier);
 
                     // Header row
-                    fi horizontalArrangement = ki.a;
-                    k83 headerPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    HorizontalArrangement horizontalArrangement = Arrangements.start;
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    xr2 headerLocals = composer.l();
-                    t82 headerModifier = j2.s(composer, modifierCompanion);
+                    CompositionLocalMap headerLocals = composer.l();
+                    Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
@@ -106,27 +113,27 @@ public final class HandicapRevisionContent implements p21 {
                     dd2.u(setCompositionLocals, composer, headerLocals);
                     om2.r(headerKeyHash, composer, setCompositeKeyHash, composer);
                     dd2.u(setModifier, composer, headerModifier);
-                    ow3.b("Player", ui3.o(modifierCompanion, 96.0F), 0L, 0L, p01.j, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572918, 0, 131004);
+                    TextKt.Text("Player", Sizes.width(modifierCompanion, 96.0F), 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572918, 0, 131004);
                     // This group is closed by the p(false) after the loop. The p(true) that
                     // follows ends the header row.
                     composer.V(-1713210750);
                     // Seven 58-wide labels follow the 96-wide Player label. Each row's cells must
                     // keep the same order and widths, or the columns stop lining up.
-                    Iterator iterator = eh4.G(new String[]{"Hcp", "Allowed", "Pars", "Birdies", "Eagles", "Counted", "Revised"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"Hcp", "Allowed", "Pars", "Birdies", "Eagles", "Counted", "Revised"}).iterator();
                     while (iterator.hasNext()) {
-                        ow3.b((String) iterator.next(), ui3.o(modifierCompanion, 58.0F), 0L, 0L, p01.j, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
+                        TextKt.Text((String) iterator.next(), Sizes.width(modifierCompanion, 58.0F), 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
                     }
                     composer.p(false);
                     composer.p(true);
                     // One group covers all rows and is closed by the p(false) after the loop. An
                     // empty rows list leaves only the header row.
                     composer.V(-1849414672);
-                    for (DhsBoardRow me : (List<DhsBoardRow>) revision.rows) {
-                        t82 rowPadding = nl1.P(modifierCompanion, 0.0F, 2.0F, 1);
-                        k83 rowPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    for (DhsPlayerDto me : (List<DhsPlayerDto>) revision.rows) {
+                        Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        xr2 rowLocals = composer.l();
-                        t82 rowModifier = j2.s(composer, rowPadding);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = Layouts.materialize(composer, rowPadding);
                         composer.Y();
                         if (composer.S) {
                             composer.k(constructor);
@@ -139,11 +146,11 @@ public final class HandicapRevisionContent implements p21 {
                         dd2.u(setModifier, composer, rowModifier);
 
                         // Player cell: name plus optional notes
-                        t82 playerWidth = ui3.o(modifierCompanion, 96.0F);
-                        sz playerPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        Modifier playerWidth = Sizes.width(modifierCompanion, 96.0F);
+                        ColumnPolicy playerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int playerKeyHash = Long.hashCode(composer.T);
-                        xr2 playerLocals = composer.l();
-                        t82 playerModifier = j2.s(composer, playerWidth);
+                        CompositionLocalMap playerLocals = composer.l();
+                        Modifier playerModifier = Layouts.materialize(composer, playerWidth);
                         composer.Y();
                         if (composer.S) {
                             composer.k(constructor);
@@ -156,42 +163,42 @@ public final class HandicapRevisionContent implements p21 {
                         dd2.u(setModifier, composer, playerModifier);
                         String playerName = me.playerName;
                         int cut = me.cut;
-                        ow3.b(playerName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110590);
+                        TextKt.Text(playerName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110590);
                         // Each branch opens a group with its own key, so the shared p(false) below
                         // always closes exactly one. The covered and cut notes follow the same
                         // rule.
                         if (me.capped) {
                             composer.V(1280681327);
-                            ow3.b(vp1.p(me.uncappedHandicap, "capped from "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                            TextKt.Text(vp1.p(me.uncappedHandicap, "capped from "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                         } else {
                             composer.V(1046466408);
                         }
                         composer.p(false);
                         if (!me.covered) {
                             composer.V(1280684322);
-                            ow3.b("plus, not covered", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
+                            TextKt.Text("plus, not covered", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
                         } else {
                             composer.V(1046546760);
                         }
                         composer.p(false);
                         composer.p(true);
-                        ow3.b(String.valueOf(me.handicap), ui3.o(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                        TextKt.Text(String.valueOf(me.handicap), Sizes.width(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                         Integer allowedPars = me.allowedPars;
                         // A null allowedPars shows "–" instead of a number.
                         String allowed = allowedPars != null ? String.valueOf(allowedPars.intValue()) : "–";
-                        ow3.b(allowed, ui3.o(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                        ow3.b(String.valueOf(me.pars), ui3.o(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                        ow3.b(String.valueOf(me.birdies), ui3.o(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                        ow3.b(String.valueOf(me.eagles), ui3.o(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                        TextKt.Text(allowed, Sizes.width(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                        TextKt.Text(String.valueOf(me.pars), Sizes.width(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                        TextKt.Text(String.valueOf(me.birdies), Sizes.width(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                        TextKt.Text(String.valueOf(me.eagles), Sizes.width(modifierCompanion, 58.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                         // The counted pars colour changes when excess is positive.
-                        ow3.b(String.valueOf(me.countedPars), ui3.o(modifierCompanion, 58.0F), 0L, 0L, me.excess > 0 ? p01.k : p01.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131004);
+                        TextKt.Text(String.valueOf(me.countedPars), Sizes.width(modifierCompanion, 58.0F), 0L, 0L, me.excess > 0 ? FontWeightValue.Bold : FontWeightValue.Normal, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131004);
 
                         // Revised handicap cell with the optional cut
-                        t82 revisedWidth = ui3.o(modifierCompanion, 58.0F);
-                        sz revisedPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        Modifier revisedWidth = Sizes.width(modifierCompanion, 58.0F);
+                        ColumnPolicy revisedPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int revisedKeyHash = Long.hashCode(composer.T);
-                        xr2 revisedLocals = composer.l();
-                        t82 revisedModifier = j2.s(composer, revisedWidth);
+                        CompositionLocalMap revisedLocals = composer.l();
+                        Modifier revisedModifier = Layouts.materialize(composer, revisedWidth);
                         composer.Y();
                         if (composer.S) {
                             composer.k(constructor);
@@ -202,12 +209,12 @@ public final class HandicapRevisionContent implements p21 {
                         dd2.u(setCompositionLocals, composer, revisedLocals);
                         om2.r(revisedKeyHash, composer, setCompositeKeyHash, composer);
                         dd2.u(setModifier, composer, revisedModifier);
-                        ow3.b(String.valueOf(me.revisedHandicap), null, 0L, 0L, p01.k, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                        TextKt.Text(String.valueOf(me.revisedHandicap), null, 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                         // The cut note appears only for a positive cut. For zero or less, only the
                         // revised handicap shows.
                         if (cut > 0) {
                             composer.V(1311355194);
-                            ow3.b("cut " + cut, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                            TextKt.Text("cut " + cut, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                         } else {
                             composer.V(1997344753);
                         }

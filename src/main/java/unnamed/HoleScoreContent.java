@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.seldenor.app.data.remote.Game$Companion;
 
 import java.util.Iterator;
@@ -10,19 +23,19 @@ import java.util.List;
  * and wraps a variant 1 instance, which is the score column. The constructor's first two
  * parameters (Hole then Game, or Game then Hole) decide the variant.
  */
-public final class HoleScoreContent implements ComposableLambda2 {
+public final class HoleScoreContent implements Function3 {
     public final byte variant;
-    public final Hole hole;
+    public final GameHoleDto hole;
     public final Game round;
-    public final ScoreCallbacks callbacks;
+    public final CoroutineScope callbacks;
     public final ApiClient colors;
     public final String title;
-    public final ObservableValue holeScores;
-    public final ObservableValue playerSelection;
-    public final ObservableValue focusedIndex;
-    public final ObservableValue parValue;
+    public final MutableState holeScores;
+    public final MutableState playerSelection;
+    public final MutableState focusedIndex;
+    public final MutableState parValue;
 
-    public HoleScoreContent(Game round, Hole hole, ScoreCallbacks callbacks, ApiClient colors, String title, ObservableValue holeScores, ObservableValue playerSelection, ObservableValue focusedIndex, ObservableValue parValue) {
+    public HoleScoreContent(Game round, GameHoleDto hole, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
         this.variant = 1;
         this.round = round;
         this.hole = hole;
@@ -35,7 +48,7 @@ public final class HoleScoreContent implements ComposableLambda2 {
         this.parValue = parValue;
     }
 
-    public HoleScoreContent(Hole hole, Game round, ScoreCallbacks callbacks, ApiClient colors, String title, ObservableValue holeScores, ObservableValue playerSelection, ObservableValue focusedIndex, ObservableValue parValue) {
+    public HoleScoreContent(GameHoleDto hole, Game round, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
         this.variant = 0;
         this.hole = hole;
         this.round = round;
@@ -60,12 +73,12 @@ public final class HoleScoreContent implements ComposableLambda2 {
                 // The body runs unless the changed flags allow skipping. Otherwise skipToGroupEnd
                 // keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Hole hole = this.hole;
+                    GameHoleDto hole = this.hole;
                     // Example: hole 7, par 4, stroke index 12 gives "Hole 7 · par 4 · SI 12".
                     String heading = HashHelper.join(hole.number, hole.par, "Hole ", " \u00b7 par ", " \u00b7 SI ").append(hole.strokeIndex).toString();
                     // The nested content is built with the Game-first constructor, so it renders
                     // the score column and not another header.
-                    AppUtils.HeaderRow(null, heading, ComposableLambdas.rememberLambda(-774162039, new HoleScoreContent(this.round, hole, this.callbacks, this.colors, this.title, this.holeScores, this.playerSelection, this.focusedIndex, this.parValue), composer), composer, 384, 1);
+                    AppUtils.HeaderRow(null, heading, ComposeKit.composableLambda(-774162039, new HoleScoreContent(this.round, hole, this.callbacks, this.colors, this.title, this.holeScores, this.playerSelection, this.focusedIndex, this.parValue), composer), composer, 384, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,25 +94,25 @@ public final class HoleScoreContent implements ComposableLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     List formats = round.formats;
                     List scores = round.scores;
-                    Hole hole = this.hole;
+                    GameHoleDto hole = this.hole;
                     // The par hint is shown while some player has no score on this hole yet
                     parHint: {
                         // The hint is emitted at most once, as soon as one player has no score for
                         // this hole. With no players, the empty group below is emitted.
                         if (players == null || !players.isEmpty()) {
                             playerLoop:
-                            for (Player player : (List<Player>) players) {
+                            for (GamePlayerDto player : (List<GamePlayerDto>) players) {
                                 if (scores == null || !scores.isEmpty()) {
-                                    for (Score score : (List<Score>) scores) {
+                                    for (GameScoreDto score : (List<GameScoreDto>) scores) {
                                         // A player counts as scored only when a score matches both
                                         // the player id and this hole's number.
-                                        if (ObjectsHelper.equal(score.playerId, player.id) && score.holeNumber == hole.number) {
+                                        if (Intrinsics.areEqual(score.playerId, player.id) && score.holeNumber == hole.number) {
                                             continue playerLoop;
                                         }
                                     }
                                 }
                                 composer.startReplaceableGroup(913204168);
-                                TextKt.Text("A grey number is par: tap it to enter par, or use \u2212 and + from there.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.current)).textStyle, composer, 6, 0, 131070);
+                                TextKt.Text("A grey number is par: tap it to enter par, or use \u2212 and + from there.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
                                 composer.endGroup(false);
                                 // Leaving the labelled block here skips the empty group, so
                                 // exactly one of the two groups is emitted.
@@ -113,22 +126,22 @@ public final class HoleScoreContent implements ComposableLambda2 {
                     }
                     composer.startReplaceableGroup(-940363926);
                     // Rows follow the sorted order, not the order stored in the round.
-                    Iterator iterator = Collections2.sortedWith(players, new SortComparator((byte) 11)).iterator();
-                    ScoreCallbacks callbacks = this.callbacks;
+                    Iterator iterator = CollectionsKt.sortedWith(players, new SortComparator((byte) 11)).iterator();
+                    CoroutineScope callbacks = this.callbacks;
                     ApiClient colors = this.colors;
                     String title = this.title;
-                    ObservableValue holeScores = this.holeScores;
-                    ObservableValue playerSelection = this.playerSelection;
-                    ObservableValue focusedIndex = this.focusedIndex;
-                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    MutableState holeScores = this.holeScores;
+                    MutableState playerSelection = this.playerSelection;
+                    MutableState focusedIndex = this.focusedIndex;
+                    Object empty = ComposerEmpty.INSTANCE;
                     while (iterator.hasNext()) {
-                        Player player = (Player) iterator.next();
-                        Score playerScore = null;
+                        GamePlayerDto player = (GamePlayerDto) iterator.next();
+                        GameScoreDto playerScore = null;
                         // The first matching score wins. If none matches, strokes stays null and
                         // the item shows no score.
                         for (Object element : scores) {
-                            Score score = (Score) element;
-                            if (ObjectsHelper.equal(score.playerId, player.id) && score.holeNumber == hole.number) {
+                            GameScoreDto score = (GameScoreDto) element;
+                            if (Intrinsics.areEqual(score.playerId, player.id) && score.holeNumber == hole.number) {
                                 playerScore = score;
                                 break;
                             }
@@ -145,7 +158,7 @@ public final class HoleScoreContent implements ComposableLambda2 {
                             composer.updateRememberedValue(onScore);
                         }
                         // Par is passed so the item can show it as the grey default.
-                        AppUtils.ScoreItem(displayName, strokes, (Converter) onScore, null, 1, 30, hole.par, composer, 221184, 8);
+                        AppUtils.ScoreItem(displayName, strokes, (Function1) onScore, null, 1, 30, hole.par, composer, 221184, 8);
                         // Only rounds whose formats include "210" get the sandy checkbox. The else
                         // branch emits an empty keyed group so the slot layout stays stable.
                         if (formats.contains("210")) {
@@ -162,7 +175,7 @@ public final class HoleScoreContent implements ComposableLambda2 {
                             }
                             // The checkbox is enabled only once the player has strokes on this
                             // hole.
-                            Checkbox.Checkbox(isSandy, (ActionSupplier) onSandy, IconSpec.CHECKED, null, strokes != null, null, null, null, null, composer, 384, 4072);
+                            ToggleKt.FilterChip(isSandy, (Function0) onSandy, IconSpec.CHECKED, null, strokes != null, null, null, null, null, composer, 384, 4072);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(174446724);
@@ -172,7 +185,7 @@ public final class HoleScoreContent implements ComposableLambda2 {
                     composer.endGroup(false);
                     // The wolf panel appears only for rounds whose formats include "wolf".
                     boolean hasWolf = formats.contains("wolf");
-                    ObservableValue parValue = this.parValue;
+                    MutableState parValue = this.parValue;
                     if (hasWolf) {
                         composer.startReplaceableGroup(-940310460);
                         int holeNumber = hole.number;
@@ -185,20 +198,20 @@ public final class HoleScoreContent implements ComposableLambda2 {
                             onWolf = new ScoreLambda3(callbacks, colors, title, hole, playerSelection, holeScores, focusedIndex);
                             composer.updateRememberedValue(onWolf);
                         }
-                        ContentFunction wolfContent = (ContentFunction) onWolf;
+                        Function2 wolfContent = (Function2) onWolf;
                         Game$Companion companion = Game.Companion;
-                        WolfComponents.WolfHoleInfo(round, holeNumber, currentIndex, wolfContent, composer, 0);
+                        GameFormatKt.WolfHoleInfo(round, holeNumber, currentIndex, wolfContent, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(915388025);
                         composer.endGroup(false);
                     }
                     // Row holding the two navigation buttons
-                    RowMeasurePolicy measurePolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments2.vertical, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignment.CenterVertically, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = JsonBuilderKt.materialize(composer, Theme.current);
-                    ComposeUiNodes.COMPANION.getClass();
+                    Modifier modifier = Layouts.materialize(composer, ModifierCompanion.INSTANCE);
+                    Applier.companion.getClass();
                     // The row node is created on first insertion and reused on later compositions.
                     // endGroup(true) at the end closes it.
                     composer.startNode();
@@ -221,7 +234,7 @@ public final class HoleScoreContent implements ComposableLambda2 {
                     // Each button gets weight 1, so the row splits evenly. Weights must be above
                     // zero and are capped at Float.MAX_VALUE.
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeight backWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The back handler is kept until the parValue instance changes.
@@ -231,12 +244,12 @@ public final class HoleScoreContent implements ComposableLambda2 {
                         onBack = new StateLambda(parValue, (byte) 22);
                         composer.updateRememberedValue(onBack);
                     }
-                    Toggle.ToggleButton((ActionSupplier) onBack, backWeight, canGoBack, null, null, null, null, IconSpec.ADD, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton((Function0) onBack, backWeight, canGoBack, null, null, null, null, IconSpec.ADD, composer, 805306368, 504);
                     // Forward is enabled while the index is below
                     // AppUtils.lastIndexOf(round.holes).
-                    boolean canGoForward = ((Number) parValue.getValue()).intValue() < AppUtils.lastIndexOf(round.holes);
+                    boolean canGoForward = ((Number) parValue.getValue()).intValue() < AppUtils.lastIndex(round.holes);
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeight forwardWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The round is part of the key too, since the forward handler captures it.
@@ -246,7 +259,7 @@ public final class HoleScoreContent implements ComposableLambda2 {
                         onForward = new Lambda2(round, parValue, (byte) 27);
                         composer.updateRememberedValue(onForward);
                     }
-                    Toggle.ToggleIconButton((ActionSupplier) onForward, forwardWeight, canGoForward, null, null, null, null, null, IconSpec.REMOVE, composer, 805306368, 504);
+                    ButtonKt.Button((Function0) onForward, forwardWeight, canGoForward, null, null, null, null, null, IconSpec.REMOVE, composer, 805306368, 504);
                     composer.endGroup(true);
                     return unit;
                 }

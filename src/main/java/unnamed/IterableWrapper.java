@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.Map;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements Iterable, MappedMarker
+public final class IterableWrapper implements Iterable, KMappedMarker
 {
     public final byte kind;
     public final Object source;
@@ -20,13 +24,13 @@ public final class IterableWrapper implements Iterable, MappedMarker
         // source must match its kind or the cast throws.
         switch (kind) {
             default: {
-                return new SequenceIterator((SequenceSource)source);
+                return ((Sequence)source).iterator();
             }
             case 1: {
-                return new EntryIterator((EntrySource)source);
+                return ((Map)source).entrySet().iterator();
             }
             case 0: {
-                return new IteratorAdapter(ColumnLayouts.arrayIterator((Object[])((ArrayHolder)source).items));
+                return ArrayIteratorKt.iterator((Object[])((ArrayHolder)source).items);
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
+import com.google.gson.TypeAdapter;
 
 /**
  * Static set of JSON type adapters and factories, built once at class load and read-only after

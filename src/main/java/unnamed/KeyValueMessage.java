@@ -30,7 +30,7 @@ public final class KeyValueMessage extends GeneratedMessage {
             return (byte) 1;
         }
         if (dispatchOf == 2) {
-            return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
         }
         if (dispatchOf == 3) {
             return new KeyValueMessage();
@@ -73,7 +73,7 @@ public final class KeyValueMessage extends GeneratedMessage {
         return (Builder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    public static KeyValueMessage parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public static KeyValueMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws MessageParseException {
         return (KeyValueMessage) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class KindedNode extends Node implements Kinded {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class KindedNode extends AbstractReferenceNode implements FunctionBase {
     public final byte kind;
 
     public KindedNode(int i, ValueSource valueSource) {
@@ -9,15 +11,15 @@ public abstract class KindedNode extends Node implements Kinded {
     }
 
     @Override
-    public final int getKind() {
+    public final int getArity() {
         return this.kind;
     }
 
     @Override
     public final String toString() {
-        if (this.value == null) {
-            ReflectionHelper.reflectionFactory.getClass();
-            return LambdaRenderer.render(this);
+        if (getCompletion() == null) {
+            Reflection.reflectionFactory.getClass();
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -22,6 +22,16 @@ public final class LeaderboardRowDto {
     public final Integer total;
     public final Integer skins;
 
+    /** Same value as position (0 when unknown). */
+    public final int rank;
+    /** Same value as thru. */
+    public final int holes;
+    /** Same value as displayName. */
+    public final String name;
+    /** The team, as "team A" (null without a team). */
+    public final String detail;
+    /** Same value as toPar (stroke play shows the score to par). */
+    public final Integer strokes;
     public LeaderboardRowDto(int mask, String playerId, String displayName, String team, Integer position, int thru, int courseHandicap, Integer gross, Integer net, Integer toPar, Integer netToPar, Double points, Integer total, Integer skins) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, LeaderboardRowDtoSerializer.INSTANCE.getDescriptor());
@@ -40,5 +50,10 @@ public final class LeaderboardRowDto {
         this.points = (mask & 1024) == 0 ? null : points;
         this.total = (mask & 2048) == 0 ? null : total;
         this.skins = (mask & 4096) == 0 ? null : skins;
+        this.rank = this.position != null ? this.position : 0;
+        this.holes = this.thru;
+        this.name = this.displayName;
+        this.detail = this.team != null ? "team " + this.team : null;
+        this.strokes = this.toPar;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a [Locale]; equality and hash code follow its language tag.
@@ -26,7 +27,7 @@ public final class LocaleKey {
                     equal = true;
                 } else {
                     // Distinct Locale objects with the same language tag compare equal here.
-                    equal = ObjectsHelper.equalValues(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
+                    equal = Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
                 }
             }
         }

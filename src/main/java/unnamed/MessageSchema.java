@@ -9,7 +9,7 @@ public interface MessageSchema {
     void makeImmutable(Object message);
     boolean isInitialized(Object message);
     Object newInstance();
-    void parseFrom(Object message, TypedHolder reader);
+    void parseFrom(Object message, Writer reader);
     int getSerializedSize(MessageInfo message);
     void mergeFromReader(Object message, Reader reader, ExtensionRegistryLite extensionRegistry);
     int getFieldCount(MessageInfo message);

@@ -125,7 +125,7 @@ class MultiStepCoroutine(
                     // This is null when the course has no holes.
                     val firstHole = course.holes.firstOrNull() as Hole?
                     (secondState as MutableState<Any?>).value = firstHole?.number
-                    (items as MutableState<Any?>).value = if (course.holes.size < 18) 9 else 18
+                    (items as MutableState<Any?>).value = if (course.holeCount < 18) 9 else 18
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {

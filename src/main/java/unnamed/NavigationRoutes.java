@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.seldenor.app.ui.Route$Account;
+import com.seldenor.app.ui.Route$GameDetail;
+import com.seldenor.app.ui.Route$TournamentDetail;
 import com.seldenor.app.ui.Route$Games;
 import com.seldenor.app.ui.Route$Home;
 import com.seldenor.app.ui.Route$Notifications;
@@ -12,6 +14,21 @@ import com.seldenor.app.ui.Route$Stats;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializersKt;
 
 /** Main navigation routes and shared navigation components for the app */
 public abstract class NavigationRoutes {
@@ -26,11 +43,11 @@ public abstract class NavigationRoutes {
         // Each icon is built only if its shared cache field is null, then stored there, so other
         // readers of that field get the same instance.
         if (homeIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
             long black = Color.BLACK;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = new IconPathBuilder((byte) 2);
+            PathBuilder path = new PathBuilder((byte) 2);
             // Coordinates are in a 24-unit viewport. From (10,20) the path goes up 6 to (10,14),
             // right 4 to (14,14), then down 6 to (14,20), leaving a gap at the bottom.
             path.moveTo(10.0F, 20.0F);
@@ -45,7 +62,7 @@ public abstract class NavigationRoutes {
             path.horizontalLineToRelative(3.0F);
             path.verticalLineToRelative(8.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             homeIcon = builder.build();
             FilledIcons.home = homeIcon;
         }
@@ -53,11 +70,11 @@ public abstract class NavigationRoutes {
         Route$Rounds rounds = Route$Rounds.INSTANCE;
         VectorIcon golfIcon = GolfIcons.sportsGolf;
         if (golfIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.SportsGolf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsGolf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
             long black = Color.BLACK;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = new IconPathBuilder((byte) 2);
+            PathBuilder path = new PathBuilder((byte) 2);
             path.moveTo(12.0F, 16.0F);
             path.curveToRelative(3.87F, 0.0F, 7.0F, -3.13F, 7.0F, -7.0F);
             path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
@@ -70,34 +87,34 @@ public abstract class NavigationRoutes {
             path.reflectiveCurveToRelative(-5.0F, -2.24F, -5.0F, -5.0F);
             path.reflectiveCurveTo(9.24F, 4.0F, 12.0F, 4.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             SolidFill firstDotFill = new SolidFill(black);
             ArrayList firstDot = new ArrayList<>(32);
             // Each dot is a radius-1 circle drawn as two half arcs. It moves to (10,8), steps left
             // to (9,8), arcs +2 to (11,8), then arcs back, so the dot is centred on (10,8).
-            firstDot.add(new MoveToNode(10.0F, 8.0F));
-            firstDot.add(new RelativeMoveToNode(-1.0F, 0.0F));
-            firstDot.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-            firstDot.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, firstDot, firstDotFill);
+            firstDot.add(new PathNode.MoveTo(10.0F, 8.0F));
+            firstDot.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+            firstDot.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+            firstDot.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+            ImageVectorBuilder.addPath(builder, firstDot, firstDotFill);
             SolidFill secondDotFill = new SolidFill(black);
             ArrayList secondDot = new ArrayList<>(32);
             // Same dot shape, centred on (14,8).
-            secondDot.add(new MoveToNode(14.0F, 8.0F));
-            secondDot.add(new RelativeMoveToNode(-1.0F, 0.0F));
-            secondDot.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-            secondDot.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, secondDot, secondDotFill);
+            secondDot.add(new PathNode.MoveTo(14.0F, 8.0F));
+            secondDot.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+            secondDot.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+            secondDot.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+            ImageVectorBuilder.addPath(builder, secondDot, secondDotFill);
             SolidFill thirdDotFill = new SolidFill(black);
             ArrayList thirdDot = new ArrayList<>(32);
             // Same dot shape, centred on (12,6).
-            thirdDot.add(new MoveToNode(12.0F, 6.0F));
-            thirdDot.add(new RelativeMoveToNode(-1.0F, 0.0F));
-            thirdDot.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-            thirdDot.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, thirdDot, thirdDotFill);
+            thirdDot.add(new PathNode.MoveTo(12.0F, 6.0F));
+            thirdDot.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+            thirdDot.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+            thirdDot.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+            ImageVectorBuilder.addPath(builder, thirdDot, thirdDotFill);
             SolidFill teeFill = new SolidFill(black);
-            IconPathBuilder tee = new IconPathBuilder((byte) 2);
+            PathBuilder tee = new PathBuilder((byte) 2);
             tee.moveTo(7.0F, 19.0F);
             tee.horizontalLineToRelative(2.0F);
             tee.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -110,7 +127,7 @@ public abstract class NavigationRoutes {
             tee.horizontalLineTo(7.0F);
             tee.verticalLineTo(19.0F);
             tee.close();
-            VectorIconBuilder.addPath(builder, tee.nodes, teeFill);
+            ImageVectorBuilder.addPath(builder, tee.nodes, teeFill);
             golfIcon = builder.build();
             GolfIcons.sportsGolf = golfIcon;
         }
@@ -118,37 +135,37 @@ public abstract class NavigationRoutes {
         Route$Stats stats = Route$Stats.INSTANCE;
         VectorIcon barChartIcon = FilledIcons.barChart;
         if (barChartIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
             long black = Color.BLACK;
             SolidFill fill = new SolidFill(black);
             ArrayList firstBar = new ArrayList<>(32);
             // The bars span x 4..8, 16..20 and 10..14, with tops at y 9, 13 and 4. Every bar ends
             // at y 20.
-            firstBar.add(new MoveToNode(4.0F, 9.0F));
-            firstBar.add(new RelativeHorizontalToNode(4.0F));
-            firstBar.add(new RelativeVerticalToNode(11.0F));
-            firstBar.add(new RelativeHorizontalToNode(-4.0F));
+            firstBar.add(new PathNode.MoveTo(4.0F, 9.0F));
+            firstBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+            firstBar.add(new PathNode.RelativeVerticalTo(11.0F));
+            firstBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
             // A single close node instance is added to all three bar lists.
-            CloseNode close = CloseNode.INSTANCE;
+            PathNode close = PathNode.Close.INSTANCE;
             firstBar.add(close);
-            VectorIconBuilder.addPath(builder, firstBar, fill);
+            ImageVectorBuilder.addPath(builder, firstBar, fill);
             SolidFill secondFill = new SolidFill(black);
             ArrayList secondBar = new ArrayList<>(32);
-            secondBar.add(new MoveToNode(16.0F, 13.0F));
-            secondBar.add(new RelativeHorizontalToNode(4.0F));
-            secondBar.add(new RelativeVerticalToNode(7.0F));
-            secondBar.add(new RelativeHorizontalToNode(-4.0F));
+            secondBar.add(new PathNode.MoveTo(16.0F, 13.0F));
+            secondBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+            secondBar.add(new PathNode.RelativeVerticalTo(7.0F));
+            secondBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
             secondBar.add(close);
-            VectorIconBuilder.addPath(builder, secondBar, secondFill);
+            ImageVectorBuilder.addPath(builder, secondBar, secondFill);
             SolidFill thirdFill = new SolidFill(black);
             ArrayList thirdBar = new ArrayList<>(32);
-            thirdBar.add(new MoveToNode(10.0F, 4.0F));
-            thirdBar.add(new RelativeHorizontalToNode(4.0F));
-            thirdBar.add(new RelativeVerticalToNode(16.0F));
-            thirdBar.add(new RelativeHorizontalToNode(-4.0F));
+            thirdBar.add(new PathNode.MoveTo(10.0F, 4.0F));
+            thirdBar.add(new PathNode.RelativeHorizontalTo(4.0F));
+            thirdBar.add(new PathNode.RelativeVerticalTo(16.0F));
+            thirdBar.add(new PathNode.RelativeHorizontalTo(-4.0F));
             thirdBar.add(close);
-            VectorIconBuilder.addPath(builder, thirdBar, thirdFill);
+            ImageVectorBuilder.addPath(builder, thirdBar, thirdFill);
             barChartIcon = builder.build();
             FilledIcons.barChart = barChartIcon;
         }
@@ -156,11 +173,11 @@ public abstract class NavigationRoutes {
         Route$Games games = Route$Games.INSTANCE;
         VectorIcon trophyIcon = EventIcons.emojiEvents;
         if (trophyIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
             long black = Color.BLACK;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = new IconPathBuilder((byte) 2);
+            PathBuilder path = new PathBuilder((byte) 2);
             path.moveTo(19.0F, 5.0F);
             path.horizontalLineToRelative(-2.0F);
             path.verticalLineTo(3.0F);
@@ -195,7 +212,7 @@ public abstract class NavigationRoutes {
             path.horizontalLineToRelative(2.0F);
             path.verticalLineTo(8.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             trophyIcon = builder.build();
             EventIcons.emojiEvents = trophyIcon;
         }
@@ -203,11 +220,11 @@ public abstract class NavigationRoutes {
         Route$Account account = Route$Account.INSTANCE;
         VectorIcon personIcon = PersonIcons.person;
         if (personIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.FILL_TYPE;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
             long black = Color.BLACK;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = new IconPathBuilder((byte) 2);
+            PathBuilder path = new PathBuilder((byte) 2);
             path.moveTo(12.0F, 12.0F);
             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
             path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -221,16 +238,16 @@ public abstract class NavigationRoutes {
             path.verticalLineToRelative(-2.0F);
             path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             personIcon = builder.build();
             PersonIcons.person = personIcon;
         }
         // The Account item is created inline, once its icon exists.
-        routes = CollectionUtils.listOf(new NavItem[]{homeItem, roundsItem, statsItem, gamesItem, new NavItem(account, "Account", personIcon)});
+        routes = CollectionsKt.listOf(new NavItem[]{homeItem, roundsItem, statsItem, gamesItem, new NavItem(account, "Account", personIcon)});
     }
 
     /** Scaffold for the main app screens; also handles an incoming deep link */
-    public static final void RouteScaffold(boolean enabled, String deepLink, Producer onDeepLinkHandled, Composer composer, int changed) {
+    public static final void RouteScaffold(boolean enabled, String deepLink, Function0 onDeepLinkHandled, Composer composer, int changed) {
         composer.startRestartGroup(-628240165);
         // Bit flags recording which parameters changed since the last composition
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(deepLink) ? 32 : 16) | (composer.changedInstance(onDeepLinkHandled) ? 256 : 128);
@@ -246,25 +263,25 @@ public abstract class NavigationRoutes {
             StateSaver saver = new StateSaver(save, restore, (byte) 26);
             boolean contextChanged = composer.changedInstance(context);
             Object factory = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The factory is rebuilt only when the Context instance changes.
             if (contextChanged || factory == empty) {
                 factory = new ContextFactory(context, (byte) 5);
                 composer.updateRememberedValue(factory);
             }
             // The saver lets the nav controller survive saved-state restoration.
-            AppNavController navController = (AppNavController) SaveableState.rememberSaveable(inputs, saver, (Producer) factory, composer, 0);
-            SessionHolder session = SessionHolders.remember(composer);
+            AppNavController navController = (AppNavController) Saveables.rememberWithSaver(inputs, saver, (Function0) factory, composer, 0);
+            ApiClient session = ApiClients.current(composer);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and is not keyed on any parameter.
             if (rememberedScope == empty) {
                 rememberedScope = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
-            MutableFlowState currentEntryFlow = navController.backStack.currentEntry;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            MutableStateFlow currentEntryFlow = navController.backStack.currentEntry;
             // The entry is null before any destination exists, which leaves destination null.
-            BackStackEntry entry = (BackStackEntry) StateCollectors.collectAsState(new ReadonlyFlow(currentEntryFlow), null, composer, 48, 2).getValue();
+            BackStackEntry entry = (BackStackEntry) StateCollectors.collectAsState(FlowKt.asStateFlow(currentEntryFlow), null, composer, 48, 2).getValue();
             Destination destination;
             if (entry != null) {
                 destination = entry.destination;
@@ -281,7 +298,7 @@ public abstract class NavigationRoutes {
                 composer.updateRememberedValue(deepLinkEffect);
             }
             // Keyed on deepLink and enabled, so a change in either restarts the effect.
-            Effects.launchedEffect(deepLink, enabledKey, (LayoutNodeWrapper) deepLinkEffect, composer);
+            Effects.launchedEffect(deepLink, enabledKey, (Function2) deepLinkEffect, composer);
             boolean sessionChanged = composer.changedInstance(session) | composer.changedInstance(navController);
             Object sessionTask = composer.rememberedValue();
             if (sessionChanged || sessionTask == empty) {
@@ -289,7 +306,7 @@ public abstract class NavigationRoutes {
                 composer.updateRememberedValue(sessionTask);
             }
             // Keyed on a constant, so recomposition alone does not relaunch this task.
-            Effects.launchedEffectWithKey((LayoutNodeWrapper) sessionTask, composer, CoroutineState.INSTANCE);
+            Effects.launchedEffectWithKey((Function2) sessionTask, composer, Unit.INSTANCE);
             List items = NavigationRoutes.routes;
             boolean onMainRoute = false;
             // True only when the current destination id equals the route-class hash of some item.
@@ -298,20 +315,20 @@ public abstract class NavigationRoutes {
                 for (NavItem item : (List<NavItem>) items) {
                     if (destination != null) {
                         int noId = Destination.NO_ID;
-                        if (RouteIds.hashOf(Serializers.serializerFor(ClassRefs.of(item.route.getClass()))) == destination.details.id) {
+                        if (RouteIds.hashOf(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(item.route.getClass()))) == destination.details.id) {
                             onMainRoute = true;
                             break;
                         }
                     }
                 }
             }
-            Scaffolds.scaffold(null, null, Effects.composableLambda(414432758, new RouteScaffoldLambda((byte) 0, destination, navController, onMainRoute), composer), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, null, Effects.composableLambda(414432758, new RouteScaffoldLambda((byte) 0, destination, navController, onMainRoute), composer), null, null, 0, 0L, 0L, null,
                     Effects.composableLambda(1472038124, new ScaffoldContent(navController, enabled, session, coroutineScope), composer), composer, 805306752, 507);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this block reruns with the same arguments and changed flags.
             restartScope.updateBlock = new RouteScaffoldLambda(enabled, deepLink, onDeepLinkHandled, changed);
@@ -319,7 +336,7 @@ public abstract class NavigationRoutes {
     }
 
     /** Parse and navigate to deep link paths */
-    public static final void handleDeepLink(AppNavController navController, TaskScope scope, SessionHolder session, String deepLinkPath) {
+    public static final void handleDeepLink(AppNavController navController, CoroutineScope scope, ApiClient session, String deepLinkPath) {
         // Only leading '/' characters are stripped before the split; trailing and inner slashes
         // are left to the split. Example: "//games/7" gives "games/7".
         char[] separators = {'/'};
@@ -353,25 +370,25 @@ public abstract class NavigationRoutes {
             }
             start++;
         }
-        List path = Strings.split(trimmed.toString(), new char[]{'/'});
+        List path = StringsKt.split(trimmed.toString(), new char[]{'/'}, false, 0);
         // Rounds opens asynchronously through a launched task, while the other routes navigate
         // directly. Segments after the second are ignored, e.g. "rounds/42/x" opens "42".
-        if (path.size() >= 2 && Checks.areEqual(path.get(0), "rounds")) {
+        if (path.size() >= 2 && Intrinsics.areEqual(path.get(0), "rounds")) {
             String roundId = (String) path.get(1);
-            Coroutines.launch(scope, null, null, new OpenRoundTask(session, roundId, navController, null, (byte) 2), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenRoundTask(session, roundId, navController, null, (byte) 2));
             return;
         }
-        if (path.size() >= 2 && Checks.areEqual(path.get(0), "tournaments")) {
-            AppNavController.navigate(navController, new TournamentRoute((String) path.get(1)));
+        if (path.size() >= 2 && Intrinsics.areEqual(path.get(0), "tournaments")) {
+            AppNavController.navigate(navController, new Route$TournamentDetail((String) path.get(1)));
             return;
         }
-        if (path.size() >= 2 && Checks.areEqual(path.get(0), "games")) {
-            AppNavController.navigate(navController, new GameRoute((String) path.get(1)));
+        if (path.size() >= 2 && Intrinsics.areEqual(path.get(0), "games")) {
+            AppNavController.navigate(navController, new Route$GameDetail((String) path.get(1)));
             return;
         }
         // Only the last segment is checked, so "x/notifications" matches too. Unmatched paths do
         // nothing.
-        if (Checks.areEqual(ListUtils.lastOrNull(path), "notifications")) {
+        if (Intrinsics.areEqual(CollectionsKt.lastOrNull(path), "notifications")) {
             AppNavController.navigate(navController, Route$Notifications.INSTANCE);
         }
     }

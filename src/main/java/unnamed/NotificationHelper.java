@@ -39,7 +39,8 @@ public final class NotificationHelper {
 
     /**
      * Posts a push message on the "notifications" channel; tapping it opens MainActivity with the
-     * link (if any) as the "link" extra, which MainActivity follows as a deep link.
+     * link (if any) as the "link" extra, which MainActivity follows as a deep link. Posting the same
+     * id again replaces the notification without alerting twice.
      */
     public static void show(Context context, String id, String title, String body, String link) {
         int code = id.hashCode();
@@ -57,6 +58,7 @@ public final class NotificationHelper {
                 .setStyle(new Notification.BigTextStyle().bigText(body))
                 .setContentIntent(open)
                 .setAutoCancel(true)
+                .setOnlyAlertOnce(true)
                 .build();
         new NotificationHelper(context).postNotification(code, notification);
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Deferred call to renderRoundSummary with values captured at construction.
  */
-public final class PanelContent implements ContentFunction {
-    public final LayoutHint layout;
+public final class PanelContent implements Function2 {
+    public final FormatCatalog layout;
 
     public final List items;
 
-    public final Converter onSelect;
+    public final Function1 onSelect;
 
     public final List badges;
 
@@ -20,7 +25,7 @@ public final class PanelContent implements ContentFunction {
 
     public final byte mode;
 
-    public PanelContent(LayoutHint layout, List items, Converter onSelect, List badges, boolean selected, int flags, int mode) {
+    public PanelContent(FormatCatalog layout, List items, Function1 onSelect, List badges, boolean selected, int flags, int mode) {
         this.layout = layout;
         this.items = items;
         this.onSelect = onSelect;

@@ -35,4 +35,25 @@ public final class PeekSource extends Source {
     public final BufferedSource getBufferedSource() {
         return this.bufferedSource;
     }
+
+    /** Stand-in for Retrofit's forwarding source of a response body: a read failure is kept in error before it is rethrown. */
+    public static final class PeekBufferAdapter implements BufferedSource {
+        public final PeekSource owner;
+        public final BufferedSource delegate;
+
+        public PeekBufferAdapter(PeekSource owner, BufferedSource delegate) {
+            this.owner = owner;
+            this.delegate = delegate;
+        }
+
+        @Override
+        public int read(byte[] sink, int offset, int byteCount) throws IOException {
+            try {
+                return delegate.read(sink, offset, byteCount);
+            } catch (IOException e) {
+                owner.error = e;
+                throw e;
+            }
+        }
+    }
 }

@@ -1,20 +1,33 @@
 package unnamed;
 
-public final class PlayerFormValidator implements ActionSupplier {
-    public final Player config;
-    public final boolean checkEmail;
-    public final Converter handicapState;
-    public final ObservableValue nameField;
-    public final ObservableValue displayNameField;
-    public final ObservableValue teamField;
-    public final ObservableValue errorField;
-    public final boolean requireTeam;
-    public final ObservableValue contactField;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-    public PlayerFormValidator(Player config, boolean checkEmail, Converter handicapState, 
-                               ObservableValue nameField, ObservableValue displayNameField,
-                               ObservableValue teamField, ObservableValue errorField, 
-                               boolean requireTeam, ObservableValue contactField) {
+public final class PlayerFormValidator implements Function0 {
+    public final GamePlayerDto config;
+    public final boolean checkEmail;
+    public final Function1 handicapState;
+    public final MutableState nameField;
+    public final MutableState displayNameField;
+    public final MutableState teamField;
+    public final MutableState errorField;
+    public final boolean requireTeam;
+    public final MutableState contactField;
+
+    public PlayerFormValidator(GamePlayerDto config, boolean checkEmail, Function1 handicapState, 
+                               MutableState nameField, MutableState displayNameField,
+                               MutableState teamField, MutableState errorField, 
+                               boolean requireTeam, MutableState contactField) {
         this.config = config;
         this.checkEmail = checkEmail;
         this.handicapState = handicapState;
@@ -27,25 +40,25 @@ public final class PlayerFormValidator implements ActionSupplier {
     }
 
     @Override
-    public final Object call() {
-        Player config = this.config;
+    public final Object invoke() {
+        GamePlayerDto config = this.config;
         
         // The text of nameField is parsed as the handicap index. Blank text after trimming gives
         // no value.
-        String str = TextUtils2.trim((String) this.nameField.getValue()).toString();
+        String str = StringsKt.trim((String) this.nameField.getValue()).toString();
         if (str.length() <= 0) str = null;
-        Double d = str != null ? NumberParser.parseDouble(str) : null;
+        Double d = str != null ? StringsKt.toDoubleOrNull(str) : null;
 
         boolean z = this.checkEmail;
-        ObservableValue observableValue = this.displayNameField;
-        ObservableValue observableValue2 = this.teamField;
+        MutableState observableValue = this.displayNameField;
+        MutableState observableValue2 = this.teamField;
         
         String error;
         // Only the first failing check is reported, in this order: name, then handicap range, then
         // contact.
-        if (config.requireName && TextUtils2.isBlank((String) observableValue.getValue())) {
+        if (config.requireName && StringsKt.isBlank((String) observableValue.getValue())) {
             error = "Enter the player's name.";
-        } else if (!TextUtils2.isBlank((String) this.nameField.getValue())
+        } else if (!StringsKt.isBlank((String) this.nameField.getValue())
                 && (d == null || !(-10.0d <= d && d <= 54.0d))) {
             error = "Handicap index must be between +10 and 54.";
         } else if (z) {
@@ -59,24 +72,24 @@ public final class PlayerFormValidator implements ActionSupplier {
 
         // The patch is built only when no error is set.
         if (((String) this.errorField.getValue()) == null) {
-            JsonFieldBuilder jsonFieldBuilder = new JsonFieldBuilder((byte) 2);
+            JsonObjectBuilder jsonFieldBuilder = new JsonObjectBuilder();
             // handicapIndex is always sent. An empty field sends JSON null.
             if (d == null) {
-                jsonFieldBuilder.put(JsonNull.INSTANCE, "handicapIndex");
+                jsonFieldBuilder.put("handicapIndex", JsonNull.INSTANCE);
             } else {
-                JsonBuilderKt.putNumber(jsonFieldBuilder, "handicapIndex", d);
+                JsonElementBuildersKt.put(jsonFieldBuilder, "handicapIndex", d);
             }
             // displayName is sent only when a name is required and the trimmed text differs from
             // the stored name.
-            if (config.requireName && !ObjectsHelper.equal(TextUtils2.trim((String) observableValue.getValue()).toString(), config.displayName)) {
-                jsonFieldBuilder.put(JsonValues.toJsonPrimitive(TextUtils2.trim((String) observableValue.getValue()).toString()), "displayName");
+            if (config.requireName && !Intrinsics.areEqual(StringsKt.trim((String) observableValue.getValue()).toString(), config.displayName)) {
+                jsonFieldBuilder.put("displayName", JsonElementKt.JsonPrimitive(StringsKt.trim((String) observableValue.getValue()).toString()));
             }
             if (this.requireTeam) {
                 // team is sent as entered, without trimming.
-                jsonFieldBuilder.put(JsonValues.toJsonPrimitive((String) this.contactField.getValue()), "team");
+                jsonFieldBuilder.put("team", JsonElementKt.JsonPrimitive((String) this.contactField.getValue()));
             }
             if (z) {
-                String trimmedContact = TextUtils2.trim((String) observableValue2.getValue()).toString();
+                String trimmedContact = StringsKt.trim((String) observableValue2.getValue()).toString();
                 // The stored contact is the email, else the phone, else an empty string. An
                 // unchanged contact is left out of the patch.
                 String str2 = config.email;
@@ -84,28 +97,28 @@ public final class PlayerFormValidator implements ActionSupplier {
                     str2 = config.phone;
                     if (str2 == null) str2 = "";
                 }
-                if (!ObjectsHelper.equal(trimmedContact, str2)) {
+                if (!Intrinsics.areEqual(trimmedContact, str2)) {
                     ContactRules contactRules2 = ContactParser.rules;
                     // The contact is split into email and phone parts. A missing part is sent as
                     // JSON null.
-                    GameFormat contact = ContactParser.parseContact((String) observableValue2.getValue());
-                    String str3 = (String) contact.first;
-                    String str4 = (String) contact.second;
+                    Pair contact = ContactParser.parseContact((String) observableValue2.getValue());
+                    String str3 = (String) contact.getFirst();
+                    String str4 = (String) contact.getSecond();
                     JsonElement emailJson;
-                    if (str3 == null || (emailJson = JsonValues.toJsonPrimitive(str3)) == null) {
+                    if (str3 == null || (emailJson = JsonElementKt.JsonPrimitive(str3)) == null) {
                         emailJson = JsonNull.INSTANCE;
                     }
-                    jsonFieldBuilder.put(emailJson, "email");
+                    jsonFieldBuilder.put("email", emailJson);
                     JsonElement phoneJson;
-                    if (str4 == null || (phoneJson = JsonValues.toJsonPrimitive(str4)) == null) {
+                    if (str4 == null || (phoneJson = JsonElementKt.JsonPrimitive(str4)) == null) {
                         phoneJson = JsonNull.INSTANCE;
                     }
-                    jsonFieldBuilder.put(phoneJson, "phone");
+                    jsonFieldBuilder.put("phone", phoneJson);
                 }
             }
             // The patch reaches handicapState only on success.
-            this.handicapState.convert(jsonFieldBuilder.build());
+            this.handicapState.invoke(jsonFieldBuilder.build());
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,12 @@ internal class RefreshTaskLambda(
   private val options: JsonObject,
   private val state: MutableState<Throwable?>,
 ) : suspend () -> Result<TournamentRoundDto?> {
+  /** The shape RoundSubmitTask builds (its trailing continuation is not used). */
+  constructor(
+    repository: ApiClient, request: TournamentDetail, provider: TournamentRoundDto, options: JsonObject,
+    state: MutableState<Throwable?>, completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(repository, request, provider, options, state)
+
   override suspend fun invoke(): Result<TournamentRoundDto?> {
     val r = repository.tournaments.updateTournamentRound(request.id, provider.id, options)
     // On failure the previous error in state is left as is; the result is returned either way.

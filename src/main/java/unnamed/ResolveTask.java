@@ -2,8 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ResolveTask implements ComposableContent {
+public final class ResolveTask implements Function0 {
     public final byte variant;
     public final boolean add;
     public final Object source;
@@ -11,11 +18,11 @@ public final class ResolveTask implements ComposableContent {
     public final CoroutineScope scope;
     public final ApiClient apiClient;
     public final String key;
-    public final ObservableValue firstState;
-    public final ObservableValue secondState;
-    public final ObservableValue thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ResolveTask(boolean add, Object source, String name, CoroutineScope scope, ApiClient apiClient, String key, ObservableValue firstState, ObservableValue secondState, ObservableValue thirdState, byte variant) {
+    public ResolveTask(boolean add, Object source, String name, CoroutineScope scope, ApiClient apiClient, String key, MutableState firstState, MutableState secondState, MutableState thirdState, byte variant) {
         this.variant = variant;
         this.add = add;
         this.source = source;
@@ -31,7 +38,7 @@ public final class ResolveTask implements ComposableContent {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        CoroutineState coroutineState = CoroutineState.INSTANCE;
+        Unit coroutineState = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         String str = this.name;
         Object obj = this.source;
@@ -39,16 +46,16 @@ public final class ResolveTask implements ComposableContent {
         switch (b) {
             case 0: {
                 List list = ((Game) obj).playerList;
-                ArrayList arrayListMatches = z ? Collections2.filterMatching(list, str) : Collections2.filterNotMatching(list, str);
+                ArrayList arrayListMatches = z ? InviteFilters.matching(list, str) : InviteFilters.notMatching(list, str);
                 if (!arrayListMatches.isEmpty()) {
-                    DriverImpl.launch(coroutineScope, null, null, new ResolveSuspend(this.apiClient, this.key, arrayListMatches, this.firstState, this.secondState, this.thirdState, null, (byte) 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveSuspend(this.apiClient, this.key, arrayListMatches, this.firstState, this.secondState, this.thirdState, null, (byte) 0));
                 }
                 return coroutineState;
             }
             default: {
                 List list2 = (List) obj;
-                ArrayList arrayListMatches2 = z ? Collections2.filterMatching(list2, str) : Collections2.filterNotMatching(list2, str);
-                DriverImpl.launch(coroutineScope, null, null, new ResolveSuspend(this.apiClient, this.key, arrayListMatches2, this.firstState, this.secondState, this.thirdState, null, (byte) 1), 3);
+                ArrayList arrayListMatches2 = z ? InviteFilters.matching(list2, str) : InviteFilters.notMatching(list2, str);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveSuspend(this.apiClient, this.key, arrayListMatches2, this.firstState, this.secondState, this.thirdState, null, (byte) 1));
                 return coroutineState;
             }
         }

@@ -23,6 +23,8 @@ public final class ResolvedPrize {
     /** The prize's amount. */
     public final String detail;
 
+    /** A winner named in text only (not sent). */
+    public final String winnerName;
     public ResolvedPrize(int mask, TournamentPrize prize, List winners, boolean decided) {
         this.prize = (mask & 1) == 0 ? null : prize;
         this.winners = (mask & 2) == 0 ? EmptyList.INSTANCE : winners;
@@ -30,5 +32,6 @@ public final class ResolvedPrize {
         this.name = this.prize != null ? this.prize.name : null;
         this.place = this.prize != null ? this.prize.position : null;
         this.detail = this.prize != null ? this.prize.amount : null;
+        this.winnerName = null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation that wraps a finished value in Result.
  */
@@ -16,7 +18,7 @@ public final class ResultWrappingContinuation extends AbstractReferenceNode {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark the call as being resumed
         this.label |= Integer.MIN_VALUE;
@@ -26,7 +28,7 @@ public final class ResultWrappingContinuation extends AbstractReferenceNode {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        Object obj1 = new Result(obj);
+        Object obj1 = ResultBoxes.box(obj);
         return obj1;
     }
 }

@@ -17,9 +17,15 @@ public final class ResultsStandings {
     public final List rounds;
     public final List rows;
 
+    /** Same value as metric. */
+    public final String scoring;
+    /** The handicap basis (not sent: course handicaps). */
+    public final String basis;
     public ResultsStandings(int mask, String metric, List rounds, List rows) {
         this.metric = (mask & 1) == 0 ? null : metric;
         this.rounds = (mask & 2) == 0 ? EmptyList.INSTANCE : rounds;
         this.rows = (mask & 4) == 0 ? EmptyList.INSTANCE : rows;
+        this.scoring = this.metric;
+        this.basis = null;
     }
 }

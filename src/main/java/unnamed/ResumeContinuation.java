@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ResumeContinuation extends AbstractReferenceNode {
    public String text;
-   public Callback callback;
+   public Function1 callback;
    public Flow flow;
    public Object result;
    public int label;

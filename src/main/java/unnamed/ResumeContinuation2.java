@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation2 extends AbstractReferenceNode {
     public final SuspendBody delegate;
     public java.lang.Object result;
@@ -18,10 +20,10 @@ public final class ResumeContinuation2 extends AbstractReferenceNode {
         suspendFlags = this.suspendFlags | 0x80000000;
         Object outcome = this.delegate.invoke(null, null, this);
         // The suspension marker is returned as is; any other outcome is wrapped in a ResultBox.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            return new ResultBox(outcome);
+            return ResultBoxes.box(outcome);
         }
     }
 

@@ -65,6 +65,10 @@ class RoundDao(private val db: RoomDatabase) {
         }
       }
 
+  /** The rounds list (history), newest first, soft-deleted rounds left out. */
+  fun observeRounds(): Flow<List<RoundDetails>> =
+      db.observe { it.rows("SELECT * FROM rounds WHERE deletedAt IS NULL ORDER BY playedAt DESC") { round() } }
+
   /** Clears pendingSync on the pushed rows, unless a row was changed again since it was read. */
   suspend fun markSynced(rounds: List<RoundDetails>, holes: List<HoleScoreEntity>) =
       db.write { c ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.util.LinkedHashMap;
 
 public final class ScoreCache implements StoreProvider {
@@ -11,7 +13,7 @@ public final class ScoreCache implements StoreProvider {
         this.timeoutMillis = timeoutMillis;
         // The entries map keeps insertion order.
         this.entries = new LinkedHashMap<>();
-        EventFlow events = holder.events;
+        MutableSharedFlow events = holder.events;
         // The store is built over the holder's event flow, with this cache as its provider.
         this.store = new StoreImpl(events, this, (byte) 6);
     }

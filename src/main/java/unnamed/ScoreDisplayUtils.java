@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,7 +34,7 @@ import java.util.Set;
  */
 public abstract class ScoreDisplayUtils {
     // Game tags that switch the intro screen into its restricted mode.
-    public static final Set<String> blockedTerms = SetFactory.setOf(new String[]{"vegas", "210", "repress"});
+    public static final Set<String> blockedTerms = SetsKt.setOf(new String[]{"vegas", "210", "repress"});
 
     /**
      * Renders one right-aligned label. Bit 2 of onAction means emphasized was not supplied and
@@ -57,7 +76,7 @@ public abstract class ScoreDisplayUtils {
             if (widthDefault != 0) {
                 width = 52;
             }
-            TextfieldTextKt.renderText(label, PaddingKt.padded(Sizes.widthOf(ModifierCompanion.defaultModifier, width), 0.0F, 3.0F, 1), 0L, 0L,
+            TextKt.Text(label, PaddingKt.padded(Sizes.widthOf(ModifierCompanion.defaultModifier, width), 0.0F, 3.0F, 1), 0L, 0L,
                     emphasized ? LabelStyles.highlightColor : LabelStyles.textColor, 0L, new TextAlignment(3), 0L, 0, false, 1,
                     0, null, composer, dirty & 0xe, 24576, 244668);
         } else {
@@ -75,7 +94,7 @@ public abstract class ScoreDisplayUtils {
      * Shows the format chips and then one "name. description" line for each selected game. Bit 8
      * of onAction defaults formatNames to empty. Bit 0x10 defaults fourGamesOnly to true.
      */
-    public static final void renderRoundSummary(LayoutHint layout, List<String> selectedNames, ValueCallback onToggle, List<String> formatNames, boolean fourGamesOnly, Composer composer, int rev, int onAction) {
+    public static final void renderRoundSummary(FormatCatalog layout, List<String> selectedNames, Function1 onToggle, List<String> formatNames, boolean fourGamesOnly, Composer composer, int rev, int onAction) {
         // These calls throw NullPointerException for a null list or callback before any group is
         // started.
         selectedNames.getClass();
@@ -110,7 +129,7 @@ public abstract class ScoreDisplayUtils {
         // 0x80 | 0x400 | 0x2000.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             if (formatsDefault != 0) {
-                formats = EmptyListHolder.EMPTY;
+                formats = EmptyList.INSTANCE;
             }
             if (fourGamesDefault == 0) {
                 fourOnly = fourGamesOnly;
@@ -122,36 +141,36 @@ public abstract class ScoreDisplayUtils {
             if (layout != null && (entries = layout.entries) != null) {
                 ArrayList visible = new ArrayList<>();
                 for (Object item : entries) {
-                    FormatOption option = (FormatOption) item;
-                    if (!option.selected && !formats.contains(option.name)) {
+                    CatalogFormat option = (CatalogFormat) item;
+                    if (!option.selected && !formats.contains(option.id)) {
                         continue;
                     }
                     visible.add(item);
                 }
                 // Each visible option keeps its order and becomes a GameFormat built from its name
                 // and label.
-                ArrayList mapped = new ArrayList<>(CollectionSizesKt.collectionSizeOrDefault(visible, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                 chipFormats = mapped;
                 int size = visible.size();
                 while (index < size) {
                     Object item = visible.get(index);
                     index++;
-                    FormatOption option = (FormatOption) item;
-                    mapped.add(new GameFormat(option.name, option.label));
+                    CatalogFormat option = (CatalogFormat) item;
+                    mapped.add(new Pair(option.id, option.name));
                 }
             } else {
                 // With no layout or no entries, the chips fall back to the fixed four-games list
                 // and nothing is filtered.
-                chipFormats = FormatCatalog.EXACTLY_FOUR_GAMES_LIST;
+                chipFormats = GameFormatKt.GAME_FORMATS;
             }
-            ObjectsHelper.layoutBox(null, new Spacing(8.0F, new SpacingAlignment((byte) 6)), new Spacing(4.0F, new SpacingAlignment((byte) 6)), null, 0, 0,
+            FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, null), new SpacedArrangement(4.0F, null), null, 0, 0,
                     PaddingKt.composableLambda(-596470332, new FormatChipsContent(chipFormats, selectedNames, onToggle, fourOnly), composer), composer, 1573296);
             // One line is written per selected name, in list order, and duplicates are not
             // removed. The display name and description are looked up against the layout, which
             // may be null.
             for (String gameName : selectedNames) {
-                TextfieldTextKt.renderText(Texts.concat(FormatCatalog.getGameDisplayName(layout, gameName), ". ", FormatCatalog.getGameDescription(layout, gameName)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppSettings) composer.consume(LocalSettings.settings)).textStyle, composer, 0, 0, 131070);
+                TextKt.Text(GameFormatKt.getGameDisplayName(layout, gameName) + ". " + GameFormatKt.getGameDescription(layout, gameName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
             }
         } else {
             // When skipped, the caller's own fourGamesOnly is handed to the restart block, not the
@@ -177,7 +196,7 @@ public abstract class ScoreDisplayUtils {
             Iterable players = game.players;
             ArrayList invitedPlayers = new ArrayList<>();
             for (Object item : players) {
-                if (((Player) item).invite != null) {
+                if (((GamePlayerDto) item).invite != null) {
                     invitedPlayers.add(item);
                 }
             }
@@ -192,17 +211,17 @@ public abstract class ScoreDisplayUtils {
                 }
                 return;
             }
-            ApiClient client = ApiClientProvider.rememberApiClient(composer);
+            ApiClient client = ApiClients.current(composer);
             // The coroutine scope is created once and kept across recompositions, so work it
             // launches is not tied to a single pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = PaddingKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
+            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
             // A fresh tracker is made whenever game.entries changes. This drops any state the
             // previous tracker held.
             boolean entriesChanged = composer.changed(game.entries);
@@ -216,17 +235,17 @@ public abstract class ScoreDisplayUtils {
             // leaves, whatever happens to game.
             Object inviteValue = composer.rememberedValue();
             if (inviteValue == empty) {
-                inviteValue = ObservableValueFactory.create(null);
+                inviteValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(inviteValue);
             }
-            ObservableValue inviteState = (ObservableValue) inviteValue;
+            MutableState inviteState = (MutableState) inviteValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = ObservableValueFactory.create(null);
+                messageValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(messageValue);
             }
-            ObservableValue messageState = (ObservableValue) messageValue;
-            ScreenParts.HeaderRow(null, "Invites", PaddingKt.composableLambda(772393246, new ScreenContent(invitedPlayers, tracker, taskScope, client, game, context, inviteState, messageState, (byte) 5), composer), composer, 432,
+            MutableState messageState = (MutableState) messageValue;
+            AppUtils.HeaderRow(null, "Invites", ComposeKit.composableLambda(772393246, new ScreenContent(invitedPlayers, tracker, taskScope, client, game, context, inviteState, messageState, (byte) 5), composer), composer, 432,
                     1);
         } else {
             composer.skipToGroupEnd();
@@ -244,12 +263,12 @@ public abstract class ScoreDisplayUtils {
      * they reset only when the id changes. Edits to other player fields do not reach a form that
      * is already showing.
      */
-    public static final void renderPlayerForm(Player player, boolean fourGamesEnabled, boolean includeNonSelected, boolean bonusSelected, ActionSupplier onSelectChanged, ValueCallback onContactChanged, Composer composer, int changedFlags) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-        NodeSetter setCompositionLocals = ComposeKeys.setCompositionLocals;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        VerticalAlignment center = Alignments.centerAlignment;
+    public static final void renderPlayerForm(GamePlayerDto player, boolean fourGamesEnabled, boolean includeNonSelected, boolean bonusSelected, Function0 onSelectChanged, Function1 onContactChanged, Composer composer, int changedFlags) {
+        Function2 setModifier = ComposeKeys.setModifier;
+        Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+        Function2 setCompositionLocals = ComposeKeys.setCompositionLocals;
+        Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        VerticalAlignment center = Alignment.CenterVertically;
         composer.startRestartGroup(-1813263183);
         // Slots here: player 0xe, fourGamesEnabled 0x70, includeNonSelected 0x380, bonusSelected
         // 0x1c00, onContactChanged 0x70000. onSelectChanged has no slot.
@@ -259,27 +278,27 @@ public abstract class ScoreDisplayUtils {
             String id = player.id;
             boolean idChanged = composer.changed(id);
             Object nameValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || nameValue == empty) {
-                nameValue = ObservableValueFactory.create(player.name);
+                nameValue = MutableStateFactory.mutableStateOf(player.name);
                 composer.updateRememberedValue(nameValue);
             }
-            ObservableValue nameState = (ObservableValue) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             boolean idChanged1 = composer.changed(id);
             Object handicapValue = composer.rememberedValue();
             String contactText = "";
             if (idChanged1 || handicapValue == empty) {
-                Double handicap = player.handicap;
+                Double handicap = player.handicapIndex;
                 String handicapText;
                 // A missing handicap shows as empty text. A value such as 12 shows as "12.0",
                 // because it is formatted as a double.
                 if (handicap == null || (handicapText = String.valueOf(handicap.doubleValue())) == null) {
                     handicapText = "";
                 }
-                handicapValue = ObservableValueFactory.create(handicapText);
+                handicapValue = MutableStateFactory.mutableStateOf(handicapText);
                 composer.updateRememberedValue(handicapValue);
             }
-            ObservableValue handicapState = (ObservableValue) handicapValue;
+            MutableState handicapState = (MutableState) handicapValue;
             boolean idChanged2 = composer.changed(id);
             Object contactValue = composer.rememberedValue();
             if (idChanged2 || contactValue == empty) {
@@ -288,47 +307,47 @@ public abstract class ScoreDisplayUtils {
                 if (contact != null || (contact = player.fallbackContact) != null) {
                     contactText = contact;
                 }
-                contactValue = ObservableValueFactory.create(contactText);
+                contactValue = MutableStateFactory.mutableStateOf(contactText);
                 composer.updateRememberedValue(contactValue);
             }
-            ObservableValue contactState = (ObservableValue) contactValue;
+            MutableState contactState = (MutableState) contactValue;
             boolean idChanged3 = composer.changed(id);
             Object teeValue = composer.rememberedValue();
             if (idChanged3 || teeValue == empty) {
                 String tee = player.tee;
                 // A player with no tee starts on "B".
-                teeValue = ObservableValueFactory.create(tee == null ? "B" : tee);
+                teeValue = MutableStateFactory.mutableStateOf(tee == null ? "B" : tee);
                 composer.updateRememberedValue(teeValue);
             }
-            ObservableValue teeState = (ObservableValue) teeValue;
+            MutableState teeState = (MutableState) teeValue;
             // The error state is not keyed on the id, so an error message outlives a change of
             // player.
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ObservableValueFactory.create(null);
+                errorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            ObservableValue errorState = (ObservableValue) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             String nameText = (String) nameState.getValue();
             boolean readOnly = player.readOnly;
-            TextFieldStyle fieldStyle = Sizes.defaultTextFieldStyle;
+            Modifier fieldStyle = Sizes.fillMaxWidth;
             boolean nameStateChanged = composer.changed(nameState);
             Object nameUpdater = composer.rememberedValue();
             if (nameStateChanged || nameUpdater == empty) {
                 nameUpdater = new TextStateUpdater(nameState, (byte) 28);
                 composer.updateRememberedValue(nameUpdater);
             }
-            TextFields.textField(nameText, (ValueCallback) nameUpdater, fieldStyle, readOnly, false, null, Launcher.nameLabel, null, null, null, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.TextField(nameText, (Function1) nameUpdater, fieldStyle, readOnly, false, null, Launcher.nameLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257456);
             String handicapInput = (String) handicapState.getValue();
-            KeyboardSpec decimalKeyboard = new KeyboardSpec(9, 0, 123);
+            KeyboardSettings decimalKeyboard = new KeyboardSettings(9, 0, 123);
             boolean handicapStateChanged = composer.changed(handicapState);
             Object handicapUpdater = composer.rememberedValue();
             if (handicapStateChanged || handicapUpdater == empty) {
                 handicapUpdater = new TextStateUpdater(handicapState, (byte) 29);
                 composer.updateRememberedValue(handicapUpdater);
             }
-            TextFields.textField(handicapInput, (ValueCallback) handicapUpdater, fieldStyle, false, false, null, Launcher.handicapLabel, null, null, null, null, decimalKeyboard, null, true, 0, 0, null,
+            OutlinedTextFieldKt.TextField(handicapInput, (Function1) handicapUpdater, fieldStyle, false, false, null, Launcher.handicapLabel, null, null, null, null, decimalKeyboard, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             // The contact field appears only when includeNonSelected is true. The empty
             // replaceable group in the else branch keeps the group structure aligned between the
@@ -336,30 +355,30 @@ public abstract class ScoreDisplayUtils {
             if (includeNonSelected) {
                 composer.startReplaceableGroup(-1118916018);
                 String contactInput = (String) contactState.getValue();
-                KeyboardSpec emailKeyboard = new KeyboardSpec(6, 0, 123);
+                KeyboardSettings emailKeyboard = new KeyboardSettings(6, 0, 123);
                 boolean contactStateChanged = composer.changed(contactState);
                 Object contactUpdater = composer.rememberedValue();
                 if (contactStateChanged || contactUpdater == empty) {
                     contactUpdater = new ContactStateUpdater(contactState, (byte) 0);
                     composer.updateRememberedValue(contactUpdater);
                 }
-                TextFields.textField(contactInput, (ValueCallback) contactUpdater, fieldStyle, false, false, null, Launcher.contactLabel, null, null, null, null, emailKeyboard, null, true, 0, 0,
+                OutlinedTextFieldKt.TextField(contactInput, (Function1) contactUpdater, fieldStyle, false, false, null, Launcher.contactLabel, null, null, null, null, emailKeyboard, null, true, 0, 0,
                         null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceableGroup(-1118697871);
             }
             composer.endGroup(false);
-            ComposeNodeFactory constructor = ComposeNodeInit.CONSTRUCTOR;
-            ModifierCompanion modifier = ModifierCompanion.defaultModifier;
+            Function0 constructor = ComposeNodeInit.CONSTRUCTOR;
+            Modifier modifier = ModifierCompanion.defaultModifier;
             // The tee row is built only when fourGamesEnabled is true. The node is created on
             // first insertion and reused afterwards.
             if (fourGamesEnabled) {
                 composer.startReplaceableGroup(1210839665);
-                RowMeasurePolicy policy = BoxFactory.box(new Spacing(8.0F, new SpacingAlignment((byte) 6)), center, composer, 6);
+                RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), center, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.getCompositionLocals();
-                MaterializedModifier materialized = LayoutsHelper.materializeModifier(composer, modifier);
-                NodeCompanionHolder.companion.getClass();
+                CompositionLocalMap locals = composer.getCompositionLocals();
+                Modifier materialized = Layouts.materialize(composer, modifier);
+                Applier.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -368,52 +387,52 @@ public abstract class ScoreDisplayUtils {
                 }
                 // The measure policy, locals and key hash are set before the commit. The modifier
                 // is set after it.
-                Updater.set(setMeasurePolicy, composer, policy);
-                Updater.set(setCompositionLocals, composer, locals);
-                Updater.set(setCompositeKeyHash, composer, hashCode);
-                Updater.commit(composer);
-                Updater.set(setModifier, composer, materialized);
+                ComposerSetters.set(setMeasurePolicy, composer, policy);
+                ComposerSetters.set(setCompositionLocals, composer, locals);
+                ComposerSetters.set(setCompositeKeyHash, composer, hashCode);
+                ComposerSetters.finishUpdates(composer);
+                ComposerSetters.set(setModifier, composer, materialized);
                 // Each box is checked from an exact match on the tee value. Any tee other than "A"
                 // or "B" leaves both unchecked.
-                boolean teeA = ObjectsHelper.equals((String) teeState.getValue(), "A");
+                boolean teeA = Intrinsics.areEqual((String) teeState.getValue(), "A");
                 boolean teeStateChanged = composer.changed(teeState);
                 Object teeAUpdater = composer.rememberedValue();
                 if (teeStateChanged || teeAUpdater == empty) {
                     teeAUpdater = new StateUpdater(teeState, (byte) 9);
                     composer.updateRememberedValue(teeAUpdater);
                 }
-                Checkbox.checkbox(teeA, (ActionSupplier) teeAUpdater, Launcher.teeALabel, null, false, null, null, null, null, composer, 384, 4088);
-                boolean teeB = ObjectsHelper.equals((String) teeState.getValue(), "B");
+                ToggleKt.FilterChip(teeA, (Function0) teeAUpdater, Launcher.teeALabel, null, false, null, null, null, null, composer, 384, 4088);
+                boolean teeB = Intrinsics.areEqual((String) teeState.getValue(), "B");
                 boolean teeStateChanged1 = composer.changed(teeState);
                 Object teeBUpdater = composer.rememberedValue();
                 if (teeStateChanged1 || teeBUpdater == empty) {
                     teeBUpdater = new StateUpdater(teeState, (byte) 10);
                     composer.updateRememberedValue(teeBUpdater);
                 }
-                Checkbox.checkbox(teeB, (ActionSupplier) teeBUpdater, Launcher.teeBLabel, null, false, null, null, null, null, composer, 384, 4088);
+                ToggleKt.FilterChip(teeB, (Function0) teeBUpdater, Launcher.teeBLabel, null, false, null, null, null, null, composer, 384, 4088);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1118491535);
                 composer.endGroup(false);
             }
-            ScreenParts.ErrorText((String) errorState.getValue(), null, composer, 0, 2);
-            RowMeasurePolicy policy = BoxFactory.box(new Spacing(8.0F, new SpacingAlignment((byte) 6)), center, composer, 6);
+            AppUtils.ScoreLabel((String) errorState.getValue(), null, composer, 0, 2);
+            RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), center, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.getCompositionLocals();
-            MaterializedModifier materialized = LayoutsHelper.materializeModifier(composer, modifier);
-            NodeCompanionHolder.companion.getClass();
+            CompositionLocalMap locals = composer.getCompositionLocals();
+            Modifier materialized = Layouts.materialize(composer, modifier);
+            Applier.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, policy);
-            Updater.set(setCompositionLocals, composer, locals);
-            Updater.set(setCompositeKeyHash, composer, hashCode);
-            Updater.commit(composer);
-            Updater.set(setModifier, composer, materialized);
+            ComposerSetters.set(setMeasurePolicy, composer, policy);
+            ComposerSetters.set(setCompositionLocals, composer, locals);
+            ComposerSetters.set(setCompositeKeyHash, composer, hashCode);
+            ComposerSetters.finishUpdates(composer);
+            ComposerSetters.set(setModifier, composer, materialized);
             // The save action is rebuilt when any value it captures changes. 4 is player, 256 is
             // includeNonSelected, 131072 is onContactChanged, and 32 is fourGamesEnabled, each
             // taken from its own slot.
@@ -421,14 +440,14 @@ public abstract class ScoreDisplayUtils {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32 | composer.changed(teeState);
             Object saveAction = composer.rememberedValue();
             if (invalidate || saveAction == empty) {
-                SavePlayerAction action = new SavePlayerAction(player, includeNonSelected, onContactChanged, handicapState, nameState, contactState, errorState, fourGamesEnabled, teeState);
+                PlayerFormValidator action = new PlayerFormValidator(player, includeNonSelected, onContactChanged, handicapState, nameState, contactState, errorState, fourGamesEnabled, teeState);
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
             // Shifting right by 3 moves the bonusSelected slot into the third-argument slot the
             // toggle expects. For example, 2048 >> 3 = 256.
-            Toggle.toggleWithContent((ActionSupplier) saveAction, null, bonusSelected, null, null, null, null, null, Launcher.saveLabel, composer, dirty >> 3 & 0x380 | 0x30000000, 506);
-            Toggle.toggleWithLabel(onSelectChanged, null, false, null, null, null, null, Launcher.cancelLabel, composer, 805306374, 510);
+            ButtonKt.Button((Function0) saveAction, null, bonusSelected, null, null, null, null, null, Launcher.saveLabel, composer, dirty >> 3 & 0x380 | 0x30000000, 506);
+            ButtonKt.TextButton(onSelectChanged, null, false, null, null, null, null, Launcher.cancelLabel, composer, 805306374, 510);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -443,7 +462,7 @@ public abstract class ScoreDisplayUtils {
      * Form for adding a new player. Every field starts empty, and the contact field and note
      * appear only when showNoteToggle is true. Bit 4 of onAction defaults initialEnabled to true.
      */
-    public static final void renderRoundOptions(boolean bonusSelected, boolean showNoteToggle, boolean initialEnabled, ValueCallback onToggle, Composer composer, int rev, int onAction) {
+    public static final void renderRoundOptions(boolean bonusSelected, boolean showNoteToggle, boolean initialEnabled, Function1 onToggle, Composer composer, int rev, int onAction) {
         onToggle.getClass();
         composer.startRestartGroup(1246916679);
         int dirty = (composer.changed(bonusSelected) ? 4 : 2) | rev;
@@ -466,74 +485,74 @@ public abstract class ScoreDisplayUtils {
             initialEnabled = enabledDefault != 0 ? true : initialEnabled;
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameFactory == empty) {
                 nameFactory = new EmptyTextFactory((byte) 26);
                 composer.updateRememberedValue(nameFactory);
             }
             // The factories are created once, so each field keeps a single state holder across
             // recompositions.
-            ObservableValue nameState = (ObservableValue) StateSaver.rememberMutableState(nameInputs, (ActionSupplier) nameFactory, composer, 48);
+            MutableState nameState = (MutableState) Saveables.remember(nameInputs, (Function0) nameFactory, composer, 48);
             Object[] handicapInputs = new Object[0];
             Object handicapFactory = composer.rememberedValue();
             if (handicapFactory == empty) {
                 handicapFactory = new EmptyTextFactory((byte) 27);
                 composer.updateRememberedValue(handicapFactory);
             }
-            ObservableValue handicapState = (ObservableValue) StateSaver.rememberMutableState(handicapInputs, (ActionSupplier) handicapFactory, composer, 48);
+            MutableState handicapState = (MutableState) Saveables.remember(handicapInputs, (Function0) handicapFactory, composer, 48);
             Object[] contactInputs = new Object[0];
             Object contactFactory = composer.rememberedValue();
             if (contactFactory == empty) {
                 contactFactory = new EmptyTextFactory((byte) 28);
                 composer.updateRememberedValue(contactFactory);
             }
-            ObservableValue contactState = (ObservableValue) StateSaver.rememberMutableState(contactInputs, (ActionSupplier) contactFactory, composer, 48);
+            MutableState contactState = (MutableState) Saveables.remember(contactInputs, (Function0) contactFactory, composer, 48);
             Object[] teeInputs = new Object[0];
             Object teeFactory = composer.rememberedValue();
             if (teeFactory == empty) {
                 teeFactory = new EmptyTextFactory((byte) 29);
                 composer.updateRememberedValue(teeFactory);
             }
-            ObservableValue teeState = (ObservableValue) StateSaver.rememberMutableState(teeInputs, (ActionSupplier) teeFactory, composer, 48);
+            MutableState teeState = (MutableState) Saveables.remember(teeInputs, (Function0) teeFactory, composer, 48);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ObservableValueFactory.create(null);
+                errorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            ObservableValue errorState = (ObservableValue) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             String nameText = (String) nameState.getValue();
-            TextFieldStyle fieldStyle = Sizes.defaultTextFieldStyle;
+            Modifier fieldStyle = Sizes.fillMaxWidth;
             boolean nameStateChanged = composer.changed(nameState);
             Object nameUpdater = composer.rememberedValue();
             if (nameStateChanged || nameUpdater == empty) {
                 nameUpdater = new TextStateUpdater(nameState, (byte) 25);
                 composer.updateRememberedValue(nameUpdater);
             }
-            TextFields.textField(nameText, (ValueCallback) nameUpdater, fieldStyle, false, false, null, Launcher.newNameLabel, null, null, null, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.TextField(nameText, (Function1) nameUpdater, fieldStyle, false, false, null, Launcher.newNameLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             String handicapInput = (String) handicapState.getValue();
-            KeyboardSpec decimalKeyboard = new KeyboardSpec(9, 0, 123);
+            KeyboardSettings decimalKeyboard = new KeyboardSettings(9, 0, 123);
             boolean handicapStateChanged = composer.changed(handicapState);
             Object handicapUpdater = composer.rememberedValue();
             if (handicapStateChanged || handicapUpdater == empty) {
                 handicapUpdater = new TextStateUpdater(handicapState, (byte) 26);
                 composer.updateRememberedValue(handicapUpdater);
             }
-            TextFields.textField(handicapInput, (ValueCallback) handicapUpdater, fieldStyle, false, false, null, Launcher.newHandicapLabel, null, null, null, null, decimalKeyboard, null, true, 0, 0, null,
+            OutlinedTextFieldKt.TextField(handicapInput, (Function1) handicapUpdater, fieldStyle, false, false, null, Launcher.newHandicapLabel, null, null, null, null, decimalKeyboard, null, true, 0, 0, null,
                     null, composer, 1573248, 12779520, 8224696);
             // The contact field uses the email keyboard and sits in its own replaceable group. The
             // empty group in the else branch keeps both cases the same shape.
             if (showNoteToggle) {
                 composer.startReplaceableGroup(-276573256);
                 String contactInput = (String) contactState.getValue();
-                KeyboardSpec emailKeyboard = new KeyboardSpec(6, 0, 123);
+                KeyboardSettings emailKeyboard = new KeyboardSettings(6, 0, 123);
                 boolean contactStateChanged = composer.changed(contactState);
                 Object contactUpdater = composer.rememberedValue();
                 if (contactStateChanged || contactUpdater == empty) {
                     contactUpdater = new TextStateUpdater(contactState, (byte) 27);
                     composer.updateRememberedValue(contactUpdater);
                 }
-                TextFields.textField(contactInput, (ValueCallback) contactUpdater, fieldStyle, false, false, null, Launcher.newContactLabel, null, null, null, null, emailKeyboard, null, true, 0, 0,
+                OutlinedTextFieldKt.TextField(contactInput, (Function1) contactUpdater, fieldStyle, false, false, null, Launcher.newContactLabel, null, null, null, null, emailKeyboard, null, true, 0, 0,
                         null, null, composer, 1573248, 12779520, 8224696);
             } else {
                 composer.startReplaceableGroup(-276355109);
@@ -544,39 +563,39 @@ public abstract class ScoreDisplayUtils {
             // and is always passed to the validator.
             if (bonusSelected) {
                 composer.startReplaceableGroup(-8913977);
-                RowMeasurePolicy policy = BoxFactory.box(new Spacing(8.0F, new SpacingAlignment((byte) 6)), Alignments.centerAlignment, composer, 6);
+                RowMeasurePolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignments.centerAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.getCompositionLocals();
-                MaterializedModifier materialized = LayoutsHelper.materializeModifier(composer, ModifierCompanion.defaultModifier);
-                NodeCompanionHolder.companion.getClass();
+                CompositionLocalMap locals = composer.getCompositionLocals();
+                Modifier materialized = Layouts.materialize(composer, ModifierCompanion.defaultModifier);
+                Applier.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeKeys.setMeasurePolicy, composer, policy);
-                Updater.set(ComposeKeys.setCompositionLocals, composer, locals);
+                ComposerSetters.set(ComposeKeys.setMeasurePolicy, composer, policy);
+                ComposerSetters.set(ComposeKeys.setCompositionLocals, composer, locals);
                 Integer boxedHash = hashCode;
-                Updater.set(ComposeKeys.setCompositeKeyHash, composer, boxedHash);
-                Updater.commit(composer);
-                Updater.set(ComposeKeys.setModifier, composer, materialized);
-                boolean teeA = ObjectsHelper.equals((String) teeState.getValue(), "A");
+                ComposerSetters.set(ComposeKeys.setCompositeKeyHash, composer, boxedHash);
+                ComposerSetters.finishUpdates(composer);
+                ComposerSetters.set(ComposeKeys.setModifier, composer, materialized);
+                boolean teeA = Intrinsics.areEqual((String) teeState.getValue(), "A");
                 boolean teeStateChanged = composer.changed(teeState);
                 Object teeAUpdater = composer.rememberedValue();
                 if (teeStateChanged || teeAUpdater == empty) {
                     teeAUpdater = new StateUpdater(teeState, (byte) 7);
                     composer.updateRememberedValue(teeAUpdater);
                 }
-                Checkbox.checkbox(teeA, (ActionSupplier) teeAUpdater, Launcher.newTeeALabel, null, false, null, null, null, null, composer, 384, 4088);
-                boolean teeB = ObjectsHelper.equals((String) teeState.getValue(), "B");
+                ToggleKt.FilterChip(teeA, (Function0) teeAUpdater, Launcher.newTeeALabel, null, false, null, null, null, null, composer, 384, 4088);
+                boolean teeB = Intrinsics.areEqual((String) teeState.getValue(), "B");
                 boolean teeStateChanged1 = composer.changed(teeState);
                 Object teeBUpdater = composer.rememberedValue();
                 if (teeStateChanged1 || teeBUpdater == empty) {
                     teeBUpdater = new StateUpdater(teeState, (byte) 8);
                     composer.updateRememberedValue(teeBUpdater);
                 }
-                Checkbox.checkbox(teeB, (ActionSupplier) teeBUpdater, Launcher.newTeeBLabel, null, false, null, null, null, null, composer, 384, 4088);
+                ToggleKt.FilterChip(teeB, (Function0) teeBUpdater, Launcher.newTeeBLabel, null, false, null, null, null, null, composer, 384, 4088);
                 on = true;
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -585,7 +604,7 @@ public abstract class ScoreDisplayUtils {
                 composer.startReplaceableGroup(-276148773);
                 composer.endGroup(false);
             }
-            ScreenParts.ErrorText((String) errorState.getValue(), null, composer, 0, 2);
+            AppUtils.ScoreLabel((String) errorState.getValue(), null, composer, 0, 2);
             // on is always true here, so the first term reduces to "bonusSelected changed". The
             // validator is rebuilt when showNoteToggle, onToggle, bonusSelected or any field state
             // changes.
@@ -593,17 +612,17 @@ public abstract class ScoreDisplayUtils {
                     | (composer.changed(nameState) | composer.changed(handicapState) | (dirty2 & 0x70) == 32 | composer.changed(contactState) | (dirty2 & 0x1c00) == 2048) | composer.changed(teeState);
             Object addAction = composer.rememberedValue();
             if (invalidate || addAction == empty) {
-                PlayerFormValidator validator = new PlayerFormValidator(showNoteToggle, onToggle, bonusSelected, nameState, handicapState, contactState, errorState, teeState);
+                AddPlayerSubmit validator = new AddPlayerSubmit(showNoteToggle, onToggle, bonusSelected, nameState, handicapState, contactState, errorState, teeState);
                 composer.updateRememberedValue(validator);
                 addAction = validator;
             }
             // dirty2 & 0x380 passes the initialEnabled slot unchanged, because it is also the
             // toggle's third argument.
-            Toggle.toggleWithLabel((ActionSupplier) addAction, null, initialEnabled, null, null, null, null, Launcher.addPlayerLabel, composer, dirty2 & 0x380 | 0x30000000, 506);
+            ButtonKt.TextButton((Function0) addAction, null, initialEnabled, null, null, null, null, Launcher.addPlayerLabel, composer, dirty2 & 0x380 | 0x30000000, 506);
             if (showNoteToggle) {
                 composer.startReplaceableGroup(-8883085);
-                TextfieldTextKt.renderText("With an email or mobile number the round also goes into the player's own account. If they have none, one is made when the round is finished and they get an invite to see the scorecard.",
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(LocalSettings.settings)).textStyle, composer, 6, 0, 131070);
+                TextKt.Text("With an email or mobile number the round also goes into the player's own account. If they have none, one is made when the round is finished and they get an invite to see the scorecard.",
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-275148837);
             }
@@ -621,7 +640,7 @@ public abstract class ScoreDisplayUtils {
      * Intro screen for a game. It reads name and id before checking the callbacks, so a null game
      * throws first.
      */
-    public static final void renderGameIntro(Game game, LayoutHint layout, ValueCallback onStartGame, ActionSupplier onBack, Composer composer, int rev) {
+    public static final void renderGameIntro(Game game, FormatCatalog layout, Function1 onStartGame, Function0 onBack, Composer composer, int rev) {
         String name = game.name;
         String id = game.id;
         onStartGame.getClass();
@@ -630,19 +649,19 @@ public abstract class ScoreDisplayUtils {
         int dirty = rev | (composer.changed(game) ? 4 : 2) | (composer.changed(layout) ? 32 : 16) | (composer.changedInstance(onStartGame) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         boolean on = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ApiClient client = ApiClientProvider.rememberApiClient(composer);
+            ApiClient client = ApiClients.current(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = PaddingKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             String type = game.type;
             String kind = "round";
             // The kind is "round" only for an exact "round" type. Any other type, including null,
             // gives "game".
-            boolean isRound = ObjectsHelper.equals(type, "round");
+            boolean isRound = Intrinsics.areEqual(type, "round");
             if (!isRound) {
                 kind = "game";
             }
@@ -652,10 +671,10 @@ public abstract class ScoreDisplayUtils {
             boolean idChanged = composer.changed(id);
             Object courseValue = composer.rememberedValue();
             if (idChanged || courseValue == empty) {
-                courseValue = ObservableValueFactory.create(null);
+                courseValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(courseValue);
             }
-            ObservableValue courseState = (ObservableValue) courseValue;
+            MutableState courseState = (MutableState) courseValue;
             // The loader is rebuilt when the client, the game or the course state changes.
             boolean invalidate = composer.changedInstance(client) | ((dirty & 0xe) != 4 ? false : on) | composer.changed(courseState);
             Object loaderValue = composer.rememberedValue();
@@ -668,45 +687,45 @@ public abstract class ScoreDisplayUtils {
             }
             // The effect is keyed on the id, so the course load runs again only when the id
             // changes.
-            PaddingKt.launchedEffect((SuspendTask) loader, composer, id);
+            Effects.launchedEffect((Function2) loader, composer, id);
             // The name field is reset from game.name when either the entries or the name change.
             boolean nameChanged = composer.changed(game.entries) | composer.changed(name);
             Object nameValue = composer.rememberedValue();
             if (nameChanged || nameValue == empty) {
-                nameValue = ObservableValueFactory.create(name);
+                nameValue = MutableStateFactory.mutableStateOf(name);
                 composer.updateRememberedValue(nameValue);
             }
-            ObservableValue nameState = (ObservableValue) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             // The busy, error, notice and flag states start fresh once and are not reset by
             // changes to game.
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = ObservableValueFactory.create(Boolean.FALSE);
+                busyValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            ObservableValue busyState = (ObservableValue) busyValue;
+            MutableState busyState = (MutableState) busyValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = ObservableValueFactory.create(null);
+                errorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            ObservableValue errorState = (ObservableValue) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             Object noticeValue = composer.rememberedValue();
             if (noticeValue == empty) {
-                noticeValue = ObservableValueFactory.create(null);
+                noticeValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(noticeValue);
             }
-            ObservableValue noticeState = (ObservableValue) noticeValue;
+            MutableState noticeState = (MutableState) noticeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
-                flagValue = ObservableValueFactory.create(Boolean.FALSE);
+                flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            ObservableValue flagState = (ObservableValue) flagValue;
-            CourseInfo course = (CourseInfo) courseState.getValue();
+            MutableState flagState = (MutableState) flagValue;
+            CourseDetail course = (CourseDetail) courseState.getValue();
             // Falls back to a full 18-hole round until the course has loaded.
             int holeCount = course != null ? course.holeCount : 18;
-            ScreenParts.HeaderRow(null, "Before you start",
+            AppUtils.HeaderRow(null, "Before you start",
                     PaddingKt.composableLambda(-704165822, new GameDetailsScreen(game, isRound, layout, taskScope, onStartGame, client, blocked, kind, nameState, busyState, errorState, courseState, holeCount, noticeState, flagState, onBack), composer), composer,
                     432, 1);
         } else {
@@ -721,7 +740,7 @@ public abstract class ScoreDisplayUtils {
     /**
      * Unboxes the state value. A null or non-Boolean value throws instead of returning false.
      */
-    public static final boolean isFlagSet(ObservableValue state) {
+    public static final boolean isFlagSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -729,7 +748,7 @@ public abstract class ScoreDisplayUtils {
      * Starts an invite request for the given formats through the shared busy and error handling.
      * An empty formats array is still passed on.
      */
-    public static final void launchWithInvites(ApiClient client, Game game, TaskScope scope, ObservableValue showBusy, ObservableValue showError, ValueCallback onInvite, GameFormat... formats) {
+    public static final void launchWithInvites(ApiClient client, Game game, CoroutineScope scope, MutableState showBusy, MutableState showError, Function1 onInvite, Pair... formats) {
         runBusyTask(scope, showBusy, showError, onInvite, new InviteTask(client, game, formats, null, (byte) 7));
     }
 
@@ -737,11 +756,11 @@ public abstract class ScoreDisplayUtils {
      * Busy is set and any old error is cleared before the launch, so the screen changes state at
      * once. The runner receives both states and the invite callback.
      */
-    public static void runBusyTask(TaskScope scope, ObservableValue showBusy, ObservableValue showError, ValueCallback onInvite, ValueCallback next) {
+    public static void runBusyTask(CoroutineScope scope, MutableState showBusy, MutableState showError, Function1 onInvite, Function1 next) {
         FailureHandler failureHandler = new FailureHandler((byte) 0);
         showBusy.setValue(Boolean.TRUE);
         showError.setValue(null);
-        Launcher.launch(scope, null, null, new BusyTaskRunner(next, onInvite, failureHandler, showError, showBusy, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BusyTaskRunner(next, onInvite, failureHandler, showError, showBusy, null));
     }
 
     /**
@@ -752,7 +771,7 @@ public abstract class ScoreDisplayUtils {
         composer.startRestartGroup(2099647824);
         int dirty = (composer.changed(game) ? 4 : 2) | rev;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenParts.HeaderRow(null, "Scorecard", PaddingKt.composableLambda(-330576584, new ScorecardContent(game, (byte) 3), composer), composer, 432, 1);
+            AppUtils.HeaderRow(null, "Scorecard", ComposeKit.composableLambda(-330576584, new ScorecardTable(game, (byte) 3), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -769,16 +788,16 @@ public abstract class ScoreDisplayUtils {
     public static final Integer findScore(Game game, String playerId, int holeNumber) {
         Iterator iterator = game.scores.iterator();
         Object found;
-        Score score;
+        GameScoreDto score;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            score = (Score) found;
-        } while (!ObjectsHelper.equals(score.playerId, playerId) || score.holeNumber != holeNumber);
-        Score match = (Score) found;
+            score = (GameScoreDto) found;
+        } while (!Intrinsics.areEqual(score.playerId, playerId) || score.holeNumber != holeNumber);
+        GameScoreDto match = (GameScoreDto) found;
         if (match != null) {
             return match.strokes;
         }
@@ -790,8 +809,8 @@ public abstract class ScoreDisplayUtils {
      * summed.
      */
     public static final Integer totalScore(Game game, String playerId, List holes) {
-        ArrayList values = new ArrayList<>(CollectionSizesKt.collectionSizeOrDefault(holes, 10));
-        for (Hole hole : (List<Hole>) holes) {
+        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holes, 10));
+        for (GameHoleDto hole : (List<GameHoleDto>) holes) {
             // One value is taken per hole, in order, and may be null when no score is recorded for
             // that hole.
             values.add(playerId == null ? Integer.valueOf(hole.par) : findScore(game, playerId, hole.holeNumber));

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.coroutines.DisposableHandle;
+
+import com.seldenor.app.data.local.HoleScoreEntity;
+
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,14 +30,14 @@ import java.util.List;
  * the object that body casts itself to. A kind with no case of its own falls through to the
  * sponsor-tier body at the end, which casts state to ArrayList.
  */
-public final class ScoreRowRenderer implements TriFunction {
+public final class ScoreRowRenderer implements Function3 {
     public final byte kind;
     public final Object state;
 
     /**
      * Always selects the kind-6 body, with the continuation as state.
      */
-    public ScoreRowRenderer(CancellableContinuation continuation, ScoringSpec scoringSpec) {
+    public ScoreRowRenderer(CancellableContinuation continuation, Object scoringSpec) {
         this.kind = (byte) 6;
         this.state = continuation;
     }
@@ -28,7 +49,7 @@ public final class ScoreRowRenderer implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        EmptyMarker empty = EmptyMarkers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unitResult = null;
         boolean result = true;
 
@@ -40,9 +61,9 @@ public final class ScoreRowRenderer implements TriFunction {
         Object state = this.state;
         switch (kind) {
             case 0:
-                RoundResult round = (RoundResult) state;
+                FormatBoard round = (FormatBoard) state;
                 ColumnScope columnScope = (ColumnScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changedFlags = (Integer) third;
 
                 // getClass() serves as a null check: a null scope throws NullPointerException
@@ -53,13 +74,13 @@ public final class ScoreRowRenderer implements TriFunction {
                 // body below.
                 if (composer.shouldSkip(1 & changedFlags, (changedFlags & 17) != 16)) {
                     JsonObject data = round.data;
-                    JsonElement2 doubledBack;
+                    JsonElement doubledBack;
                     // The caption appears only when data exists, holds "doubledBack", and that
                     // value reads as Boolean.TRUE. Null data, a missing key, false or a
                     // non-boolean value all leave it out.
                     boolean doubled = data != null &&
-                            (doubledBack = (JsonElement2) data.get("doubledBack")) != null &&
-                            Checks.areEqual(JsonValues.asBoolean(JsonValues.unwrap(doubledBack)), Boolean.TRUE);
+                            (doubledBack = (JsonElement) data.get("doubledBack")) != null &&
+                            Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(doubledBack)), Boolean.TRUE);
                     // Both branches open a replaceable group under their own key and share the
                     // endGroup below, so the group structure stays balanced whichever way the flag
                     // goes.
@@ -78,7 +99,7 @@ public final class ScoreRowRenderer implements TriFunction {
                                 false,
                                 0,
                                 0,
-                                ((AppSettings) composer.consume(LocalSettings.CURRENT)).captionStyle,
+                                ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall,
                                 composer,
                                 6,
                                 0,
@@ -110,17 +131,17 @@ public final class ScoreRowRenderer implements TriFunction {
                         // Converted player labels are joined with " · ", so three players give "A
                         // · B · C".
                         TextKt.text(
-                                Collections2.joinToString(
+                                CollectionUtils.joinToString(
                                         players,
                                         " · ",
                                         null,
                                         null,
-                                        (Converter) rememberedValue,
+                                        (Function1) rememberedValue,
                                         30),
                                 null,
                                 0L,
                                 0L,
-                                Colors.MUTED,
+                                FontWeightValue.Normal,
                                 0L,
                                 null,
                                 0L,
@@ -139,20 +160,20 @@ public final class ScoreRowRenderer implements TriFunction {
                     // One row per entry. round.entries must be non-null and hold RoundPlayer
                     // items. Each row is a layout node that is started here and closed by
                     // endGroup(true) at the bottom of the loop.
-                    for (RoundPlayer player : (List<RoundPlayer>) round.entries) {
-                        Sizes sizeSpec = SizeDefaults.FILL;
-                        Modifier box =
-                                BoxFactory.create(
-                                        Alignments.CENTER,
-                                        Alignments2.TOP_START,
+                    for (LeaderboardRowDto player : (List<LeaderboardRowDto>) round.entries) {
+                        Modifier sizeSpec = Sizes.fillMaxWidth;
+                        RowMeasurePolicy box =
+                                RowLayout.measurePolicy(
+                                        Arrangements.start,
+                                        Alignment.CenterVertically,
                                         composer,
                                         0);
                         // Long.hashCode folds the 64-bit composition key into an int as (int) (v ^
                         // (v >>> 32)).
                         int node = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Ambient measurer = Layouts.rememberLayout(composer, sizeSpec);
-                        DefaultConstants.DEFAULT.getClass();
+                        Modifier measurer = Layouts.materialize(composer, sizeSpec);
+                        Applier.companion.getClass();
 
                         // startNode must come before createNode (first insertion) or useNode
                         // (reuse), and one of those must run before the setters below write to the
@@ -164,7 +185,7 @@ public final class ScoreRowRenderer implements TriFunction {
                             composer.useNode();
                         }
 
-                        ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, box);
+                        ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
                         ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                         Integer val = node;
                         ComposerSetters.set(ComposeKeys.SET_KEY, composer, val);
@@ -179,10 +200,10 @@ public final class ScoreRowRenderer implements TriFunction {
                                         ".";
                         TextKt.text(
                                 rowLine,
-                                PaddingKt.padding(Theme.modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                                PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 0L,
                                 0L,
-                                Colors.ACCENT,
+                                FontWeightValue.SemiBold,
                                 0L,
                                 null,
                                 0L,
@@ -235,7 +256,7 @@ public final class ScoreRowRenderer implements TriFunction {
                             case "stroke":
                                 // With 9 holes played the label ends in " · thru 9".
                                 label =
-                                        AppUtils.formatScore(player.strokes) +
+                                        AppUtils.formatToPar(player.strokes) +
                                                 " · thru " +
                                                 holes;
                                 break;
@@ -261,7 +282,7 @@ public final class ScoreRowRenderer implements TriFunction {
                                                 " pts";
                                 Number net = player.net;
                                 String netPart =
-                                        net != null ? DataFilter.concat(
+                                        net != null ? MessageHelper.combine(
                                                 " · net ",
                                                 GameFormatKt.formatScore(net.doubleValue())) : "";
                                 label = base + netPart + " · thru " + holes;
@@ -308,14 +329,14 @@ public final class ScoreRowRenderer implements TriFunction {
                 // Reports the throwable. The third argument is only cast.
                 ErrorReporter reporter = (ErrorReporter) state;
                 Throwable throwable = (Throwable) first;
-                CallContext ctx = (CallContext) third;
+                CoroutineContext ctx = (CoroutineContext) third;
                 reporter.report(throwable);
                 return unit;
             case 2:
                 // Runs doc behind the same skip guard, passing 0 as its changed flags.
-                LayoutNodeWrapper doc = (LayoutNodeWrapper) state;
+                Function2 doc = (Function2) state;
                 ActionContext ctx2 = (ActionContext) first;
-                UiComposer composer2 = (UiComposer) second;
+                Composer composer2 = (Composer) second;
                 int changedFlags2 = (Integer) third;
 
                 ctx2.getClass();
@@ -388,16 +409,16 @@ public final class ScoreRowRenderer implements TriFunction {
                 }
             case 4:
                 // Course summary: location, hole count, par total, then optional notes.
-                Hole info = (Hole) state;
-                DimensionScope dimScope = (DimensionScope) first;
-                UiComposer composer3 = (UiComposer) second;
+                CourseDetail info = (CourseDetail) state;
+                ColumnScope dimScope = (ColumnScope) first;
+                Composer composer3 = (Composer) second;
                 int changedFlags3 = (Integer) third;
 
                 dimScope.getClass();
                 if (composer3.shouldSkip(1 & changedFlags3, (changedFlags3 & 17) != 16)) {
                     // City, region and country are joined with ", ".
-                    String subtitle = Collections2.joinToString(
-                            ListBuilders.asList(
+                    String subtitle = CollectionUtils.joinToString(
+                            CollectionsKt.listOf(
                                     new String[]{info.city,
                                             info.region,
                                             info.country}),
@@ -414,7 +435,7 @@ public final class ScoreRowRenderer implements TriFunction {
                     int totalPar = 0;
                     while (holeIterator.hasNext()) {
                         totalPar +=
-                                ((CourseHole) holeIterator.next()).par;
+                                ((Hole) holeIterator.next()).par;
                     }
 
                     String stats =
@@ -460,7 +481,7 @@ public final class ScoreRowRenderer implements TriFunction {
                                 false,
                                 0,
                                 0,
-                                ((AppSettings) composer3.consume(LocalSettings.CURRENT)).noteStyle,
+                                ((AppSettings) composer3.consume(ThemeLocals.typography)).bodySmall,
                                 composer3,
                                 0,
                                 0,
@@ -488,7 +509,7 @@ public final class ScoreRowRenderer implements TriFunction {
                 CancellableContinuation cc = (CancellableContinuation) state;
                 Throwable cause = (Throwable) first;
                 Unit ignored = (Unit) second;
-                CallContext ctx3 = (CallContext) third;
+                CoroutineContext ctx3 = (CoroutineContext) third;
                 CancellableContinuation.RESULT_UPDATER.set(cc, null);
                 cc.release(null);
                 return unit;
@@ -496,7 +517,7 @@ public final class ScoreRowRenderer implements TriFunction {
                 // Adds one parameter to suspend.path. It becomes PATH only when its source is not
                 // a QueryParameter and the serializer descriptor marks that index as required.
                 // Optional elements and query sources become QUERY.
-                SuspendFunction suspend = (SuspendFunction) state;
+                RouteBuilder suspend = (RouteBuilder) state;
                 int paramIndex = (int) (Integer) first;
                 String paramName = (String) second;
                 ParameterSource
@@ -527,7 +548,7 @@ public final class ScoreRowRenderer implements TriFunction {
                         unitResult = unit;
                         break;
                     default:
-                        SerializationException.fail();
+                        Checks.noWhenBranch();
                         break;
                 }
 
@@ -538,9 +559,9 @@ public final class ScoreRowRenderer implements TriFunction {
                 // Hole score shown on two lines. Missing strokes, putts or fairway show as "–".
                 // penalties is an int and always appears, e.g. "Strokes 4 · Putts 2 · Penalties
                 // 0".
-                HoleScore2 score = (HoleScore2) state;
+                HoleScoreEntity score = (HoleScoreEntity) state;
                 ColumnScope columnScope2 = (ColumnScope) first;
-                UiComposer composer4 = (UiComposer) second;
+                Composer composer4 = (Composer) second;
                 int changedFlags4 = (Integer) third;
 
                 columnScope2.getClass();
@@ -612,30 +633,30 @@ public final class ScoreRowRenderer implements TriFunction {
                 return unit;
             case 9:
                 // Disposes the held object. The three arguments are only cast.
-                Disposable disposable = (Disposable) state;
+                DisposableHandle disposable = (DisposableHandle) state;
                 Throwable cause2 = (Throwable) first;
                 Unit ignored2 = (Unit) second;
-                CallContext ctx4 = (CallContext) third;
+                CoroutineContext ctx4 = (CoroutineContext) third;
                 disposable.dispose();
                 return unit;
             case 10:
                 // Measure body. Unlike the others it has no skip guard and returns the measured
                 // layout rather than Unit. third must be a non-null Integer.
                 EditorState editorState = (EditorState) state;
-                Ambient measurable = (Ambient) first;
-                UiComposer composer5 = (UiComposer) second;
+                Modifier measurable = (Modifier) first;
+                Composer composer5 = (Composer) second;
                 ((Integer) third).getClass();
 
                 composer5.startReplaceableGroup(1980580247);
-                Density density = (Density) composer5.consume(DensityLocal.CURRENT);
+                Density density = (Density) composer5.consume(CompositionLocals.localDensity);
                 Object rememberedValue2 = composer5.rememberedValue();
                 // The size state is created once per slot, starting from LayoutConstraints(0L),
                 // and then reused. Only the two lambdas below are ever rebuilt.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = StateFactory.mutableStateOf(new LayoutConstraints(0L));
+                    rememberedValue2 = MutableStateFactory.mutableStateOf(new LayoutConstraints(0L));
                     composer5.updateRememberedValue(rememberedValue2);
                 }
-                StateHolder intSizeState = (StateHolder) rememberedValue2;
+                MutableState intSizeState = (MutableState) rememberedValue2;
                 boolean editorChanged = composer5.changed(editorState);
                 Object rememberedValue3 = composer5.rememberedValue();
                 // The update lambda is rebuilt whenever editorState changes, so it never holds an
@@ -645,7 +666,7 @@ public final class ScoreRowRenderer implements TriFunction {
                     composer5.updateRememberedValue(rememberedValue3);
                 }
 
-                ComposableContent updateLambda = (ComposableContent) rememberedValue3;
+                Function1 updateLambda = (Function1) rememberedValue3;
                 // The density lambda is rebuilt when density changes by value. Both lambdas share
                 // intSizeState, so updates from either write to the same state.
                 boolean densityChanged = composer5.changedValue(density);
@@ -656,16 +677,16 @@ public final class ScoreRowRenderer implements TriFunction {
                     composer5.updateRememberedValue(rememberedValue4);
                 }
 
-                Converter densityLambda = (Converter) rememberedValue4;
-                Shape shapeDef = ShapeDefaults.INSTANCE;
-                Ambient containerLayout = Layouts.measure(measurable, new ComposeContentLambda(updateLambda, densityLambda, (byte) 16));
+                Function1 densityLambda = (Function1) rememberedValue4;
+                RoundedCornerShape shapeDef = RoundedCornerShape.Rectangle;
+                Modifier containerLayout = Layouts.measure(measurable, new ComposeContentLambda(updateLambda, densityLambda, (byte) 16));
                 // Closes the group opened at the top of this body before returning.
                 composer5.endGroup(false);
                 return containerLayout;
             case 11:
-                TierCallback tier = (TierCallback) state;
+                TournamentSponsorDto tier = (TournamentSponsorDto) state;
                 ActionContext ctx5 = (ActionContext) first;
-                UiComposer composer6 = (UiComposer) second;
+                Composer composer6 = (Composer) second;
                 int changedFlags6 = (Integer) third;
 
                 ctx5.getClass();
@@ -702,7 +723,7 @@ public final class ScoreRowRenderer implements TriFunction {
             case 12:
                 ButtonSpec button = (ButtonSpec) state;
                 ColumnScope columnScope3 = (ColumnScope) first;
-                UiComposer composer7 = (UiComposer) second;
+                Composer composer7 = (Composer) second;
                 int changedFlags7 = (Integer) third;
 
                 columnScope3.getClass();
@@ -716,7 +737,7 @@ public final class ScoreRowRenderer implements TriFunction {
             case 13:
                 DetailsBlock detailsBlock = (DetailsBlock) state;
                 ColumnScope columnScope4 = (ColumnScope) first;
-                UiComposer composer8 = (UiComposer) second;
+                Composer composer8 = (Composer) second;
                 int changedFlags8 = (Integer) third;
 
                 columnScope4.getClass();
@@ -735,7 +756,7 @@ public final class ScoreRowRenderer implements TriFunction {
                                 null,
                                 0L,
                                 0L,
-                                Colors.MUTED,
+                                FontWeightValue.Normal,
                                 0L,
                                 null,
                                 0L,
@@ -759,7 +780,7 @@ public final class ScoreRowRenderer implements TriFunction {
                 // once, and the loop below then emits nothing.
                 ArrayList tiers = (ArrayList) state;
                 ColumnScope columnScope5 = (ColumnScope) first;
-                UiComposer composer9 = (UiComposer) second;
+                Composer composer9 = (Composer) second;
                 int changedFlags9 = (Integer) third;
 
                 columnScope5.getClass();
@@ -779,7 +800,7 @@ public final class ScoreRowRenderer implements TriFunction {
                                 false,
                                 0,
                                 0,
-                                ((AppSettings) composer9.consume(LocalSettings.CURRENT)).captionStyle,
+                                ((AppSettings) composer9.consume(ThemeLocals.typography)).bodySmall,
                                 composer9,
                                 6,
                                 0,
@@ -793,7 +814,7 @@ public final class ScoreRowRenderer implements TriFunction {
                     // index doubles as the loop counter. size is read once, so the list must not
                     // change during the loop.
                     while (index < size) {
-                        TierCallback tc = (TierCallback) tiers.get(index);
+                        TournamentSponsorDto tc = (TournamentSponsorDto) tiers.get(index);
                         index++;
                         String line =
                                 tc.name;
@@ -807,7 +828,7 @@ public final class ScoreRowRenderer implements TriFunction {
                                 null,
                                 0L,
                                 0L,
-                                Colors.MUTED,
+                                FontWeightValue.Normal,
                                 0L,
                                 null,
                                 0L,

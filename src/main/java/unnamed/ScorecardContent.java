@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,33 +27,33 @@ import java.util.List;
  * any other value draws the per-player points scorecard. round supplies holes, players and
  * settings. result may be null, in which case there is no per-hole data.
  */
-public final class ScorecardContent implements p21 {
+public final class ScorecardContent implements Function3 {
     public final byte kind;
     public final Game round;
-    public final RoundResult result;
+    public final FormatBoard result;
 
-    public ScorecardContent(Game game, RoundResult roundResult, byte kind) {
+    public ScorecardContent(Game game, FormatBoard roundResult, byte kind) {
         this.kind = kind;
         this.round = game;
         this.result = roundResult;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 selects the summary; every other kind value falls through to the points grid.
         switch (this.kind) {
             case 0:
                 return this.drawSummary(obj, obj2, obj3);
             default: {
-                o20 setModifier = u23.l;
-                o20 setCompositeKeyHash = u23.o;
-                o20 setCompositionLocals = u23.m;
-                o20 setMeasurePolicy = u23.n;
-                tz columnScope = (tz) obj;
-                y71 composer = (y71) obj2;
+                Function2 setModifier = ComposeKeys.SetModifier;
+                Function2 setCompositeKeyHash = ComposeKeys.SetCompoundKeyHash;
+                Function2 setCompositionLocals = ComposeKeys.SetCompositionLocalMap;
+                Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                ro horizontalAlignment = m91.t;
-                so verticalAlignment = m91.q;
+                HorizontalAlignment horizontalAlignment = Alignment.Start;
+                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 columnScope.getClass();
                 // The body runs only when N returns true. Otherwise Q() is called and nothing is
                 // emitted; u84.a is returned either way.
@@ -43,65 +61,65 @@ public final class ScorecardContent implements p21 {
                     Game game = this.round;
                     // Players are sorted once, and each team list keeps that order. A player whose
                     // team is neither "A" nor "B" gets no column.
-                    Iterable sortedPlayers = uy.u0(game.players, new SortComparator((byte) 12));
+                    Iterable sortedPlayers = CollectionsKt.sortedWith(game.players, new SortComparator((byte) 12));
                     ArrayList listA = new ArrayList<>();
                     for (Object player : sortedPlayers) {
-                        if (tj4.e(((Player) player).team, "A")) {
+                        if (Intrinsics.areEqual(((GamePlayerDto) player).team, "A")) {
                             listA.add(player);
                         }
                     }
                     ArrayList listB = new ArrayList<>();
                     for (Object player : sortedPlayers) {
-                        if (tj4.e(((Player) player).team, "B")) {
+                        if (Intrinsics.areEqual(((GamePlayerDto) player).team, "B")) {
                             listB.add(player);
                         }
                     }
-                    RoundResult roundResult = this.result;
-                    ln1 holeArray;
+                    FormatBoard roundResult = this.result;
+                    JsonArray holeArray;
                     List holeResults;
                     // Only a non-null result with non-null holeResults yields per-hole objects,
                     // each built by zn1.f.
                     if (roundResult != null && (holeArray = roundResult.holeResults) != null) {
-                        ArrayList mapped = new ArrayList<>(vy.W(holeArray, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeArray, 10));
                         holeResults = mapped;
-                        for (yn1 element : (List<yn1>) holeArray.f) {
-                            mapped.add(zn1.f(element));
+                        for (JsonElement element : (List<JsonElement>) holeArray) {
+                            mapped.add(JsonElementKt.getJsonObject(element));
                         }
                     } else {
-                        holeResults = yq0.f;
+                        holeResults = EmptyList.INSTANCE;
                     }
-                    ro1 summary;
-                    yn1 doubledElement;
+                    JsonObject summary;
+                    JsonElement doubledElement;
                     boolean doubledBack;
                     if (roundResult != null && (summary = roundResult.summary) != null
-                            && (doubledElement = (yn1) summary.get("doubledBack")) != null) {
+                            && (doubledElement = (JsonElement) summary.get("doubledBack")) != null) {
                         // This is true only when summary holds doubledBack and it reads as
                         // Boolean.TRUE. A missing result, summary or key, or any other value,
                         // means no halving and no asterisk.
-                        doubledBack = tj4.e(zn1.d(zn1.g(doubledElement)), Boolean.TRUE);
+                        doubledBack = Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(doubledElement)), Boolean.TRUE);
                     } else {
                         doubledBack = false;
                     }
                     // Only an explicit Boolean.FALSE in settings.net selects the gross wording;
                     // null or true gives net. drawSummary follows the same rule.
-                    String intro = (!tj4.e(game.settings.net, Boolean.FALSE) ? "Net scores. " : "Gross scores. ")
+                    String intro = (!Intrinsics.areEqual(game.settings.net, Boolean.FALSE) ? "Net scores. " : "Gross scores. ")
                             .concat("Points: best balls play for 2, second balls for 1. Bonus: winning the hole by eagle 4, by birdie 2; every par saved from sand 1. Scroll sideways for team B.");
-                    hp0 typographyLocal = i74.a;
-                    ow3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((g74) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                    fx3 valueStyle = ((g74) composer.j(typographyLocal)).o;
-                    dc3 scrollState = b92.V(composer);
-                    q82 modifierCompanion = q82.f;
-                    t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
-                    gi verticalArrangement = ki.c;
-                    sz columnPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    CompositionLocalKey typographyLocal = ThemeLocals.typography;
+                    TextKt.Text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((AppSettings) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
+                    TextStyleSpec valueStyle = ((AppSettings) composer.consume(typographyLocal)).labelSmall;
+                    ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
+                    Arrangement verticalArrangement = Arrangements.top;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    xr2 locals = composer.l();
-                    t82 columnModifier = j2.s(composer, scrollModifier);
-                    f30.c.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
+                    Applier.companion.getClass();
                     composer.Y();
                     boolean inserting = composer.S;
-                    i31 nodeFactory = ft1.X;
+                    Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {
@@ -111,11 +129,11 @@ public final class ScorecardContent implements p21 {
                     dd2.u(setCompositionLocals, composer, locals);
                     om2.r(hash, composer, setCompositeKeyHash, composer);
                     dd2.u(setModifier, composer, columnModifier);
-                    fi horizontalArrangement = ki.a;
-                    k83 headerPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    HorizontalArrangement horizontalArrangement = Arrangements.start;
+                    RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int headerHash = Long.hashCode(composer.T);
-                    xr2 headerLocals = composer.l();
-                    t82 headerModifier = j2.s(composer, modifierCompanion);
+                    CompositionLocalMap headerLocals = composer.l();
+                    Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -126,7 +144,7 @@ public final class ScorecardContent implements p21 {
                     dd2.u(setCompositionLocals, composer, headerLocals);
                     om2.r(headerHash, composer, setCompositeKeyHash, composer);
                     dd2.u(setModifier, composer, headerModifier);
-                    ow3.b("Hole", ui3.o(modifierCompanion, 44.0F), 0L, 0L, p01.j, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Hole", Sizes.width(modifierCompanion, 44.0F), 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                             valueStyle, composer, 1572918, 0, 131004);
                     // Every V(key) opened in this block is closed by a p(false), and every node
                     // started with Y() is closed by a p(true). Adding, removing or reordering an
@@ -135,25 +153,25 @@ public final class ScorecardContent implements p21 {
                     // The A-then-B order fixes the column order. The header, each hole row and the
                     // total row iterate the same pair, so their 68-wide columns line up after the
                     // 44-wide hole column.
-                    for (wo2 teamEntry : (List<wo2>) eh4.G(new wo2[]{new wo2("A", listA), new wo2("B", listB)})) {
-                        String team = (String) teamEntry.f;
-                        Iterable teamPlayers = (List) teamEntry.g;
+                    for (Pair teamEntry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("A", listA), new Pair("B", listB)})) {
+                        String team = (String) teamEntry.getFirst();
+                        Iterable teamPlayers = (List) teamEntry.getSecond();
                         composer.V(-1786905079);
                         // There is one header cell per player, in the same order as the score
                         // cells in each hole row.
-                        for (Player player : (Iterable<Player>) teamPlayers) {
-                            ow3.b(bo3.g0(player.name, ' '), ui3.o(modifierCompanion, 68.0F), 0L, 0L, p01.j, 0L, null,
+                        for (GamePlayerDto player : (Iterable<GamePlayerDto>) teamPlayers) {
+                            TextKt.Text(StringsKt.substringBefore(player.name, ' ', player.name), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, FontWeightValue.SemiBold, 0L, null,
                                     0L, 2, false, 1, 0, valueStyle, composer, 1572912, 24960, 110524);
                         }
                         composer.p(false);
                         String pointsHeader = team + " pts";
-                        t82 pointsWidth = ui3.o(modifierCompanion, 68.0F);
-                        p01 headerWeight = p01.j;
-                        ow3.b(pointsHeader, pointsWidth, 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                        Modifier pointsWidth = Sizes.width(modifierCompanion, 68.0F);
+                        FontWeightValue headerWeight = FontWeightValue.SemiBold;
+                        TextKt.Text(pointsHeader, pointsWidth, 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 1572912, 0, 131004);
-                        ow3.b(om2.j(team, " bonus"), ui3.o(modifierCompanion, 68.0F), 0L, 0L, headerWeight, 0L, null,
+                        TextKt.Text(om2.j(team, " bonus"), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, headerWeight, 0L, null,
                                 0L, 0, false, 0, 0, valueStyle, composer, 1572912, 0, 131004);
-                        ow3.b(om2.j(team, " total"), ui3.o(modifierCompanion, 68.0F), 0L, 0L, headerWeight, 0L, null,
+                        TextKt.Text(om2.j(team, " total"), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, headerWeight, 0L, null,
                                 0L, 0, false, 0, 0, valueStyle, composer, 1572912, 0, 131004);
                     }
                     composer.p(false);
@@ -167,31 +185,31 @@ public final class ScorecardContent implements p21 {
                         // index can only go negative after int overflow, and that path throws
                         // instead of rendering.
                         if (index < 0) {
-                            eh4.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        HoleInfo hole = (HoleInfo) item;
+                        GameHoleDto hole = (GameHoleDto) item;
                         // Results pair with holes by position: the i-th hole uses the i-th entry
                         // of holeResults. holeJson can be null, and every read below checks for
                         // that.
-                        ro1 holeJson = (ro1) uy.h0(holeResults, index);
-                        yn1 scoresElement;
-                        ro1 scores;
-                        if (holeJson != null && (scoresElement = (yn1) holeJson.get("scores")) != null) {
-                            scores = HoleEditor.objectOrNull(scoresElement);
+                        JsonObject holeJson = (JsonObject) CollectionsKt.getOrNull(holeResults, index);
+                        JsonElement scoresElement;
+                        JsonObject scores;
+                        if (holeJson != null && (scoresElement = (JsonElement) holeJson.get("scores")) != null) {
+                            scores = GameFormatKt.toJsonObject(scoresElement);
                         } else {
                             scores = null;
                         }
                         // Both team totals are read once per hole, before the team loop, because
                         // the winner highlight for either team compares them.
-                        Double totalA = HoleEditor.teamTotal(holeJson, "A");
-                        Double totalB = HoleEditor.teamTotal(holeJson, "B");
-                        t82 rowPadding = nl1.P(modifierCompanion, 0.0F, 2.0F, 1);
-                        k83 rowPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+                        Double totalA = GameFormatKt.getTeamPoints(holeJson, "A");
+                        Double totalB = GameFormatKt.getTeamPoints(holeJson, "B");
+                        Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        xr2 rowLocals = composer.l();
-                        t82 rowModifier = j2.s(composer, rowPadding);
-                        f30.c.getClass();
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = Layouts.materialize(composer, rowPadding);
+                        Applier.companion.getClass();
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -202,64 +220,64 @@ public final class ScorecardContent implements p21 {
                         dd2.u(setCompositionLocals, composer, rowLocals);
                         om2.r(rowHash, composer, setCompositeKeyHash, composer);
                         dd2.u(setModifier, composer, rowModifier);
-                        ow3.b(String.valueOf(hole.number), ui3.o(modifierCompanion, 44.0F), 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(String.valueOf(hole.number), Sizes.width(modifierCompanion, 44.0F), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
                         composer.V(442196788);
-                        for (wo2 teamEntry : (List<wo2>) eh4.G(new wo2[]{new wo2("A", listA),
-                                new wo2("B", listB)})) {
-                            String team = (String) teamEntry.f;
-                            Iterable teamPlayers = (List) teamEntry.g;
+                        for (Pair teamEntry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("A", listA),
+                                new Pair("B", listB)})) {
+                            String team = (String) teamEntry.getFirst();
+                            Iterable teamPlayers = (List) teamEntry.getSecond();
                             composer.V(442198950);
-                            for (Player player : (Iterable<Player>) teamPlayers) {
-                                yn1 scoreElement;
+                            for (GamePlayerDto player : (Iterable<GamePlayerDto>) teamPlayers) {
+                                JsonElement scoreElement;
                                 Integer score;
                                 String scoreText;
                                 // A dash is shown when the hole has no scores, has no entry under
                                 // the player's id, or holds a value that zn1.e does not return as
                                 // an Integer.
-                                if (scores == null || (scoreElement = (yn1) scores.get(player.id)) == null
-                                        || (score = zn1.e(zn1.g(scoreElement))) == null
+                                if (scores == null || (scoreElement = (JsonElement) scores.get(player.id)) == null
+                                        || (score = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(scoreElement))) == null
                                         || (scoreText = String.valueOf(score.intValue())) == null) {
                                     scoreText = "\u2013";
                                 }
-                                ow3.b(scoreText, ui3.o(modifierCompanion, 68.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                                TextKt.Text(scoreText, Sizes.width(modifierCompanion, 68.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0, valueStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
                             // points without bonus = total minus bonus
-                            Number teamTotal = HoleEditor.teamTotal(holeJson, team);
+                            Number teamTotal = GameFormatKt.getTeamPoints(holeJson, team);
                             // For example, a total of 5 with a bonus of 2 gives 3. A missing bonus
                             // counts as 0, and a missing total leaves basePoints null for
                             // formatNumber.
                             Double basePoints;
                             if (teamTotal != null) {
                                 double totalValue = teamTotal.doubleValue();
-                                Double bonus = HoleEditor.teamBonus(holeJson, team);
+                                Double bonus = GameFormatKt.getBonusPoints(holeJson, team);
                                 basePoints = totalValue - (bonus != null ? bonus.doubleValue() : 0.0);
                             } else {
                                 basePoints = null;
                             }
-                            ow3.b(HoleEditor.formatNumber(basePoints), ui3.o(modifierCompanion, 68.0F), 0L, 0L, null,
+                            TextKt.Text(GameFormatKt.formatScore(basePoints), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
-                            yn1 bonusesElement;
+                            JsonElement bonusesElement;
                             if (holeJson != null) {
-                                bonusesElement = (yn1) holeJson.get("bonuses");
+                                bonusesElement = (JsonElement) holeJson.get("bonuses");
                             } else {
                                 bonusesElement = null;
                             }
-                            ln1 bonusArray;
+                            JsonArray bonusArray;
                             // Only a JSON array under "bonuses" is read. Any other shape gives an
                             // empty label.
-                            if (bonusesElement instanceof ln1) {
-                                bonusArray = (ln1) bonusesElement;
+                            if (bonusesElement instanceof JsonArray) {
+                                bonusArray = (JsonArray) bonusesElement;
                             } else {
                                 bonusArray = null;
                             }
                             String bonusLabel;
                             if (bonusArray != null) {
-                                ArrayList bonusObjects = new ArrayList<>(vy.W(bonusArray, 10));
-                                for (yn1 element : (List<yn1>) bonusArray.f) {
-                                    bonusObjects.add(zn1.f(element));
+                                ArrayList bonusObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bonusArray, 10));
+                                for (JsonElement element : (List<JsonElement>) bonusArray) {
+                                    bonusObjects.add(JsonElementKt.getJsonObject(element));
                                 }
                                 ArrayList teamBonuses = new ArrayList<>();
                                 int bonusCount = bonusObjects.size();
@@ -267,17 +285,17 @@ public final class ScorecardContent implements p21 {
                                 while (bonusIndex < bonusCount) {
                                     Object bonusObject = bonusObjects.get(bonusIndex);
                                     bonusIndex++;
-                                    yn1 teamElement = (yn1) ((ro1) bonusObject).get("team");
-                                    vo1 teamPrimitive;
+                                    JsonElement teamElement = (JsonElement) ((JsonObject) bonusObject).get("team");
+                                    JsonPrimitive teamPrimitive;
                                     String bonusTeam;
                                     // A missing team, or one whose primitive is a no1, counts as
                                     // no team and matches neither side.
-                                    if (teamElement != null && !((teamPrimitive = zn1.g(teamElement)) instanceof no1)) {
-                                        bonusTeam = teamPrimitive.a();
+                                    if (teamElement != null && !((teamPrimitive = JsonElementKt.getJsonPrimitive(teamElement)) instanceof JsonNull)) {
+                                        bonusTeam = teamPrimitive.getContent();
                                     } else {
                                         bonusTeam = null;
                                     }
-                                    if (tj4.e(bonusTeam, team)) {
+                                    if (Intrinsics.areEqual(bonusTeam, team)) {
                                         teamBonuses.add(bonusObject);
                                     }
                                 }
@@ -287,11 +305,11 @@ public final class ScorecardContent implements p21 {
                                 while (teamBonusIndex < teamBonusCount) {
                                     Object bonusObject = teamBonuses.get(teamBonusIndex);
                                     teamBonusIndex++;
-                                    yn1 kindElement = (yn1) ((ro1) bonusObject).get("kind");
-                                    vo1 kindPrimitive;
+                                    JsonElement kindElement = (JsonElement) ((JsonObject) bonusObject).get("kind");
+                                    JsonPrimitive kindPrimitive;
                                     String bonusKind;
-                                    if (kindElement != null && !((kindPrimitive = zn1.g(kindElement)) instanceof no1)) {
-                                        bonusKind = kindPrimitive.a();
+                                    if (kindElement != null && !((kindPrimitive = JsonElementKt.getJsonPrimitive(kindElement)) instanceof JsonNull)) {
+                                        bonusKind = kindPrimitive.getContent();
                                     } else {
                                         bonusKind = null;
                                     }
@@ -302,16 +320,16 @@ public final class ScorecardContent implements p21 {
                                 }
                                 // The kinds are joined with ", ", so two kinds x and y become "x,
                                 // y".
-                                bonusLabel = uy.l0(kinds, ", ", null, null, null, 62);
+                                bonusLabel = CollectionUtils.joinToString(kinds, ", ", null, null, null, 62);
                             } else {
                                 bonusLabel = "";
                             }
-                            t82 bonusWidth = ui3.o(modifierCompanion, 68.0F);
-                            sz bonusPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            Modifier bonusWidth = Sizes.width(modifierCompanion, 68.0F);
+                            ColumnPolicy bonusPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int bonusHash = Long.hashCode(composer.T);
-                            xr2 bonusLocals = composer.l();
-                            t82 bonusModifier = j2.s(composer, bonusWidth);
-                            f30.c.getClass();
+                            CompositionLocalMap bonusLocals = composer.l();
+                            Modifier bonusModifier = Layouts.materialize(composer, bonusWidth);
+                            Applier.companion.getClass();
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -322,7 +340,7 @@ public final class ScorecardContent implements p21 {
                             dd2.u(setCompositionLocals, composer, bonusLocals);
                             om2.r(bonusHash, composer, setCompositeKeyHash, composer);
                             dd2.u(setModifier, composer, bonusModifier);
-                            ow3.b(HoleEditor.formatNumber(HoleEditor.teamBonus(holeJson, team)), null, 0L, 0L, null,
+                            TextKt.Text(GameFormatKt.formatScore(GameFormatKt.getBonusPoints(holeJson, team)), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131070);
                             // The kinds line appears under the bonus number only when the joined
                             // label is non-empty.
@@ -331,7 +349,7 @@ public final class ScorecardContent implements p21 {
                                 // the shape with a kinds line apart from the shape without one.
                                 // Both close at the same p(false).
                                 composer.V(1805567059);
-                                ow3.b(bonusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle,
+                                TextKt.Text(bonusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle,
                                         composer, 0, 24576, 114686);
                             } else {
                                 composer.V(138038579);
@@ -341,11 +359,11 @@ public final class ScorecardContent implements p21 {
                             // The total is bold only when both totals exist and this team's is
                             // strictly higher. A tie or a missing total leaves both teams in
                             // p01.h.
-                            boolean winner = totalA != null && totalB != null && (tj4.e(team, "A")
+                            boolean winner = totalA != null && totalB != null && (Intrinsics.areEqual(team, "A")
                                     ? totalA.doubleValue() > totalB.doubleValue()
                                     : totalB.doubleValue() > totalA.doubleValue());
-                            ow3.b(HoleEditor.formatNumber(HoleEditor.teamTotal(holeJson, team)),
-                                    ui3.o(modifierCompanion, 68.0F), 0L, 0L, winner ? p01.k : p01.h, 0L, null, 0L, 0,
+                            TextKt.Text(GameFormatKt.formatScore(GameFormatKt.getTeamPoints(holeJson, team)),
+                                    Sizes.width(modifierCompanion, 68.0F), 0L, 0L, winner ? FontWeightValue.Bold : FontWeightValue.Normal, 0L, null, 0L, 0,
                                     false, 0, 0, valueStyle, composer, 48, 0, 131004);
                         }
                         composer.p(false);
@@ -353,12 +371,12 @@ public final class ScorecardContent implements p21 {
                         index = nextIndex;
                     }
                     composer.p(false);
-                    pr.l(null, 0.0F, 0L, composer, 0, 7);
-                    k83 totalPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                    RowMeasurePolicy totalPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int totalHash = Long.hashCode(composer.T);
-                    xr2 totalLocals = composer.l();
-                    t82 totalModifier = j2.s(composer, modifierCompanion);
-                    f30.c.getClass();
+                    CompositionLocalMap totalLocals = composer.l();
+                    Modifier totalModifier = Layouts.materialize(composer, modifierCompanion);
+                    Applier.companion.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -372,38 +390,38 @@ public final class ScorecardContent implements p21 {
                     // The asterisk refers to the footnote emitted at the end when doubledBack is
                     // true.
                     String totalLabel = doubledBack ? "Total*" : "Total";
-                    ow3.b(totalLabel, ui3.o(modifierCompanion, 44.0F), 0L, 0L, p01.k, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(totalLabel, Sizes.width(modifierCompanion, 44.0F), 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0,
                             valueStyle, composer, 1572912, 0, 131004);
                     composer.V(563882491);
-                    for (wo2 teamEntry : (List<wo2>) eh4.G(new wo2[]{new wo2("A", listA), new wo2("B", listB)})) {
-                        String team = (String) teamEntry.f;
-                        Iterable teamPlayers = (List) teamEntry.g;
+                    for (Pair teamEntry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("A", listA), new Pair("B", listB)})) {
+                        String team = (String) teamEntry.getFirst();
+                        Iterable teamPlayers = (List) teamEntry.getSecond();
                         composer.V(563884625);
-                        for (Player player : (Iterable<Player>) teamPlayers) {
+                        for (GamePlayerDto player : (Iterable<GamePlayerDto>) teamPlayers) {
                             // Empty cells under each player column keep the three sums aligned
                             // with the pts, bonus and total headers.
-                            ow3.b("", ui3.o(modifierCompanion, 68.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text("", Sizes.width(modifierCompanion, 68.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 54, 0, 262140);
                         }
                         composer.p(false);
                         // front nine counts half when the bet was doubled at the turn
-                        Iterator pointsIterator = eh4.A(holeResults).iterator();
+                        Iterator pointsIterator = CollectionsKt.getIndices(holeResults).iterator();
                         double pointsSum = 0.0;
                         while (true) {
-                            boolean hasNext = ((hk1) pointsIterator).h;
+                            boolean hasNext = pointsIterator.hasNext();
                             // weight is reset to 1.0 on every pass, so only a front-nine index
                             // under doubledBack is ever halved.
                             double weight = 1.0;
                             if (!hasNext) {
                                 break;
                             }
-                            int holeIndex = ((bk1) pointsIterator).nextInt();
-                            ro1 holeJson = (ro1) holeResults.get(holeIndex);
-                            Number teamTotal = HoleEditor.teamTotal(holeJson, team);
+                            int holeIndex = ((IntIterator) pointsIterator).nextInt();
+                            JsonObject holeJson = (JsonObject) holeResults.get(holeIndex);
+                            Number teamTotal = GameFormatKt.getTeamPoints(holeJson, team);
                             Double basePoints;
                             if (teamTotal != null) {
                                 double totalValue = teamTotal.doubleValue();
-                                Double bonus = HoleEditor.teamBonus(holeJson, team);
+                                Double bonus = GameFormatKt.getBonusPoints(holeJson, team);
                                 basePoints = totalValue - (bonus != null ? bonus.doubleValue() : 0.0);
                             } else {
                                 basePoints = null;
@@ -414,25 +432,25 @@ public final class ScorecardContent implements p21 {
                             }
                             pointsSum = weight * points + pointsSum;
                         }
-                        ow3.b(HoleEditor.formatNumber(pointsSum), ui3.o(modifierCompanion, 68.0F), 0L, 0L, p01.k, 0L,
+                        TextKt.Text(GameFormatKt.formatScore(pointsSum), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, FontWeightValue.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, valueStyle, composer, 1572912, 0, 131004);
-                        Iterator bonusIterator = eh4.A(holeResults).iterator();
+                        Iterator bonusIterator = CollectionsKt.getIndices(holeResults).iterator();
                         double bonusSum = 0.0;
-                        while (((hk1) bonusIterator).h) {
-                            int holeIndex = ((bk1) bonusIterator).nextInt();
-                            Double bonus = HoleEditor.teamBonus((ro1) holeResults.get(holeIndex), team);
+                        while (bonusIterator.hasNext()) {
+                            int holeIndex = ((IntIterator) bonusIterator).nextInt();
+                            Double bonus = GameFormatKt.getBonusPoints((JsonObject) holeResults.get(holeIndex), team);
                             // This uses the same half weight for indices 0 to 8 as the points sum.
                             // For example, a bonus of 4 on index 2 adds 2.
                             bonusSum += (doubledBack && holeIndex < 9 ? 0.5 : 1.0)
                                     * (bonus != null ? bonus.doubleValue() : 0.0);
                         }
-                        ow3.b(HoleEditor.formatNumber(bonusSum), ui3.o(modifierCompanion, 68.0F), 0L, 0L, p01.k, 0L,
+                        TextKt.Text(GameFormatKt.formatScore(bonusSum), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, FontWeightValue.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, valueStyle, composer, 1572912, 0, 131004);
-                        Iterator totalIterator = eh4.A(holeResults).iterator();
+                        Iterator totalIterator = CollectionsKt.getIndices(holeResults).iterator();
                         double totalSum = 0.0;
-                        while (((hk1) totalIterator).h) {
-                            int holeIndex = ((bk1) totalIterator).nextInt();
-                            Double total = HoleEditor.teamTotal((ro1) holeResults.get(holeIndex), team);
+                        while (totalIterator.hasNext()) {
+                            int holeIndex = ((IntIterator) totalIterator).nextInt();
+                            Double total = GameFormatKt.getTeamPoints((JsonObject) holeResults.get(holeIndex), team);
                             // This uses the same weighting as the points and bonus sums. A hole
                             // with no team total adds 0 here and 0 to points, but its bonus, if
                             // present, still adds to the bonus sum. On such a hole the three
@@ -440,7 +458,7 @@ public final class ScorecardContent implements p21 {
                             totalSum += (doubledBack && holeIndex < 9 ? 0.5 : 1.0)
                                     * (total != null ? total.doubleValue() : 0.0);
                         }
-                        ow3.b(HoleEditor.formatNumber(totalSum), ui3.o(modifierCompanion, 68.0F), 0L, 0L, p01.k, 0L,
+                        TextKt.Text(GameFormatKt.formatScore(totalSum), Sizes.width(modifierCompanion, 68.0F), 0L, 0L, FontWeightValue.Bold, 0L,
                                 null, 0L, 0, false, 0, 0, valueStyle, composer, 1572912, 0, 131004);
                     }
                     composer.p(false);
@@ -449,7 +467,7 @@ public final class ScorecardContent implements p21 {
                         composer.V(1410973739);
                         // This line is shown only with doubledBack, matching the asterisk on the
                         // Total label.
-                        ow3.b("*Front nine counts half (bet doubled at the turn).", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text("*Front nine counts half (bet doubled at the turn).", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, valueStyle, composer, 6, 0, 131070);
                     } else {
                         composer.V(790583104);
@@ -460,7 +478,7 @@ public final class ScorecardContent implements p21 {
                 } else {
                     composer.Q();
                 }
-                return u84.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -471,36 +489,36 @@ public final class ScorecardContent implements p21 {
      * Half column and a front/back final on an 18-hole card.
      */
     private final Object drawSummary(Object obj, Object obj2, Object obj3) {
-        o20 setModifier = u23.l;
-        o20 setCompositeKeyHash = u23.o;
-        o20 setCompositionLocals = u23.m;
-        o20 setMeasurePolicy = u23.n;
+        Function2 setModifier = ComposeKeys.SetModifier;
+        Function2 setCompositeKeyHash = ComposeKeys.SetCompoundKeyHash;
+        Function2 setCompositionLocals = ComposeKeys.SetCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
         Game game = this.round;
         List holes = game.holes;
-        tz columnScope = (tz) obj;
-        y71 composer = (y71) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        so verticalAlignment = m91.q;
+        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         columnScope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // full means exactly 18 holes. It adds the Half column, the front and back figures in
             // the tally and final row, and the per-half points wording. Any other hole count gets
             // the short form.
             boolean full = holes.size() == 18;
-            RoundResult roundResult = this.result;
-            List emptyList = yq0.f;
-            ln1 holeArray;
+            FormatBoard roundResult = this.result;
+            List emptyList = EmptyList.INSTANCE;
+            JsonArray holeArray;
             List holeElements;
             if (roundResult != null && (holeArray = roundResult.holeResults) != null) {
-                ArrayList mapped = new ArrayList<>(vy.W(holeArray, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holeArray, 10));
                 holeElements = mapped;
-                for (yn1 element : (List<yn1>) holeArray.f) {
-                    mapped.add(zn1.f(element));
+                for (JsonElement element : (List<JsonElement>) holeArray) {
+                    mapped.add(JsonElementKt.getJsonObject(element));
                 }
             } else {
                 holeElements = emptyList;
             }
-            ro1 summary;
+            JsonObject summary;
             if (roundResult != null) {
                 summary = roundResult.summary;
             } else {
@@ -508,15 +526,15 @@ public final class ScorecardContent implements p21 {
             }
             // The intro follows the same net/gross rule as the points scorecard: only
             // Boolean.FALSE gives "Gross".
-            String intro = om2.k(!tj4.e(game.settings.net, Boolean.FALSE) ? "Net" : "Gross",
+            String intro = om2.k(!Intrinsics.areEqual(game.settings.net, Boolean.FALSE) ? "Net" : "Gross",
                     " better ball. Each digit is one match and how many holes up the leading team is; 0 is neutral. The last match reaching 2 opens a new one.",
                     full ? " Points: 2 per match on the full card, 1 per half." : " Points: 2 per match.");
-            fx3 introStyle = ((g74) composer.j(i74.a)).l;
-            ow3.b(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131070);
-            yn1 tallyElement;
-            ro1 tally;
-            if (summary != null && (tallyElement = (yn1) summary.get("tally")) != null) {
-                tally = HoleEditor.objectOrNull(tallyElement);
+            TextStyleSpec introStyle = ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall;
+            TextKt.Text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131070);
+            JsonElement tallyElement;
+            JsonObject tally;
+            if (summary != null && (tallyElement = (JsonElement) summary.get("tally")) != null) {
+                tally = GameFormatKt.toJsonObject(tallyElement);
             } else {
                 tally = null;
             }
@@ -528,45 +546,45 @@ public final class ScorecardContent implements p21 {
             } else {
                 composer.V(-1371928425);
                 composer.V(-1429728370);
-                for (String team : (List<String>) eh4.G(new String[]{"A", "B"})) {
+                for (String team : (List<String>) CollectionsKt.listOf(new String[]{"A", "B"})) {
                     composer.V(1087675259);
-                    yn1 sideElement = (yn1) tally.get(team);
-                    ro1 side;
+                    JsonElement sideElement = (JsonElement) tally.get(team);
+                    JsonObject side;
                     // A team whose tally entry is missing or is not an object gets no line.
-                    if (sideElement != null && (side = HoleEditor.objectOrNull(sideElement)) != null) {
+                    if (sideElement != null && (side = GameFormatKt.toJsonObject(sideElement)) != null) {
                         // matches, front and back each default to 0 when absent or not an Integer.
                         int matches = 0;
-                        yn1 matchesElement = (yn1) side.get("matches");
+                        JsonElement matchesElement = (JsonElement) side.get("matches");
                         if (matchesElement != null) {
-                            Integer matchesValue = zn1.e(zn1.g(matchesElement));
+                            Integer matchesValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(matchesElement));
                             if (matchesValue != null) {
                                 matches = matchesValue;
                             }
                         }
-                        yn1 frontElement = (yn1) side.get("front");
+                        JsonElement frontElement = (JsonElement) side.get("front");
                         Integer frontValue;
                         int front;
-                        if (frontElement != null && (frontValue = zn1.e(zn1.g(frontElement))) != null) {
+                        if (frontElement != null && (frontValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(frontElement))) != null) {
                             front = frontValue;
                         } else {
                             front = 0;
                         }
-                        yn1 backElement = (yn1) side.get("back");
+                        JsonElement backElement = (JsonElement) side.get("back");
                         Integer backValue;
                         int back;
-                        if (backElement != null && (backValue = zn1.e(zn1.g(backElement))) != null) {
+                        if (backElement != null && (backValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(backElement))) != null) {
                             back = backValue;
                         } else {
                             back = 0;
                         }
                         // Front and back figures appear only on a full card.
                         String scores = full ? om2.i(front, back, ", front ", ", back ") : "";
-                        yn1 points = (yn1) side.get("points");
+                        JsonElement points = (JsonElement) side.get("points");
                         // points is read as a string and passed to ho3.D. An absent points entry
                         // passes null to formatNumber.
-                        ow3.b("Team " + team + ": matches " + matches + scores + ", "
-                                + HoleEditor.formatNumber(points != null ? ho3.D(zn1.g(points).a()) : null) + " points",
-                                null, 0L, 0L, p01.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        TextKt.Text("Team " + team + ": matches " + matches + scores + ", "
+                                + GameFormatKt.formatScore(points != null ? StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(points).getContent()) : null) + " points",
+                                null, 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -575,18 +593,18 @@ public final class ScorecardContent implements p21 {
                 composer.p(false);
                 composer.p(false);
             }
-            fx3 valueStyle = ((g74) composer.j(i74.a)).o;
-            dc3 scrollState = b92.V(composer);
-            q82 modifierCompanion = q82.f;
-            t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
-            sz columnPolicy = qz.a(ki.c, m91.t, composer, 0);
+            TextStyleSpec valueStyle = ((AppSettings) composer.consume(ThemeLocals.typography)).labelSmall;
+            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.T);
-            xr2 locals = composer.l();
-            t82 columnModifier = j2.s(composer, scrollModifier);
-            f30.c.getClass();
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
+            Applier.companion.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            i31 nodeFactory = ft1.X;
+            Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -596,11 +614,11 @@ public final class ScorecardContent implements p21 {
             dd2.u(setCompositionLocals, composer, locals);
             om2.r(hash, composer, setCompositeKeyHash, composer);
             dd2.u(setModifier, composer, columnModifier);
-            fi horizontalArrangement = ki.a;
-            k83 headerPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+            HorizontalArrangement horizontalArrangement = Arrangements.start;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.T);
-            xr2 headerLocals = composer.l();
-            t82 headerModifier = j2.s(composer, modifierCompanion);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -611,23 +629,23 @@ public final class ScorecardContent implements p21 {
             dd2.u(setCompositionLocals, composer, headerLocals);
             om2.r(headerHash, composer, setCompositeKeyHash, composer);
             dd2.u(setModifier, composer, headerModifier);
-            t82 holeWidth = ui3.o(modifierCompanion, 56.0F);
-            p01 headerWeight = p01.j;
-            ow3.b("Hole", holeWidth, 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572918,
+            Modifier holeWidth = Sizes.width(modifierCompanion, 56.0F);
+            FontWeightValue headerWeight = FontWeightValue.SemiBold;
+            TextKt.Text("Hole", holeWidth, 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572918,
                     0, 131004);
-            ow3.b("A ball", ui3.o(modifierCompanion, 56.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("A ball", Sizes.width(modifierCompanion, 56.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 1572918, 0, 131004);
-            ow3.b("B ball", ui3.o(modifierCompanion, 56.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("B ball", Sizes.width(modifierCompanion, 56.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 1572918, 0, 131004);
-            ow3.b("Hole to", ui3.o(modifierCompanion, 80.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Hole to", Sizes.width(modifierCompanion, 80.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 1572918, 0, 131004);
-            ow3.b("Matches", ui3.o(modifierCompanion, 150.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Matches", Sizes.width(modifierCompanion, 150.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 1572918, 0, 131004);
             // The Half header appears only on a full card, matching the per-row Half cell and the
             // front/back cell in the final row.
             if (full) {
                 composer.V(-1324002346);
-                ow3.b("Half", ui3.o(modifierCompanion, 150.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Half", Sizes.width(modifierCompanion, 150.0F), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                         valueStyle, composer, 1572918, 0, 131004);
             } else {
                 composer.V(1905679999);
@@ -639,33 +657,33 @@ public final class ScorecardContent implements p21 {
             for (Object item : holes) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    eh4.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                HoleInfo hole = (HoleInfo) item;
+                GameHoleDto hole = (GameHoleDto) item;
                 // Results pair with holes by position, as in the points grid. holeJson may be
                 // null, and each read below checks for it.
-                ro1 holeJson = (ro1) uy.h0(holeElements, index);
-                yn1 winnerElement;
-                vo1 winnerPrimitive;
+                JsonObject holeJson = (JsonObject) CollectionsKt.getOrNull(holeElements, index);
+                JsonElement winnerElement;
+                JsonPrimitive winnerPrimitive;
                 String winner;
                 // winner is set only from a present primitive that is not a no1. Otherwise the
                 // Hole to cell keeps its dash.
-                if (holeJson != null && (winnerElement = (yn1) holeJson.get("winner")) != null
-                        && !((winnerPrimitive = zn1.g(winnerElement)) instanceof no1)) {
-                    winner = winnerPrimitive.a();
+                if (holeJson != null && (winnerElement = (JsonElement) holeJson.get("winner")) != null
+                        && !((winnerPrimitive = JsonElementKt.getJsonPrimitive(winnerElement)) instanceof JsonNull)) {
+                    winner = winnerPrimitive.getContent();
                 } else {
                     winner = null;
                 }
-                yn1 pressedElement;
+                JsonElement pressedElement;
                 if (holeJson != null) {
-                    pressedElement = (yn1) holeJson.get("pressed");
+                    pressedElement = (JsonElement) holeJson.get("pressed");
                 } else {
                     pressedElement = null;
                 }
-                ln1 pressedArray;
-                if (pressedElement instanceof ln1) {
-                    pressedArray = (ln1) pressedElement;
+                JsonArray pressedArray;
+                if (pressedElement instanceof JsonArray) {
+                    pressedArray = (JsonArray) pressedElement;
                 } else {
                     pressedArray = null;
                 }
@@ -673,20 +691,20 @@ public final class ScorecardContent implements p21 {
                 // Only a JSON array under "pressed" yields names. Any other shape leaves the list
                 // of presses empty.
                 if (pressedArray != null) {
-                    ArrayList pressedNames = new ArrayList<>(vy.W(pressedArray, 10));
+                    ArrayList pressedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pressedArray, 10));
                     pressed = pressedNames;
-                    for (yn1 element : (List<yn1>) pressedArray.f) {
-                        pressedNames.add(zn1.g(element).a());
+                    for (JsonElement element : (List<JsonElement>) pressedArray) {
+                        pressedNames.add(JsonElementKt.getJsonPrimitive(element).getContent());
                     }
                 } else {
                     pressed = emptyList;
                 }
-                t82 rowPadding = nl1.P(modifierCompanion, 0.0F, 2.0F, 1);
-                k83 rowPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+                Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                xr2 rowLocals = composer.l();
-                t82 rowModifier = j2.s(composer, rowPadding);
-                f30.c.getClass();
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowModifier = Layouts.materialize(composer, rowPadding);
+                Applier.companion.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -697,49 +715,49 @@ public final class ScorecardContent implements p21 {
                 dd2.u(setCompositionLocals, composer, rowLocals);
                 om2.r(rowHash, composer, setCompositeKeyHash, composer);
                 dd2.u(setModifier, composer, rowModifier);
-                ow3.b(String.valueOf(hole.number), ui3.o(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                TextKt.Text(String.valueOf(hole.number), Sizes.width(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, valueStyle, composer, 48, 0, 131068);
                 // The dash remains when no winner is known.
                 String result = "\u2013";
-                yn1 bestAElement;
+                JsonElement bestAElement;
                 Integer bestA;
                 String bestAText;
-                if (holeJson == null || (bestAElement = (yn1) holeJson.get("bestA")) == null
-                        || (bestA = zn1.e(zn1.g(bestAElement))) == null
+                if (holeJson == null || (bestAElement = (JsonElement) holeJson.get("bestA")) == null
+                        || (bestA = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(bestAElement))) == null
                         || (bestAText = String.valueOf(bestA.intValue())) == null) {
                     bestAText = "\u2013";
                 }
-                ow3.b(bestAText, ui3.o(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(bestAText, Sizes.width(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         valueStyle, composer, 48, 0, 131068);
-                yn1 bestBElement;
+                JsonElement bestBElement;
                 Integer bestB;
                 String bestBText;
-                if (holeJson == null || (bestBElement = (yn1) holeJson.get("bestB")) == null
-                        || (bestB = zn1.e(zn1.g(bestBElement))) == null
+                if (holeJson == null || (bestBElement = (JsonElement) holeJson.get("bestB")) == null
+                        || (bestB = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(bestBElement))) == null
                         || (bestBText = String.valueOf(bestB.intValue())) == null) {
                     bestBText = "\u2013";
                 }
-                ow3.b(bestBText, ui3.o(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(bestBText, Sizes.width(modifierCompanion, 56.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         valueStyle, composer, 48, 0, 131068);
                 if (winner != null) {
                     // "halved" shows as Halved; any other winner value shows as "Team " followed
                     // by that value.
                     result = winner.equals("halved") ? "Halved" : "Team ".concat(winner);
                 }
-                ow3.b(result, ui3.o(modifierCompanion, 80.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                TextKt.Text(result, Sizes.width(modifierCompanion, 80.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                         composer, 48, 0, 131068);
-                String matchesCell = HoleEditor.formatValue(holeJson != null ? (yn1) holeJson.get("matches") : null)
+                String matchesCell = GameFormatKt.formatGroupNames(holeJson != null ? (JsonElement) holeJson.get("matches") : null)
                         .concat(pressed.contains("matches") ? " (press)" : "");
-                t82 matchesWidth = ui3.o(modifierCompanion, 150.0F);
-                p01 cellWeight = p01.j;
-                ow3.b(matchesCell, matchesWidth, 0L, 0L, cellWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                Modifier matchesWidth = Sizes.width(modifierCompanion, 150.0F);
+                FontWeightValue cellWeight = FontWeightValue.SemiBold;
+                TextKt.Text(matchesCell, matchesWidth, 0L, 0L, cellWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                         1572912, 0, 131004);
                 if (full) {
                     composer.V(802184058);
                     // The Half cell is drawn only on a full card, and a "half" entry in pressed
                     // marks it with " (press)".
-                    ow3.b(HoleEditor.formatValue(holeJson != null ? (yn1) holeJson.get("half") : null)
-                            .concat(pressed.contains("half") ? " (press)" : ""), ui3.o(modifierCompanion, 150.0F), 0L,
+                    TextKt.Text(GameFormatKt.formatGroupNames(holeJson != null ? (JsonElement) holeJson.get("half") : null)
+                            .concat(pressed.contains("half") ? " (press)" : ""), Sizes.width(modifierCompanion, 150.0F), 0L,
                             0L, cellWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572912, 0, 131004);
                 } else {
                     composer.V(802325325);
@@ -749,12 +767,12 @@ public final class ScorecardContent implements p21 {
                 index = nextIndex;
             }
             composer.p(false);
-            pr.l(null, 0.0F, 0L, composer, 0, 7);
-            k83 finalPolicy = j83.a(horizontalArrangement, verticalAlignment, composer, 0);
+            SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            RowMeasurePolicy finalPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int finalHash = Long.hashCode(composer.T);
-            xr2 finalLocals = composer.l();
-            t82 finalModifier = j2.s(composer, modifierCompanion);
-            f30.c.getClass();
+            CompositionLocalMap finalLocals = composer.l();
+            Modifier finalModifier = Layouts.materialize(composer, modifierCompanion);
+            Applier.companion.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -768,18 +786,18 @@ public final class ScorecardContent implements p21 {
             // 248 is the sum of the widths above it, 56 + 56 + 56 + 80. This makes "Final" span
             // the Hole, A ball, B ball and Hole to columns, so the match value lands under the
             // Matches column.
-            t82 finalWidth = ui3.o(modifierCompanion, 248.0F);
-            p01 finalWeight = p01.k;
-            ow3.b("Final", finalWidth, 0L, 0L, finalWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572918,
+            Modifier finalWidth = Sizes.width(modifierCompanion, 248.0F);
+            FontWeightValue finalWeight = FontWeightValue.Bold;
+            TextKt.Text("Final", finalWidth, 0L, 0L, finalWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572918,
                     0, 131004);
-            ow3.b(HoleEditor.formatValue(summary != null ? (yn1) summary.get("matches") : null),
-                    ui3.o(modifierCompanion, 150.0F), 0L, 0L, finalWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            TextKt.Text(GameFormatKt.formatGroupNames(summary != null ? (JsonElement) summary.get("matches") : null),
+                    Sizes.width(modifierCompanion, 150.0F), 0L, 0L, finalWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 1572912, 0, 131004);
             if (full) {
                 composer.V(-1679784025);
-                ow3.b(om2.k(HoleEditor.formatValue(summary != null ? (yn1) summary.get("front") : null), " / ",
-                        HoleEditor.formatValue(summary != null ? (yn1) summary.get("back") : null)),
-                        ui3.o(modifierCompanion, 150.0F), 0L, 0L, finalWeight, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(om2.k(GameFormatKt.formatGroupNames(summary != null ? (JsonElement) summary.get("front") : null), " / ",
+                        GameFormatKt.formatGroupNames(summary != null ? (JsonElement) summary.get("back") : null)),
+                        Sizes.width(modifierCompanion, 150.0F), 0L, 0L, finalWeight, 0L, null, 0L, 0, false, 0, 0,
                         valueStyle, composer, 1572912, 0, 131004);
             } else {
                 composer.V(-533561720);
@@ -791,6 +809,6 @@ public final class ScorecardContent implements p21 {
         } else {
             composer.Q();
         }
-        return u84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import com.seldenor.app.data.local.HoleScoreEntity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,16 +28,16 @@ import java.util.List;
  * Composable content shared by two screens: kind 0 lists a game's 420 groups with their results,
  * kind 1 shows the scorecard of a single round hole by hole.
  */
-public final class ScorecardLambda implements p21 {
+public final class ScorecardLambda implements Function3 {
     public final Object data;
     public final Object selected;
-    public final ec2 state;
+    public final MutableState state;
 
     public final boolean editable;
     public final Object summary;
     public final Object source;
-    public final k21 onRetry;
-    public final o21 onSave;
+    public final Function1 onRetry;
+    public final Function2 onSave;
     public final Object owner;
     public final Object label;
     public final byte kind;
@@ -27,7 +47,7 @@ public final class ScorecardLambda implements p21 {
      * summary the round result, owner the remove callback and source the game's players. onRetry
      * is the player-id-to-name mapping given to m51.
      */
-    public ScorecardLambda(Game data, boolean editable, ec2 state, mk3 selected, o21 onSave, List label, k21 onRetry, RoundResult summary, k21 owner, List source) {
+    public ScorecardLambda(Game data, boolean editable, MutableState state, StateList selected, Function2 onSave, List label, Function1 onRetry, FormatBoard summary, Function1 owner, List source) {
         kind = 0;
         this.data = data;
         this.editable = editable;
@@ -45,7 +65,7 @@ public final class ScorecardLambda implements p21 {
      * Kind 1 field use: selected holds the current hole index, label an optional heading, source
      * the view model, owner the round id and summary the dialog state.
      */
-    public ScorecardLambda(RoundDetails data, ec2 state, ec2 selected, String label, boolean editable, RoundViewModel source, k21 onRetry, o21 onSave, String owner, ec2 summary) {
+    public ScorecardLambda(RoundDetails data, MutableState state, MutableState selected, String label, boolean editable, RoundViewModel source, Function1 onRetry, Function2 onSave, String owner, MutableState summary) {
         kind = 1;
         this.data = data;
         this.state = state;
@@ -60,25 +80,25 @@ public final class ScorecardLambda implements p21 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        fi rowArrangement = ki.a;
-        i31 nodeFactory = ft1.X;
-        bx empty = l30.a;
-        u84 unit = u84.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        HorizontalArrangement rowArrangement = Arrangements.start;
+        Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
+        Object empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                o20 modifierSetter = u23.l;
-                o20 hashSetter = u23.o;
-                o20 localsSetter = u23.m;
-                o20 policySetter = u23.n;
+                Function2 modifierSetter = ComposeKeys.SetModifier;
+                Function2 hashSetter = ComposeKeys.SetCompoundKeyHash;
+                Function2 localsSetter = ComposeKeys.SetCompositionLocalMap;
+                Function2 policySetter = ComposeKeys.SetMeasurePolicy;
                 Game game = (Game) data;
                 List fourTwenties = game.fourTwenties;
-                mk3 selectedPlayers = (mk3) selected;
+                StateList selectedPlayers = (StateList) selected;
                 Iterable scoreResults = (List) label;
-                RoundResult roundResult = (RoundResult) summary;
-                k21 onRemove = (k21) owner;
+                FormatBoard roundResult = (FormatBoard) summary;
+                Function1 onRemove = (Function1) owner;
                 Iterable players = (List) source;
-                y71 composer = (y71) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The empty-list message depends on editable. Editors are told to pick three
@@ -87,7 +107,7 @@ public final class ScorecardLambda implements p21 {
                         composer.V(1603160768);
                         String message = editable ? "No 420 yet. Pick three players below to start one."
                                 : "No 420 yet. The organiser picks the threes.";
-                        ow3.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer.j(i74.a)).l,
+                        TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall,
                                 composer, 0, 0, 131070);
                     } else {
                         // Each branch calls composer.V with its own key before the shared
@@ -97,7 +117,7 @@ public final class ScorecardLambda implements p21 {
                     }
                     composer.p(false);
                     composer.V(1603168380);
-                    for (FourTwenty group : (List<FourTwenty>) fourTwenties) {
+                    for (GameGroupDto group : (List<GameGroupDto>) fourTwenties) {
                         // find the result object whose "id" matches this group
                         Iterator iterator = scoreResults.iterator();
                         Object match;
@@ -108,35 +128,35 @@ public final class ScorecardLambda implements p21 {
                                 break;
                             }
                             match = iterator.next();
-                            yn1 idElement = (yn1) ((ro1) match).get("id");
-                            vo1 idPrimitive;
+                            JsonElement idElement = (JsonElement) ((JsonObject) match).get("id");
+                            JsonPrimitive idPrimitive;
                             // An id that is absent, or whose primitive is a no1, leaves id null
                             // for this candidate and the scan moves on.
-                            if (idElement != null && !((idPrimitive = zn1.g(idElement)) instanceof no1)) {
-                                id = idPrimitive.a();
+                            if (idElement != null && !((idPrimitive = JsonElementKt.getJsonPrimitive(idElement)) instanceof JsonNull)) {
+                                id = idPrimitive.getContent();
                             } else {
                                 id = null;
                             }
-                        } while (!tj4.e(id, group.id));
-                        ro1 resultJson = (ro1) match;
-                        yn1 validElement;
+                        } while (!Intrinsics.areEqual(id, group.id));
+                        JsonObject resultJson = (JsonObject) match;
+                        JsonElement validElement;
                         Boolean validFlag;
                         boolean valid;
                         // valid falls back to true when there is no result, no "valid" key, or a
                         // flag that zn1.d cannot read. Only an explicit false shows the "scores
                         // nothing" note. A group with no result and no flag reaches the empty else
                         // branch further down.
-                        if (resultJson != null && (validElement = (yn1) resultJson.get("valid")) != null
-                                && (validFlag = zn1.d(zn1.g(validElement))) != null) {
+                        if (resultJson != null && (validElement = (JsonElement) resultJson.get("valid")) != null
+                                && (validFlag = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(validElement))) != null) {
                             valid = validFlag;
                         } else {
                             valid = true;
                         }
-                        k83 rowPolicy = j83.a(rowArrangement, m91.r, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.CenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        xr2 locals = composer.l();
-                        q82 modifier = q82.f;
-                        t82 materialized = j2.s(composer, modifier);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialized = Layouts.materialize(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -148,7 +168,7 @@ public final class ScorecardLambda implements p21 {
                         om2.r(keyHash, composer, hashSetter, composer);
                         dd2.u(modifierSetter, composer, materialized);
                         String title = group.name;
-                        k21 playerName = this.onRetry;
+                        Function1 playerName = this.onRetry;
                         // Without a group name, the joined player names become the title. With a
                         // name, the same names go on the line below the title instead, so they
                         // appear once either way. The two m51 callbacks differ only in their byte
@@ -165,12 +185,12 @@ public final class ScorecardLambda implements p21 {
                                 nameLambda = new m51(playerName, (byte) 0);
                                 composer.e0(nameLambda);
                             }
-                            title = uy.l0(playerIds, null, null, null, (k21) nameLambda, 31);
+                            title = CollectionUtils.joinToString(playerIds, null, null, null, (Function1) nameLambda, 31);
                         } else {
                             composer.V(1604153020);
                         }
                         composer.p(false);
-                        ow3.b(title, new vt1(1.0F, true), 0L, 0L, p01.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262076);
                         if (editable) {
                             composer.V(1604157507);
@@ -182,7 +202,7 @@ public final class ScorecardLambda implements p21 {
                                 removeLambda = new f7(onRemove, group, (byte) 24);
                                 composer.e0(removeLambda);
                             }
-                            t52.c((z11) removeLambda, null, false, null, null, l62.S, composer, 1572864, 62);
+                            ButtonKt.IconButton((Function0) removeLambda, null, false, null, null, ComposableSingletons.REMOVE_ICON, composer, 1572864, 62);
                         } else {
                             composer.V(-1810636421);
                         }
@@ -197,26 +217,26 @@ public final class ScorecardLambda implements p21 {
                                 nameLambda = new m51(playerName, (byte) 1);
                                 composer.e0(nameLambda);
                             }
-                            ow3.b(uy.l0(playerIds, null, null, null, (k21) nameLambda, 31), null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, ((g74) composer.j(i74.a)).l, composer, 0, 0, 131070);
+                            TextKt.Text(CollectionUtils.joinToString(playerIds, null, null, null, (Function1) nameLambda, 31), null, 0L, 0L, null, 0L, null,
+                                    0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                         } else {
                             composer.V(-265128041);
                         }
                         composer.p(false);
                         if (!valid) {
                             composer.V(-265098436);
-                            ow3.b("This 420 no longer has three players in the game, so it scores nothing.", null,
-                                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer.j(i74.a)).l, composer, 6,
+                            TextKt.Text("This 420 no longer has three players in the game, so it scores nothing.", null,
+                                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 6,
                                     0, 131070);
                             composer.p(false);
                         } else if (resultJson != null) {
                             composer.V(-264895820);
                             Object rowsValue = resultJson.get("rows");
-                            ln1 rows;
+                            JsonArray rows;
                             // A "rows" value that is not an ln1 is treated as no rows. The
                             // per-hole table below is still drawn.
-                            if (rowsValue instanceof ln1) {
-                                rows = (ln1) rowsValue;
+                            if (rowsValue instanceof JsonArray) {
+                                rows = (JsonArray) rowsValue;
                             } else {
                                 rows = null;
                             }
@@ -225,13 +245,13 @@ public final class ScorecardLambda implements p21 {
                                 composer.p(false);
                             } else {
                                 composer.V(-264862247);
-                                for (yn1 rowElement : (List<yn1>) rows.f) {
-                                    ro1 row = zn1.f(rowElement);
-                                    hv0 fillWidth = ui3.a;
-                                    k83 pointsRowPolicy = j83.a(rowArrangement, m91.q, composer, 0);
+                                for (JsonElement rowElement : (List<JsonElement>) rows) {
+                                    JsonObject row = JsonElementKt.getJsonObject(rowElement);
+                                    Modifier fillWidth = Sizes.fillMaxWidth;
+                                    RowMeasurePolicy pointsRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Top, composer, 0);
                                     int pointsKeyHash = Long.hashCode(composer.T);
-                                    xr2 pointsLocals = composer.l();
-                                    t82 pointsModifier = j2.s(composer, fillWidth);
+                                    CompositionLocalMap pointsLocals = composer.l();
+                                    Modifier pointsModifier = Layouts.materialize(composer, fillWidth);
                                     composer.Y();
                                     if (composer.S) {
                                         composer.k(nodeFactory);
@@ -242,26 +262,26 @@ public final class ScorecardLambda implements p21 {
                                     dd2.u(localsSetter, composer, pointsLocals);
                                     om2.r(pointsKeyHash, composer, hashSetter, composer);
                                     dd2.u(modifierSetter, composer, pointsModifier);
-                                    yn1 positionElement = (yn1) row.get("position");
+                                    JsonElement positionElement = (JsonElement) row.get("position");
                                     Object position;
                                     // A missing or unreadable position becomes "", so the label is
                                     // "." alone. Position 2 gives "2.".
-                                    if (positionElement == null || (position = zn1.e(zn1.g(positionElement))) == null) {
+                                    if (positionElement == null || (position = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(positionElement))) == null) {
                                         position = "";
                                     }
-                                    ow3.b(position + ".", nl1.Q(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, p01.k, 0L,
+                                    TextKt.Text(position + ".", PaddingKt.padding(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, FontWeightValue.Bold, 0L,
                                             null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
-                                    yn1 nameElement = (yn1) row.get("displayName");
+                                    JsonElement nameElement = (JsonElement) row.get("displayName");
                                     String displayName;
                                     // displayName becomes "" when the key is missing, the value is
                                     // a no1, or a() returns null, so the text passed on is never
                                     // null.
                                     if (nameElement != null) {
-                                        vo1 namePrimitive = zn1.g(nameElement);
-                                        if (namePrimitive instanceof no1) {
+                                        JsonPrimitive namePrimitive = JsonElementKt.getJsonPrimitive(nameElement);
+                                        if (namePrimitive instanceof JsonNull) {
                                             displayName = null;
                                         } else {
-                                            displayName = namePrimitive.a();
+                                            displayName = namePrimitive.getContent();
                                         }
                                         if (displayName == null) {
                                             displayName = "";
@@ -269,23 +289,23 @@ public final class ScorecardLambda implements p21 {
                                     } else {
                                         displayName = "";
                                     }
-                                    ow3.b(displayName, new vt1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextKt.Text(displayName, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             null, composer, 0, 0, 262140);
-                                    yn1 pointsElement = (yn1) row.get("points");
+                                    JsonElement pointsElement = (JsonElement) row.get("points");
                                     String points = FourTwentyViews.formatPoints(
-                                            pointsElement != null ? ho3.D(zn1.g(pointsElement).a()) : null);
-                                    yn1 netElement = (yn1) row.get("netPoints");
+                                            pointsElement != null ? StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(pointsElement).getContent()) : null);
+                                    JsonElement netElement = (JsonElement) row.get("netPoints");
                                     Number netPoints;
                                     String netText;
                                     // netText stays "" without a readable netPoints, giving
                                     // "<points> pts". With one, " · net " and the formatted net
                                     // value are appended.
-                                    if (netElement != null && (netPoints = ho3.D(zn1.g(netElement).a())) != null) {
+                                    if (netElement != null && (netPoints = StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(netElement).getContent())) != null) {
                                         netText = vp1.r(" \u00b7 net ", FourTwentyViews.formatPoints(netPoints.doubleValue()));
                                     } else {
                                         netText = "";
                                     }
-                                    ow3.b(points + " pts" + netText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextKt.Text(points + " pts" + netText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             null, composer, 0, 0, 262142);
                                     composer.p(true);
                                 }
@@ -303,61 +323,61 @@ public final class ScorecardLambda implements p21 {
                                         break;
                                     }
                                     found = playerIterator.next();
-                                } while (!tj4.e(((Player) found).id, playerId));
-                                Player player = (Player) found;
+                                } while (!Intrinsics.areEqual(((GamePlayerDto) found).id, playerId));
+                                GamePlayerDto player = (GamePlayerDto) found;
                                 if (player != null) {
                                     groupPlayers.add(player);
                                 }
                             }
                             List holes = game.holes;
-                            yn1 holePointsElement = (yn1) resultJson.get("holePoints");
+                            JsonElement holePointsElement = (JsonElement) resultJson.get("holePoints");
                             // holePoints is null when the key is missing or toJsonObjectOrNull
                             // does not yield an object.
-                            ro1 holePoints = holePointsElement != null
+                            JsonObject holePoints = holePointsElement != null
                                     ? FourTwentyViews.toJsonObjectOrNull(holePointsElement) : null;
-                            ro1 options;
-                            yn1 doubledBackElement;
+                            JsonObject options;
+                            JsonElement doubledBackElement;
                             boolean doubledBack;
                             // doubledBack is true only when options holds "doubledBack" equal to
                             // Boolean.TRUE. A missing round result, options or key, or a value
                             // that is not a boolean, gives false.
                             if (roundResult != null && (options = roundResult.options) != null
-                                    && (doubledBackElement = (yn1) options.get("doubledBack")) != null) {
-                                doubledBack = tj4.e(zn1.d(zn1.g(doubledBackElement)), Boolean.TRUE);
+                                    && (doubledBackElement = (JsonElement) options.get("doubledBack")) != null) {
+                                doubledBack = Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(doubledBackElement)), Boolean.TRUE);
                             } else {
                                 doubledBack = false;
                             }
                             FourTwentyViews.PointsByHoleTable("Scores and points by hole", holes, groupPlayers, holePoints,
                                     doubledBack, roundResult != null ? roundResult.details : null,
-                                    !tj4.e(game.settings.useHandicaps, Boolean.FALSE), composer, 6);
+                                    !Intrinsics.areEqual(game.settings.useHandicaps, Boolean.FALSE), composer, 6);
                             composer.p(false);
                         } else {
                             composer.V(-263939625);
                             composer.p(false);
                         }
                         // Runs after every group, whether the group is valid or has a result.
-                        pr.l(null, 0.0F, 0L, composer, 0, 7);
+                        SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     }
                     composer.p(false);
                     // The controls for starting a new group appear only when editable.
                     if (editable) {
                         composer.V(-1839523120);
-                        ow3.b("Start a 420: choose exactly three players", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((g74) composer.j(i74.a)).i, composer, 6, 0, 131070);
-                        tj4.a(null, new ii(8.0F, new g5((byte) 6)), new ii(4.0F, new g5((byte) 6)), null, 0, 0,
-                                nl1.T(-1024497583, new l10(players, selectedPlayers, (byte) 10), composer), composer,
+                        TextKt.Text("Start a 420: choose exactly three players", null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).titleSmall, composer, 6, 0, 131070);
+                        FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, null), new SpacedArrangement(4.0F, null), null, 0, 0,
+                                ComposeKit.composableLambda(-1024497583, new l10(players, selectedPlayers, (byte) 10), composer), composer,
                                 1573296);
                         // The typed group name lives in state, and onNameChange writes edits back
                         // to it through mc.
                         String groupName = (String) state.getValue();
-                        hv0 fillWidth = ui3.a;
+                        Modifier fillWidth = Sizes.fillMaxWidth;
                         boolean nameStateChanged = composer.f(state);
                         Object onNameChange = composer.K();
                         if (nameStateChanged || onNameChange == empty) {
                             onNameChange = new mc(state, (byte) 18);
                             composer.e0(onNameChange);
                         }
-                        hg3.c(groupName, (k21) onNameChange, fillWidth, false, false, null, l62.T, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(groupName, (Function1) onNameChange, fillWidth, false, false, null, RoundLabels.groupName, null, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // Start is enabled only with exactly three players picked. Two or four
                         // picked leaves it disabled.
@@ -370,7 +390,7 @@ public final class ScorecardLambda implements p21 {
                             onStart = new zg(onSave, selectedPlayers, state, (byte) 6);
                             composer.e0(onStart);
                         }
-                        qp.a((z11) onStart, fillWidth, canStart, null, null, null, null, null, l62.U, composer,
+                        ButtonKt.Button((Function0) onStart, fillWidth, canStart, null, null, null, null, null, RoundLabels.addGroup, composer,
                                 805306416, 504);
                         composer.p(false);
                     } else {
@@ -386,13 +406,13 @@ public final class ScorecardLambda implements p21 {
             }
             default: {
                 RoundDetails round = (RoundDetails) data;
-                ec2 holeIndex = (ec2) selected;
+                MutableState holeIndex = (MutableState) selected;
                 String heading = (String) label;
                 RoundViewModel viewModel = (RoundViewModel) source;
                 String roundId = (String) owner;
-                ec2 dialogState = (ec2) summary;
-                mo2 padding = (mo2) p1;
-                y71 composer = (y71) p2;
+                MutableState dialogState = (MutableState) summary;
+                PaddingValues padding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Padding is checked here only when changed has both the 2 and the 4 bit clear. It
                 // then ORs in 4 if composer.f(padding) returns true, otherwise 2.
@@ -401,10 +421,10 @@ public final class ScorecardLambda implements p21 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     boolean loaded = ((RoundUiState) state.getValue()).loaded;
-                    q82 modifier = q82.f;
+                    Modifier modifier = Modifier.Companion;
                     if (!loaded) {
                         composer.V(702142164);
-                        eh4.e(nl1.N(modifier, padding), composer, 0, 0);
+                        AppUtils.ListContainer(PaddingKt.padding(modifier, padding), composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.V(702191175);
@@ -419,51 +439,51 @@ public final class ScorecardLambda implements p21 {
                             // eh4.B(holeScores) before get(index). hasNext below compares against
                             // the same eh4.B bound, so Next turns off exactly when the index
                             // reaches it.
-                            int index = i82.h(((Number) holeIndex.getValue()).intValue(), 0,
-                                    eh4.B(((RoundUiState) state.getValue()).holeScores));
+                            int index = RangesKt.coerceIn(((Number) holeIndex.getValue()).intValue(), 0,
+                                    AppUtils.lastIndex(((RoundUiState) state.getValue()).holeScores));
                             HoleScoreEntity hole = (HoleScoreEntity) ((RoundUiState) state.getValue()).holeScores.get(index);
                             // extraStrokes may have no entry at this index. When uy.h0 gives null,
                             // strokes is 0.
-                            Integer extra = (Integer) uy.h0(((RoundUiState) state.getValue()).extraStrokes, index);
+                            Integer extra = (Integer) CollectionsKt.getOrNull(((RoundUiState) state.getValue()).extraStrokes, index);
                             int strokes = extra != null ? extra.intValue() : 0;
-                            t82 contentModifier = nl1.O(
-                                    b92.c0(nl1.N(modifier, padding).c(ui3.b), b92.V(composer), true), 16.0F);
-                            om3 uiState = state;
-                            ii spacing = new ii(12.0F, new g5((byte) 6));
-                            ro startAlignment = m91.t;
-                            sz columnPolicy = qz.a(spacing, startAlignment, composer, 6);
+                            Modifier contentModifier = PaddingKt.padding(
+                                    Scrolling.verticalScroll(PaddingKt.padding(modifier, padding).c(Sizes.fillSize), Scrolling.rememberScrollState(composer), true), 16.0F);
+                            State uiState = state;
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, null);
+                            HorizontalAlignment startAlignment = Alignment.Start;
+                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            xr2 locals = composer.l();
-                            t82 materialized = j2.s(composer, contentModifier);
+                            CompositionLocalMap locals = composer.l();
+                            Modifier materialized = Layouts.materialize(composer, contentModifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            o20 policySetter = u23.n;
+                            Function2 policySetter = ComposeKeys.SetMeasurePolicy;
                             dd2.u(policySetter, composer, columnPolicy);
-                            o20 localsSetter = u23.m;
+                            Function2 localsSetter = ComposeKeys.SetCompositionLocalMap;
                             dd2.u(localsSetter, composer, locals);
                             Integer keyHashValue = keyHash;
-                            o20 hashSetter = u23.o;
+                            Function2 hashSetter = ComposeKeys.SetCompoundKeyHash;
                             dd2.u(hashSetter, composer, keyHashValue);
                             dd2.t(composer);
-                            o20 modifierSetter = u23.l;
+                            Function2 modifierSetter = ComposeKeys.SetModifier;
                             dd2.u(modifierSetter, composer, materialized);
                             // The heading bar is drawn only when a heading was passed. It captures
                             // onRetry, heading, round and viewModel.
                             if (heading != null) {
                                 composer.V(-252289055);
-                                eh4.f(null, null,
-                                        nl1.T(41991716, new pv1(this.onRetry, heading, round, viewModel, (byte) 1), composer),
+                                AppUtils.HeaderRow(null, null,
+                                        ComposeKit.composableLambda(41991716, new pv1(this.onRetry, heading, round, viewModel, (byte) 1), composer),
                                         composer, 384, 3);
                                 composer.p(false);
                             } else {
                                 composer.V(769512049);
                                 composer.p(false);
                             }
-                            String date = eh4.v(round.date);
+                            String date = AppUtils.formatDate(round.date);
                             String tee = round.teeName;
                             if (tee == null) {
                                 // A missing tee name reads "No tee". handicapText is "" when
@@ -478,13 +498,13 @@ public final class ScorecardLambda implements p21 {
                                 handicapText = "";
                             }
                             String header = date + " \u00b7 " + tee + handicapText;
-                            hp0 typography = i74.a;
-                            ow3.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((g74) composer.j(typography)).k, composer, 0, 0, 131070);
-                            k83 headerPolicy = j83.a(rowArrangement, m91.r, composer, 48);
+                            CompositionLocalKey typography = ThemeLocals.typography;
+                            TextKt.Text(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((AppSettings) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
+                            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.CenterVertically, composer, 48);
                             int headerKeyHash = Long.hashCode(composer.T);
-                            xr2 headerLocals = composer.l();
-                            t82 headerModifier = j2.s(composer, modifier);
+                            CompositionLocalMap headerLocals = composer.l();
+                            Modifier headerModifier = Layouts.materialize(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -495,12 +515,12 @@ public final class ScorecardLambda implements p21 {
                             dd2.u(localsSetter, composer, headerLocals);
                             om2.r(headerKeyHash, composer, hashSetter, composer);
                             dd2.u(modifierSetter, composer, headerModifier);
-                            m83 rowScope = m83.a;
-                            t82 weighted = rowScope.a(modifier, 1.0F);
-                            sz holeColumnPolicy = qz.a(ki.c, startAlignment, composer, 0);
+                            ActionContext rowScope = RowScopeInstance.INSTANCE;
+                            Modifier weighted = rowScope.a(modifier, 1.0F);
+                            ColumnPolicy holeColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
                             int holeKeyHash = Long.hashCode(composer.T);
-                            xr2 holeLocals = composer.l();
-                            t82 holeModifier = j2.s(composer, weighted);
+                            CompositionLocalMap holeLocals = composer.l();
+                            Modifier holeModifier = Layouts.materialize(composer, weighted);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -512,8 +532,8 @@ public final class ScorecardLambda implements p21 {
                             om2.r(holeKeyHash, composer, hashSetter, composer);
                             dd2.u(modifierSetter, composer, holeModifier);
                             String holeLabel = vp1.p(hole.holeNumber, "Hole ");
-                            fx3 titleStyle = ((g74) composer.j(typography)).e;
-                            ow3.b(holeLabel, null, 0L, 0L, p01.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            TextStyleSpec titleStyle = ((AppSettings) composer.j(typography)).headlineMedium;
+                            TextKt.Text(holeLabel, null, 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     1572864, 0, 131006);
                             int par = hole.par;
                             Object strokeIndex = hole.strokeIndex;
@@ -524,7 +544,7 @@ public final class ScorecardLambda implements p21 {
                             // " · -2 stroke(s)" because a negative number carries its own sign.
                             String strokesText = strokes != 0
                                     ? " \u00b7 " + (strokes > 0 ? "+" : "") + strokes + " stroke(s)" : "";
-                            ow3.b("Par " + par + " \u00b7 Stroke index " + strokeIndexText + strokesText, null, 0L, 0L,
+                            TextKt.Text("Par " + par + " \u00b7 Stroke index " + strokeIndexText + strokesText, null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(true);
                             // Keyed on onSave, roundId and hole, so the edit action always targets
@@ -535,7 +555,7 @@ public final class ScorecardLambda implements p21 {
                                 onEdit = new zg(onSave, roundId, hole, (byte) 14);
                                 composer.e0(onEdit);
                             }
-                            qp.d((z11) onEdit, null, false, null, null, null, null, mj4.k, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((Function0) onEdit, null, false, null, null, null, null, new ClickActionHandler((byte) 9), composer, 805306368, 510);
                             composer.p(true);
                             // editable chooses the editor, whose changes go to viewModel.update,
                             // or the read-only display.
@@ -546,21 +566,21 @@ public final class ScorecardLambda implements p21 {
                                 // Bound to viewModel.update through mb3 and rebuilt only when the
                                 // view model instance changes.
                                 if (modelChanged || onUpdate == empty) {
-                                    onUpdate = new mb3(1, viewModel, RoundViewModel.class, "update",
+                                    onUpdate = new MethodReference(1, viewModel, RoundViewModel.class, "update",
                                             "update(Lcom/seldenor/app/data/local/HoleScoreEntity;)Lkotlinx/coroutines/Job;",
                                             8, (byte) 1);
                                     composer.e0(onUpdate);
                                 }
-                                HoleScoreViews.HoleScoreEditor(hole, (k21) onUpdate, composer, 0);
+                                HoleScoreViews.HoleScoreEditor(hole, (Function1) onUpdate, composer, 0);
                             } else {
                                 composer.V(-252242397);
                                 HoleScoreViews.HoleScoreDisplay(hole, composer, 0);
                             }
                             composer.p(false);
-                            k83 navPolicy = j83.a(new ii(12.0F, new g5((byte) 6)), m91.q, composer, 6);
+                            RowMeasurePolicy navPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, null), Alignment.Top, composer, 6);
                             int navKeyHash = Long.hashCode(composer.T);
-                            xr2 navLocals = composer.l();
-                            t82 navModifier = j2.s(composer, modifier);
+                            CompositionLocalMap navLocals = composer.l();
+                            Modifier navModifier = Layouts.materialize(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -572,7 +592,7 @@ public final class ScorecardLambda implements p21 {
                             om2.r(navKeyHash, composer, hashSetter, composer);
                             dd2.u(modifierSetter, composer, navModifier);
                             boolean hasPrevious = index > 0;
-                            t82 previousModifier = rowScope.a(modifier, 1.0F);
+                            Modifier previousModifier = rowScope.a(modifier, 1.0F);
                             // Rebuilt when the index changes, since kb3 captures index and must
                             // step from the hole now shown.
                             boolean previousChanged = composer.f(holeIndex) | composer.d(index);
@@ -581,10 +601,10 @@ public final class ScorecardLambda implements p21 {
                                 onPrevious = new kb3(index, holeIndex);
                                 composer.e0(onPrevious);
                             }
-                            qp.d((z11) onPrevious, previousModifier, hasPrevious, null, null, null, null, mj4.l, composer,
+                            ButtonKt.OutlinedButton((Function0) onPrevious, previousModifier, hasPrevious, null, null, null, null, new ActionLabelComposable((byte) 3), composer,
                                     805306368, 504);
-                            boolean hasNext = index < eh4.B(((RoundUiState) uiState.getValue()).holeScores);
-                            t82 nextModifier = rowScope.a(modifier, 1.0F);
+                            boolean hasNext = index < AppUtils.lastIndex(((RoundUiState) uiState.getValue()).holeScores);
+                            Modifier nextModifier = rowScope.a(modifier, 1.0F);
                             // onNext also captures uiState, so it is rebuilt when that state
                             // object changes, not only on an index change.
                             boolean nextChanged = composer.f(holeIndex) | composer.d(index) | composer.f(uiState);
@@ -593,7 +613,7 @@ public final class ScorecardLambda implements p21 {
                                 onNext = new is0((byte) 2, index, uiState, holeIndex);
                                 composer.e0(onNext);
                             }
-                            qp.a((z11) onNext, nextModifier, hasNext, null, null, null, null, null, mj4.m, composer,
+                            ButtonKt.Button((Function0) onNext, nextModifier, hasNext, null, null, null, null, null, new ActionLabelComposable((byte) 4), composer,
                                     805306368, 504);
                             composer.p(true);
                             List holeScores = ((RoundUiState) uiState.getValue()).holeScores;
@@ -603,17 +623,17 @@ public final class ScorecardLambda implements p21 {
                                 onSelect = new b73(holeIndex, (byte) 2);
                                 composer.e0(onSelect);
                             }
-                            HoleScoreViews.HoleSelector(holeScores, index, (k21) onSelect, composer, 0);
+                            HoleScoreViews.HoleSelector(holeScores, index, (Function1) onSelect, composer, 0);
                             Integer total = round.totalStrokes;
                             // A null totalStrokes shows an en dash. The differential is appended
                             // as a raw double only when present.
                             Object totalText = total != null ? total : dash;
-                            String toPar = eh4.x(round.scoreToPar);
+                            String toPar = AppUtils.formatToPar(round.scoreToPar);
                             Number differential = round.differential;
                             String differentialText = differential != null
                                     ? " \u00b7 differential " + differential.doubleValue() : "";
-                            ow3.b("Total " + totalText + " (" + toPar + ")" + differentialText, null, 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, ((g74) composer.j(typography)).g, composer, 0, 0, 131070);
+                            TextKt.Text("Total " + totalText + " (" + toPar + ")" + differentialText, null, 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(typography)).titleLarge, composer, 0, 0, 131070);
                             if (editable) {
                                 composer.V(771196558);
                                 List scores = ((RoundUiState) uiState.getValue()).holeScores;
@@ -640,16 +660,16 @@ public final class ScorecardLambda implements p21 {
                                     onFinish = new hu1(dialogState, (byte) 13);
                                     composer.e0(onFinish);
                                 }
-                                qp.a((z11) onFinish, ui3.a, false, null, null, null, null, null, mj4.n, composer,
+                                ButtonKt.Button((Function0) onFinish, Sizes.fillMaxWidth, false, null, null, null, null, null, new ActionLabelComposable((byte) 5), composer,
                                         805306422, 508);
                                 // The unscored-holes warning appears only when at least one hole
                                 // lacks strokes. For example, 2 missing gives "2 hole(s) have no
                                 // score...".
                                 if (missing > 0) {
                                     composer.V(-252210426);
-                                    ow3.b(missing + " hole(s) have no score. Rounds count toward your handicap only when every hole is scored.",
+                                    TextKt.Text(missing + " hole(s) have no score. Rounds count toward your handicap only when every hole is scored.",
                                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                            ((g74) composer.j(i74.a)).l, composer, 0, 0, 131070);
+                                            ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                                 } else {
                                     composer.V(771554577);
                                 }
@@ -662,7 +682,7 @@ public final class ScorecardLambda implements p21 {
                             composer.p(true);
                         } else {
                             composer.V(702246324);
-                            ow3.b("Round not found.", nl1.O(nl1.N(modifier, padding), 16.0F), 0L, 0L, null, 0L, null,
+                            TextKt.Text("Round not found.", PaddingKt.padding(PaddingKt.padding(modifier, padding), 16.0F), 0L, 0L, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                             composer.p(false);
                         }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,13 +30,13 @@ import java.util.ListIterator;
  * Renders one of three scorecard sections chosen by kind. The fields are reused with different
  * meanings per kind, so check the casts in each case before changing a field's type.
  */
-public final class ScorecardLambda2 implements p21 {
+public final class ScorecardLambda2 implements Function3 {
     /**
      * 0 and 1 are set through the second constructor; the first constructor always sets 2, which
      * falls to the default case.
      */
     public final byte kind;
-    public final mp1 data;
+    public final KMappedMarker data;
     public final List players;
     public final Object extra;
     /**
@@ -30,7 +51,7 @@ public final class ScorecardLambda2 implements p21 {
      * Builds the points-table section (kind 2). roundScores and holes go into the untyped extra
      * and teamState fields, which the default case casts back.
      */
-    public ScorecardLambda2(ro1 scores, List players, ln1 roundScores, boolean net, List holes, boolean frontNine) {
+    public ScorecardLambda2(JsonObject scores, List players, JsonArray roundScores, boolean net, List holes, boolean frontNine) {
         this.kind = (byte) 2;
         this.data = scores;
         this.players = players;
@@ -41,64 +62,64 @@ public final class ScorecardLambda2 implements p21 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        fi arrangement = ki.a;
-        i31 nodeFactory = ft1.X;
+        HorizontalArrangement arrangement = Arrangements.start;
+        Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
         boolean frontNine = this.frontNine;
-        q82 modifier = q82.f;
-        u84 unit = u84.a;
+        Modifier modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object teamState = this.teamState;
         Object extra = this.extra;
         List list = this.players;
-        mp1 data = this.data;
+        KMappedMarker data = this.data;
         switch (kind) {
             case 0: {
-                mk3 players = (mk3) data;
-                ec2 spinnerState = (ec2) extra;
-                ec2 playersNeededState = (ec2) teamState;
-                dv1 listScope = (dv1) scope;
-                y71 composer = (y71) composerObj;
+                StateList players = (StateList) data;
+                MutableState spinnerState = (MutableState) extra;
+                MutableState playersNeededState = (MutableState) teamState;
+                ColumnScope listScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 listScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Wraps a kind 1 instance in a "Players" header row. The second constructor
                     // takes its arguments in a different order: net, selected list, frontNine,
                     // roster, team choice, format state.
-                    AppUtils.HeaderRow(null, "Players", nl1.T(-508877993, new ScorecardLambda2(this.net, players, this.frontNine, (mk3) list, spinnerState, playersNeededState, (byte) 1), composer), composer, 432, 1);
+                    AppUtils.HeaderRow(null, "Players", ComposeKit.composableLambda(-508877993, new ScorecardLambda2(this.net, players, this.frontNine, (StateList) list, spinnerState, playersNeededState, (byte) 1), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                o20 setModifier = u23.l;
-                o20 setKeyHash = u23.o;
-                o20 setLocals = u23.m;
-                o20 setMeasurePolicy = u23.n;
-                mk3 players2 = (mk3) data;
-                mk3 roster2 = (mk3) list;
-                ec2 spinnerState2 = (ec2) extra;
-                om3 playersNeededState2 = (ec2) teamState;
-                tz columnScope = (tz) scope;
-                y71 composer2 = (y71) composerObj;
+                Function2 setModifier = ComposeKeys.SetModifier;
+                Function2 setKeyHash = ComposeKeys.SetCompoundKeyHash;
+                Function2 setLocals = ComposeKeys.SetCompositionLocalMap;
+                Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                StateList players2 = (StateList) data;
+                StateList roster2 = (StateList) list;
+                MutableState spinnerState2 = (MutableState) extra;
+                State playersNeededState2 = (MutableState) teamState;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     // The team suffix reads the current team string from spinnerState2. It is only
                     // appended when teams is on.
                     boolean teams = this.net;
-                    ow3.b("You and up to 3 more.".concat(teams ? MessageHelper.format(" You are on team ", (String) spinnerState2.getValue(), ".") : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    bx empty = l30.a;
+                    TextKt.Text("You and up to 3 more.".concat(teams ? MessageHelper.format(" You are on team ", (String) spinnerState2.getValue(), ".") : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Object empty = ComposerEmpty.EMPTY;
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before leaving. Keep every V call paired with a p(false) on the same path.
                     if (teams) {
                         composer2.V(594525671);
-                        k83 teamRowPolicy = j83.a(new ii(8.0F, new g5((byte) 6)), m91.q, composer2, 6);
+                        RowMeasurePolicy teamRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignment.CenterVertically, composer2, 6);
                         int teamRowHash = Long.hashCode(composer2.T);
-                        xr2 teamRowLocals = composer2.l();
-                        t82 teamRowModifier = j2.s(composer2, modifier);
-                        f30.c.getClass();
+                        CompositionLocalMap teamRowLocals = composer2.l();
+                        Modifier teamRowModifier = Layouts.materialize(composer2, modifier);
+                        Applier.companion.getClass();
                         // Exactly one of k(nodeFactory) or h0() runs before the four setters apply
                         // policy, locals, key hash and modifier, in that order.
                         composer2.Y();
@@ -111,7 +132,7 @@ public final class ScorecardLambda2 implements p21 {
                         dd2.u(setLocals, composer2, teamRowLocals);
                         MessageHelper.updateKeyHash(teamRowHash, composer2, setKeyHash, composer2);
                         dd2.u(setModifier, composer2, teamRowModifier);
-                        boolean teamA = tj4.e((String) spinnerState2.getValue(), "A");
+                        boolean teamA = Intrinsics.areEqual((String) spinnerState2.getValue(), "A");
                         boolean changedA = composer2.f(spinnerState2);
                         Object selectA = composer2.K();
                         // The stored callback is rebuilt only when spinnerState2 changes or the
@@ -120,15 +141,15 @@ public final class ScorecardLambda2 implements p21 {
                             selectA = new Lambda(spinnerState2, (byte) 5);
                             composer2.e0(selectA);
                         }
-                        xw.b(teamA, (z11) selectA, ComposableSingletons.CHECKBOX_A, null, false, null, null, null, null, composer2, 384, 4088);
-                        boolean teamB = tj4.e((String) spinnerState2.getValue(), "B");
+                        ToggleKt.FilterChip(teamA, (Function0) selectA, ComposableSingletons.CHECKBOX_A, null, false, null, null, null, null, composer2, 384, 4088);
+                        boolean teamB = Intrinsics.areEqual((String) spinnerState2.getValue(), "B");
                         boolean changedB = composer2.f(spinnerState2);
                         Object selectB = composer2.K();
                         if (changedB || selectB == empty) {
                             selectB = new Lambda(spinnerState2, (byte) 6);
                             composer2.e0(selectB);
                         }
-                        xw.b(teamB, (z11) selectB, ComposableSingletons.CHECKBOX_B, null, false, null, null, null, null, composer2, 384, 4088);
+                        ToggleKt.FilterChip(teamB, (Function0) selectB, ComposableSingletons.CHECKBOX_B, null, false, null, null, null, null, composer2, 384, 4088);
                         composer2.p(true);
                         composer2.p(false);
                     } else {
@@ -141,7 +162,7 @@ public final class ScorecardLambda2 implements p21 {
                     ListIterator iterator = players2.listIterator();
                     int i = 0;
                     while (true) {
-                        lc1 rows = (lc1) iterator;
+                        StateListIterator rows = (StateListIterator) iterator;
                         if (!rows.hasNext()) {
                             break;
                         }
@@ -153,12 +174,12 @@ public final class ScorecardLambda2 implements p21 {
                             AppUtils.throwIndexOverflow();
                             throw null;
                         }
-                        SelectedPlayer player2 = (SelectedPlayer) item;
-                        k83 rowPolicy = j83.a(arrangement, m91.r, composer2, 48);
+                        GamePlayerInput player2 = (GamePlayerInput) item;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.CenterHorizontally, composer2, 48);
                         int rowHash = Long.hashCode(composer2.T);
-                        xr2 rowLocals = composer2.l();
-                        t82 rowModifier = j2.s(composer2, modifier);
-                        f30.c.getClass();
+                        CompositionLocalMap rowLocals = composer2.l();
+                        Modifier rowModifier = Layouts.materialize(composer2, modifier);
+                        Applier.companion.getClass();
                         composer2.Y();
                         if (composer2.S) {
                             composer2.k(nodeFactory);
@@ -180,7 +201,7 @@ public final class ScorecardLambda2 implements p21 {
                             label = player2.fallbackLabel;
                         }
                         String team = player2.team;
-                        ow3.b(uy.l0(aj.Z(new String[]{name, indexText, label, team != null ? "team ".concat(team) : null}), " \u00b7 ", null, null, null, 62), new vt1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
+                        TextKt.Text(CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{name, indexText, label, team != null ? "team ".concat(team) : null}), " \u00b7 ", null, null, null, 62), new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
                         boolean indexChanged = composer2.d(i);
                         Object remove = composer2.K();
                         // The remove callback captures players2 and position i. It is rebuilt
@@ -189,7 +210,7 @@ public final class ScorecardLambda2 implements p21 {
                             remove = new IndexedListLambda(players2, i, (byte) 0);
                             composer2.e0(remove);
                         }
-                        qp.g((z11) remove, null, false, null, null, null, ComposableSingletons.REMOVE_ICON, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remove, null, false, null, null, null, ComposableSingletons.REMOVE_ICON, composer2, 805306368, 510);
                         composer2.p(true);
                         i = next;
                     }
@@ -205,11 +226,11 @@ public final class ScorecardLambda2 implements p21 {
                             nextSlot = new PlayerSelectionLambda(players2, (byte) 18);
                             composer2.e0(nextSlot);
                         }
-                        ScoreDisplayUtils.renderRoundOptions(teams, true, false, (k21) nextSlot, composer2, 3120, 4);
+                        ScoreDisplayUtils.renderRoundOptions(teams, true, false, (Function1) nextSlot, composer2, 3120, 4);
                         composer2.p(false);
                     } else {
                         composer2.V(594552616);
-                        ow3.b("A round has at most 4 players, you included.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer2.j(i74.a)).l, composer2, 0, 0, 131070);
+                        TextKt.Text("A round has at most 4 players, you included.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer2.consume(ThemeLocals.typography)).bodySmall, composer2, 0, 0, 131070);
                         composer2.p(false);
                     }
                     // Skipped when frontNine is true. The else branch still opens a group with its
@@ -219,7 +240,7 @@ public final class ScorecardLambda2 implements p21 {
                         roster2.getClass();
                         // The count passed is players2.size() + 1, so the user is included. For
                         // example, two added players pass 3.
-                        String buildPlayersNeededMessage = GameFormatKt.buildPlayersNeededMessage(qp.z(roster2).c, players2.size() + 1, (LayoutHint) playersNeededState2.getValue());
+                        String buildPlayersNeededMessage = GameFormatKt.buildPlayersNeededMessage(roster2, players2.size() + 1, (FormatCatalog) playersNeededState2.getValue());
                         // A null message shows nothing, but the group keyed 1251465366 is still
                         // opened and closed.
                         if (buildPlayersNeededMessage == null) {
@@ -239,54 +260,54 @@ public final class ScorecardLambda2 implements p21 {
                 return unit;
             }
             default: {
-                o20 setModifier = u23.l;
-                o20 setKeyHash = u23.o;
-                o20 setLocals = u23.m;
-                o20 setMeasurePolicy = u23.n;
-                ro1 scores3 = (ro1) data;
-                ln1 roundScores = (ln1) extra;
+                Function2 setModifier = ComposeKeys.SetModifier;
+                Function2 setKeyHash = ComposeKeys.SetCompoundKeyHash;
+                Function2 setLocals = ComposeKeys.SetCompositionLocalMap;
+                Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                JsonObject scores3 = (JsonObject) data;
+                JsonArray roundScores = (JsonArray) extra;
                 Iterable holes = (List) teamState;
-                tz columnScope2 = (tz) scope;
-                y71 composer3 = (y71) composerObj;
+                ColumnScope columnScope2 = (ColumnScope) scope;
+                Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
-                so top = m91.q;
+                VerticalAlignment top = Alignment.CenterVertically;
                 columnScope2.getClass();
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     // A null score object shows only the placeholder text. No table is built.
                     if (scores3 == null) {
                         composer3.V(514587671);
-                        ow3.b("Points appear once every player has scored a hole.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer3.j(i74.a)).l, composer3, 6, 0, 131070);
+                        TextKt.Text("Points appear once every player has scored a hole.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer3.consume(ThemeLocals.typography)).bodySmall, composer3, 6, 0, 131070);
                         composer3.p(false);
                     } else {
                         composer3.V(514708757);
                         composer3.p(false);
-                        int capacity = d62.E(vy.W(list, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                         // The initial capacity is never below 16.
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         // Maps each player name to that player's per-hole points array, or null
                         // when the entry is missing or not an array. When two players share a
                         // name, the later one overwrites the earlier.
-                        for (Player player : (Iterable<Player>) list) {
+                        for (GamePlayerDto player : (Iterable<GamePlayerDto>) list) {
                             String key = player.name;
                             Object value = scores3.get(key);
-                            linkedHashMap.put(key, value instanceof ln1 ? (ln1) value : null);
+                            linkedHashMap.put(key, value instanceof JsonArray ? (JsonArray) value : null);
                         }
                         // With round scores, every player takes two columns (Score and Pts).
                         // Without them, each player has only Pts.
                         boolean showRoundScores = roundScores != null;
                         if (showRoundScores) {
                             composer3.V(847892189);
-                            ow3.b((this.net ? "Net scores" : "Gross scores").concat(", then points."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer3.j(i74.a)).l, composer3, 0, 0, 131070);
+                            TextKt.Text((this.net ? "Net scores" : "Gross scores").concat(", then points."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer3.consume(ThemeLocals.typography)).bodySmall, composer3, 0, 0, 131070);
                         } else {
                             composer3.V(514961717);
                         }
                         composer3.p(false);
-                        hv0 fillWidth = ui3.a;
-                        k83 headerPolicy = j83.a(arrangement, top, composer3, 0);
+                        Modifier fillWidth = Sizes.fillMaxWidth;
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                         int headerHash = Long.hashCode(composer3.T);
-                        xr2 headerLocals = composer3.l();
-                        t82 headerModifier = j2.s(composer3, fillWidth);
-                        f30.c.getClass();
+                        CompositionLocalMap headerLocals = composer3.l();
+                        Modifier headerModifier = Layouts.materialize(composer3, fillWidth);
+                        Applier.companion.getClass();
                         composer3.Y();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -298,31 +319,31 @@ public final class ScorecardLambda2 implements p21 {
                         dd2.u(setKeyHash, composer3, headerHash);
                         dd2.t(composer3);
                         dd2.u(setModifier, composer3, headerModifier);
-                        m83 rowScope = m83.a;
-                        ow3.b("Hole", rowScope.a(modifier, 1.0F), 0L, 0L, p01.j, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262076);
+                        ActionContext rowScope = RowScopeInstance.INSTANCE;
+                        TextKt.Text("Hole", rowScope.a(modifier, 1.0F), 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262076);
                         composer3.V(-1644729855);
-                        for (Player player3 : (Iterable<Player>) list) {
+                        for (GamePlayerDto player3 : (Iterable<GamePlayerDto>) list) {
                             // Team names that already start with "Team " are shown as they are.
                             // Other values go through bo3.g0 with a space.
-                            boolean isTeam = io3.L(player3.team, "Team ", false);
+                            boolean isTeam = StringsKt.startsWith(player3.team, "Team ", false);
                             String header = player3.team;
                             if (!isTeam) {
-                                header = bo3.g0(header, ' ');
+                                header = StringsKt.substringBefore(header, ' ', header);
                             }
                             // A weight of 2.0 lets one header span the Score and Pts columns below
                             // it. A weight of 1.0 matches the single Pts column.
-                            ow3.b(header, rowScope.a(modifier, showRoundScores ? 2.0F : 1.0F), 0L, 0L, p01.j, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245692);
+                            TextKt.Text(header, rowScope.a(modifier, showRoundScores ? 2.0F : 1.0F), 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245692);
                         }
                         composer3.p(false);
                         composer3.p(true);
                         if (showRoundScores) {
                             composer3.V(847907543);
-                            hv0 subHeaderWidth = ui3.a;
-                            k83 subHeaderPolicy = j83.a(arrangement, top, composer3, 0);
+                            Modifier subHeaderWidth = Sizes.fillMaxWidth;
+                            RowMeasurePolicy subHeaderPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                             int subHeaderHash = Long.hashCode(composer3.T);
-                            xr2 subHeaderLocals = composer3.l();
-                            t82 subHeaderModifier = j2.s(composer3, subHeaderWidth);
-                            f30.c.getClass();
+                            CompositionLocalMap subHeaderLocals = composer3.l();
+                            Modifier subHeaderModifier = Layouts.materialize(composer3, subHeaderWidth);
+                            Applier.companion.getClass();
                             composer3.Y();
                             if (composer3.S) {
                                 composer3.k(nodeFactory);
@@ -336,13 +357,13 @@ public final class ScorecardLambda2 implements p21 {
                             dd2.u(setModifier, composer3, subHeaderModifier);
                             // An empty cell of weight 1 keeps the sub-header aligned with the Hole
                             // column.
-                            ow3.b("", rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262140);
+                            TextKt.Text("", rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262140);
                             composer3.V(-590119501);
-                            for (Player ignored : (Iterable<Player>) list) {
-                                t82 scoreWeight = rowScope.a(modifier, 1.0F);
-                                hp0 typography = i74.a;
-                                ow3.b("Score", scoreWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer3.j(typography)).o, composer3, 6, 0, 131068);
-                                ow3.b("Pts", rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer3.j(typography)).o, composer3, 6, 0, 131068);
+                            for (GamePlayerDto ignored : (Iterable<GamePlayerDto>) list) {
+                                Modifier scoreWeight = rowScope.a(modifier, 1.0F);
+                                CompositionLocalKey typography = ThemeLocals.typography;
+                                TextKt.Text("Score", scoreWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer3.consume(typography)).labelSmall, composer3, 6, 0, 131068);
+                                TextKt.Text("Pts", rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer3.consume(typography)).labelSmall, composer3, 6, 0, 131068);
                             }
                             composer3.p(false);
                             composer3.p(true);
@@ -361,27 +382,27 @@ public final class ScorecardLambda2 implements p21 {
                                 AppUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            HoleEntry hole = (HoleEntry) item;
-                            yn1 roundEntry;
-                            ro1 roundObject;
-                            yn1 holeScoresElement;
-                            ro1 holeScores;
+                            GameHoleDto hole = (GameHoleDto) item;
+                            JsonElement roundEntry;
+                            JsonObject roundObject;
+                            JsonElement holeScoresElement;
+                            JsonObject holeScores;
                             // Each step can come back null: no round data, no entry at this index,
                             // not an object, or no "scores" key. Any of these leaves holeScores
                             // null.
-                            if (roundScores != null && (roundEntry = (yn1) uy.h0(roundScores, holeIndex)) != null
+                            if (roundScores != null && (roundEntry = (JsonElement) CollectionsKt.getOrNull(roundScores, holeIndex)) != null
                                     && (roundObject = GameFormatKt.toJsonObject(roundEntry)) != null
-                                    && (holeScoresElement = (yn1) roundObject.get("scores")) != null) {
+                                    && (holeScoresElement = (JsonElement) roundObject.get("scores")) != null) {
                                 holeScores = GameFormatKt.toJsonObject(holeScoresElement);
                             } else {
                                 holeScores = null;
                             }
-                            hv0 rowWidth = ui3.a;
-                            k83 rowPolicy = j83.a(arrangement, top, composer3, 0);
+                            Modifier rowWidth = Sizes.fillMaxWidth;
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                             int rowHash = Long.hashCode(composer3.T);
-                            xr2 rowLocals = composer3.l();
-                            t82 rowModifier = j2.s(composer3, rowWidth);
-                            f30.c.getClass();
+                            CompositionLocalMap rowLocals = composer3.l();
+                            Modifier rowModifier = Layouts.materialize(composer3, rowWidth);
+                            Applier.companion.getClass();
                             composer3.Y();
                             if (composer3.S) {
                                 composer3.k(nodeFactory);
@@ -393,50 +414,50 @@ public final class ScorecardLambda2 implements p21 {
                             dd2.u(setKeyHash, composer3, rowHash);
                             dd2.t(composer3);
                             dd2.u(setModifier, composer3, rowModifier);
-                            ow3.b(String.valueOf(hole.number), rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                            TextKt.Text(String.valueOf(hole.number), rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                             composer3.V(679927466);
-                            for (Player player4 : (Iterable<Player>) list) {
+                            for (GamePlayerDto player4 : (Iterable<GamePlayerDto>) list) {
                                 if (showRoundScores) {
                                     composer3.V(1186168231);
-                                    yn1 strokesElement;
+                                    JsonElement strokesElement;
                                     Integer strokes;
                                     String strokesText;
                                     // Strokes are looked up by player name. A missing or
                                     // non-integer value shows an en dash.
-                                    if (holeScores == null || (strokesElement = (yn1) holeScores.get(player4.name)) == null
-                                            || (strokes = zn1.e(zn1.g(strokesElement))) == null
+                                    if (holeScores == null || (strokesElement = (JsonElement) holeScores.get(player4.name)) == null
+                                            || (strokes = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(strokesElement))) == null
                                             || (strokesText = String.valueOf(strokes.intValue())) == null) {
                                         strokesText = "\u2013";
                                     }
-                                    ow3.b(strokesText, rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                                    TextKt.Text(strokesText, rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                                 } else {
                                     composer3.V(-1883404972);
                                 }
                                 composer3.p(false);
-                                ln1 playerPoints = (ln1) linkedHashMap.get(player4.name);
-                                yn1 pointsElement;
+                                JsonArray playerPoints = (JsonArray) linkedHashMap.get(player4.name);
+                                JsonElement pointsElement;
                                 Double points;
                                 // Entries that are no1 instances count as no points, which
                                 // formatScore receives as null.
-                                if (playerPoints != null && (pointsElement = (yn1) uy.h0(playerPoints, holeIndex)) != null && !(pointsElement instanceof no1)) {
-                                    points = ho3.D(zn1.g(pointsElement).a());
+                                if (playerPoints != null && (pointsElement = (JsonElement) CollectionsKt.getOrNull(playerPoints, holeIndex)) != null && !(pointsElement instanceof JsonNull)) {
+                                    points = StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(pointsElement).getContent());
                                 } else {
                                     points = null;
                                 }
-                                ow3.b(GameFormatKt.formatScore(points), rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
+                                TextKt.Text(GameFormatKt.formatScore(points), rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262140);
                             }
                             composer3.p(false);
                             composer3.p(true);
                             holeIndex = nextHoleIndex;
                         }
                         composer3.p(false);
-                        pr.l(null, 0.0F, 0L, composer3, 0, 7);
-                        hv0 totalWidth = ui3.a;
-                        k83 totalPolicy = j83.a(arrangement, top, composer3, 0);
+                        SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer3, 0, 7);
+                        Modifier totalWidth = Sizes.fillMaxWidth;
+                        RowMeasurePolicy totalPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                         int totalHash = Long.hashCode(composer3.T);
-                        xr2 totalLocals = composer3.l();
-                        t82 totalModifier = j2.s(composer3, totalWidth);
-                        f30.c.getClass();
+                        CompositionLocalMap totalLocals = composer3.l();
+                        Modifier totalModifier = Layouts.materialize(composer3, totalWidth);
+                        Applier.companion.getClass();
                         composer3.Y();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -448,19 +469,19 @@ public final class ScorecardLambda2 implements p21 {
                         dd2.u(setKeyHash, composer3, totalHash);
                         dd2.t(composer3);
                         dd2.u(setModifier, composer3, totalModifier);
-                        ow3.b(frontNine ? "Total (front nine half)" : "Total", rowScope.a(modifier, 1.0F), 0L, 0L, p01.k, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262076);
+                        TextKt.Text(frontNine ? "Total (front nine half)" : "Total", rowScope.a(modifier, 1.0F), 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262076);
                         composer3.V(17169472);
-                        for (Player player5 : (Iterable<Player>) list) {
+                        for (GamePlayerDto player5 : (Iterable<GamePlayerDto>) list) {
                             if (showRoundScores) {
                                 composer3.V(391574202);
                                 // The empty cell sits under the Score column so each total lines
                                 // up with its Pts column.
-                                ow3.b("", rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262140);
+                                TextKt.Text("", rowScope.a(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262140);
                             } else {
                                 composer3.V(-746073755);
                             }
                             composer3.p(false);
-                            ln1 playerPoints = (ln1) linkedHashMap.get(player5.name);
+                            JsonArray playerPoints = (JsonArray) linkedHashMap.get(player5.name);
                             // The total stays 0.0 when the player has no points array.
                             double total = 0.0;
                             if (playerPoints != null) {
@@ -468,17 +489,17 @@ public final class ScorecardLambda2 implements p21 {
                                 // holes listed above. Missing or no1 entries add 0. Example with
                                 // front-nine half: 2 points at index 3 and 2 at index 12 give 1 +
                                 // 2 = 3.
-                                Iterator iterator = AppUtils.indicesOf(playerPoints).iterator();
+                                Iterator iterator = AppUtils.indices(playerPoints).iterator();
                                 total = 0.0;
-                                while (((hk1) iterator).h) {
-                                    int holeNumber = ((bk1) iterator).nextInt();
-                                    ln1 points = (ln1) linkedHashMap.get(player5.name);
+                                while (iterator.hasNext()) {
+                                    int holeNumber = ((IntIterator) iterator).nextInt();
+                                    JsonArray points = (JsonArray) linkedHashMap.get(player5.name);
                                     double value;
                                     if (points != null) {
-                                        yn1 element = (yn1) uy.h0(points, holeNumber);
+                                        JsonElement element = (JsonElement) CollectionsKt.getOrNull(points, holeNumber);
                                         Double parsed;
-                                        if (element != null && !(element instanceof no1)) {
-                                            parsed = ho3.D(zn1.g(element).a());
+                                        if (element != null && !(element instanceof JsonNull)) {
+                                            parsed = StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(element).getContent());
                                         } else {
                                             parsed = null;
                                         }
@@ -494,7 +515,7 @@ public final class ScorecardLambda2 implements p21 {
                                     total += value * (frontNine && holeNumber < 9 ? 0.5 : 1.0);
                                 }
                             }
-                            ow3.b(GameFormatKt.formatScore(total), rowScope.a(modifier, 1.0F), 0L, 0L, p01.k, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262076);
+                            TextKt.Text(GameFormatKt.formatScore(total), rowScope.a(modifier, 1.0F), 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262076);
                         }
                         composer3.p(false);
                         composer3.p(true);
@@ -511,7 +532,7 @@ public final class ScorecardLambda2 implements p21 {
      * Used by kind 0 to build the kind 1 player list. Here data holds the selected players,
      * players holds the roster, extra holds the team choice and teamState holds the format state.
      */
-    public ScorecardLambda2(boolean net, mk3 selectedPlayers, boolean frontNine, mk3 players, ec2 teamChoice, ec2 formatState, byte kind) {
+    public ScorecardLambda2(boolean net, StateList selectedPlayers, boolean frontNine, StateList players, MutableState teamChoice, MutableState formatState, byte kind) {
         this.kind = kind;
         this.net = net;
         this.data = selectedPlayers;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.seldenor.app.data.remote.Game$Companion;
 
 import java.util.ArrayList;
@@ -9,7 +19,7 @@ import java.util.List;
  * One class with four bodies chosen by switchingId: 0 shows the ready line, 1 the scorecard
  * screen, 2 the invites, and any other value the score table.
  */
-public final class ScorecardTable implements p21 {
+public final class ScorecardTable implements Function3 {
     public final byte switchingId;
     public final Game game;
 
@@ -19,13 +29,13 @@ public final class ScorecardTable implements p21 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        u84 unit = u84.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         Game game = this.game;
         switch (this.switchingId) {
             case 0:
-                dv1 listScope = (dv1) obj;
-                y71 composer = (y71) obj2;
+                ColumnScope listScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listScope.getClass();
                 // The body runs only when composer.N agrees. Otherwise Q skips it.
@@ -34,19 +44,19 @@ public final class ScorecardTable implements p21 {
                     // The mapping function is kept in the composer slot, so every recomposition
                     // reuses the same instance. l30.a marks a slot that is still empty.
                     Object cached = composer.K();
-                    if (cached == l30.a) {
+                    if (cached == ComposerEmpty.EMPTY) {
                         cached = new MappingFunction((byte) 16);
                         composer.e0(cached);
                     }
                     // The player names are joined using the cached function.
-                    eh4.d("Ready to start. Players: " + uy.l0(players, null, null, null, (k21) cached, 31), null, composer, 0);
+                    AppUtils.TitleText("Ready to start. Players: " + CollectionUtils.joinToString(players, null, null, null, (Function1) cached, 31), null, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 1:
-                dv1 listScope2 = (dv1) obj;
-                y71 composer2 = (y71) obj2;
+                ColumnScope listScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 listScope2.getClass();
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -57,8 +67,8 @@ public final class ScorecardTable implements p21 {
                 }
                 return unit;
             case 2:
-                dv1 listScope3 = (dv1) obj;
-                y71 composer3 = (y71) obj2;
+                ColumnScope listScope3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 listScope3.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -69,48 +79,48 @@ public final class ScorecardTable implements p21 {
                 }
                 return unit;
             default:
-                o20 setModifier = u23.l;
-                o20 setKeyHash = u23.o;
-                o20 setLocals = u23.m;
-                o20 setPolicy = u23.n;
-                tz columnScope = (tz) obj;
-                y71 composer4 = (y71) obj2;
+                Function2 setModifier = ComposeKeys.SetModifier;
+                Function2 setKeyHash = ComposeKeys.SetCompoundKeyHash;
+                Function2 setLocals = ComposeKeys.SetCompositionLocalMap;
+                Function2 setPolicy = ComposeKeys.SetMeasurePolicy;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                so rowAlignment = m91.q;
+                VerticalAlignment rowAlignment = Alignment.CenterVertically;
                 columnScope.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List players = game.players;
                     List holes = game.holes;
                     // The header and every row iterate this same sorted copy, so the score columns
                     // stay aligned with the name columns.
-                    Iterable sortedPlayers = uy.u0(players, new SortComparator((byte) 18));
+                    Iterable sortedPlayers = CollectionsKt.sortedWith(players, new SortComparator((byte) 18));
                     ArrayList frontNine = new ArrayList();
                     // Holes numbered 9 or lower form the front nine, including 0 or negative
                     // numbers. Holes numbered 10 or higher form the back nine.
                     for (Object obj4 : holes) {
-                        if (((HoleEntry) obj4).number <= 9) {
+                        if (((GameHoleDto) obj4).number <= 9) {
                             frontNine.add(obj4);
                         }
                     }
                     ArrayList backNine = new ArrayList();
                     for (Object obj5 : holes) {
-                        if (((HoleEntry) obj5).number >= 10) {
+                        if (((GameHoleDto) obj5).number >= 10) {
                             backNine.add(obj5);
                         }
                     }
-                    ow3.b("Gross strokes. Net takes off each player's course handicap.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer4.j(i74.a)).l, composer4, 6, 0, 131070);
+                    TextKt.Text("Gross strokes. Net takes off each player's course handicap.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer4.consume(ThemeLocals.typography)).bodySmall, composer4, 6, 0, 131070);
                     // The whole table sits in a vertically scrolling column.
-                    dc3 scrollState = b92.V(composer4);
-                    q82 baseModifier = q82.f;
-                    t82 scrollModifier = b92.c0(baseModifier, scrollState, false);
-                    sz columnPolicy = qz.a(ki.c, m91.t, composer4, 0);
+                    ScrollState scrollState = Scrolling.rememberScrollState(composer4);
+                    Modifier baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier scrollModifier = Scrolling.horizontalScroll(baseModifier, scrollState, false);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
-                    xr2 locals = composer4.l();
-                    t82 materialized = j2.s(composer4, scrollModifier);
-                    f30.c.getClass();
+                    CompositionLocalMap locals = composer4.l();
+                    Modifier materialized = Layouts.materialize(composer4, scrollModifier);
+                    Applier.companion.getClass();
                     composer4.Y();
                     boolean inserting = composer4.S;
-                    i31 factory = ft1.X;
+                    Function0 factory = ComposeNodeInit.CONSTRUCTOR;
                     if (inserting) {
                         composer4.k(factory);
                     } else {
@@ -120,11 +130,11 @@ public final class ScorecardTable implements p21 {
                     dd2.u(setLocals, composer4, locals);
                     om2.r(hashCode, composer4, setKeyHash, composer4);
                     dd2.u(setModifier, composer4, materialized);
-                    fi horizontalArrangement = ki.a;
-                    k83 rowPolicy2 = j83.a(horizontalArrangement, rowAlignment, composer4, 0);
+                    HorizontalArrangement horizontalArrangement = Arrangements.start;
+                    RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
-                    xr2 locals2 = composer4.l();
-                    t82 materialized2 = j2.s(composer4, baseModifier);
+                    CompositionLocalMap locals2 = composer4.l();
+                    Modifier materialized2 = Layouts.materialize(composer4, baseModifier);
                     composer4.Y();
                     if (composer4.S) {
                         composer4.k(factory);
@@ -140,24 +150,24 @@ public final class ScorecardTable implements p21 {
                     ScoreDisplayUtils.renderLabel("Hole", true, 44, composer4, 438, 0);
                     ScoreDisplayUtils.renderLabel("Par", true, 40, composer4, 438, 0);
                     composer4.V(-76450959);
-                    for (Player player : (Iterable<Player>) sortedPlayers) {
+                    for (GamePlayerDto player : (Iterable<GamePlayerDto>) sortedPlayers) {
                         // The header shows bo3.g0 applied to player.name with ' ' as the
                         // delimiter.
-                        String shortName = bo3.g0(player.name, ' ');
+                        String shortName = StringsKt.substringBefore(player.name, ' ', player.name);
                         ScoreDisplayUtils.renderLabel(shortName, true, 0, composer4, 48, 4);
                     }
                     composer4.p(false);
                     composer4.p(true);
-                    pr.l(null, 0.0f, 0L, composer4, 0, 7);
+                    SurfaceKt.HorizontalDivider(null, 0.0f, 0L, composer4, 0, 7);
                     composer4.V(1313996124);
                     // One row per hole, in the order of game.holes. The holes are not sorted here,
                     // unlike the players.
-                    for (HoleEntry holeEntry : (List<HoleEntry>) holes) {
-                        k83 rowPolicy3 = j83.a(horizontalArrangement, rowAlignment, composer4, 0);
+                    for (GameHoleDto holeEntry : (List<GameHoleDto>) holes) {
+                        RowMeasurePolicy rowPolicy3 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                         int hashCode3 = Long.hashCode(composer4.T);
-                        xr2 locals3 = composer4.l();
-                        t82 materialized3 = j2.s(composer4, baseModifier);
-                        f30.c.getClass();
+                        CompositionLocalMap locals3 = composer4.l();
+                        Modifier materialized3 = Layouts.materialize(composer4, baseModifier);
+                        Applier.companion.getClass();
                         composer4.Y();
                         if (composer4.S) {
                             composer4.k(factory);
@@ -173,7 +183,7 @@ public final class ScorecardTable implements p21 {
                         ScoreDisplayUtils.renderLabel(holeLabel, false, 44, composer4, 384, 2);
                         ScoreDisplayUtils.renderLabel(parLabel, false, 40, composer4, 384, 2);
                         composer4.V(1772470999);
-                        for (Player player2 : (Iterable<Player>) sortedPlayers) {
+                        for (GamePlayerDto player2 : (Iterable<GamePlayerDto>) sortedPlayers) {
                             // A missing score shows as "–". Only a score strictly below par is
                             // highlighted; a score equal to par is not.
                             Integer score = ScoreDisplayUtils.findScore(game, player2.id, holeEntry.number);
@@ -188,17 +198,17 @@ public final class ScorecardTable implements p21 {
                         composer4.p(true);
                     }
                     composer4.p(false);
-                    pr.l(null, 0.0f, 0L, composer4, 0, 7);
+                    SurfaceKt.HorizontalDivider(null, 0.0f, 0L, composer4, 0, 7);
                     // Out and In rows appear only when the round has holes on both sides of 9/10.
                     // A front-nine-only round goes straight to Total. Each branch opens a group
                     // with its own key.
                     if (!frontNine.isEmpty() && !backNine.isEmpty()) {
                         composer4.V(2079525226);
-                        k83 rowPolicy4 = j83.a(horizontalArrangement, rowAlignment, composer4, 0);
+                        RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                         int hashCode4 = Long.hashCode(composer4.T);
-                        xr2 locals4 = composer4.l();
-                        t82 materialized4 = j2.s(composer4, baseModifier);
-                        f30.c.getClass();
+                        CompositionLocalMap locals4 = composer4.l();
+                        Modifier materialized4 = Layouts.materialize(composer4, baseModifier);
+                        Applier.companion.getClass();
                         composer4.Y();
                         if (composer4.S) {
                             composer4.k(factory);
@@ -213,7 +223,7 @@ public final class ScorecardTable implements p21 {
                         // The par column of a subtotal row calls totalScore with a null player id.
                         ScoreDisplayUtils.renderLabel(String.valueOf(ScoreDisplayUtils.totalScore(game, null, frontNine)), false, 40, composer4, 384, 2);
                         composer4.V(1882162541);
-                        for (Player player3 : (Iterable<Player>) sortedPlayers) {
+                        for (GamePlayerDto player3 : (Iterable<GamePlayerDto>) sortedPlayers) {
                             Integer outTotal = ScoreDisplayUtils.totalScore(game, player3.id, frontNine);
                             // A null subtotal shows as "–".
                             String totalLabel = outTotal != null ? String.valueOf(outTotal.intValue()) : null;
@@ -224,11 +234,11 @@ public final class ScorecardTable implements p21 {
                         }
                         composer4.p(false);
                         composer4.p(true);
-                        k83 rowPolicy5 = j83.a(horizontalArrangement, rowAlignment, composer4, 0);
+                        RowMeasurePolicy rowPolicy5 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                         int hashCode5 = Long.hashCode(composer4.T);
-                        xr2 locals5 = composer4.l();
-                        t82 materialized5 = j2.s(composer4, baseModifier);
-                        f30.c.getClass();
+                        CompositionLocalMap locals5 = composer4.l();
+                        Modifier materialized5 = Layouts.materialize(composer4, baseModifier);
+                        Applier.companion.getClass();
                         composer4.Y();
                         if (composer4.S) {
                             composer4.k(factory);
@@ -242,7 +252,7 @@ public final class ScorecardTable implements p21 {
                         ScoreDisplayUtils.renderLabel("In", true, 44, composer4, 438, 0);
                         ScoreDisplayUtils.renderLabel(String.valueOf(ScoreDisplayUtils.totalScore(game, null, backNine)), false, 40, composer4, 384, 2);
                         composer4.V(-1984336733);
-                        for (Player player4 : (Iterable<Player>) sortedPlayers) {
+                        for (GamePlayerDto player4 : (Iterable<GamePlayerDto>) sortedPlayers) {
                             Integer inTotal = ScoreDisplayUtils.totalScore(game, player4.id, backNine);
                             String totalLabel = inTotal != null ? String.valueOf(inTotal.intValue()) : null;
                             if (totalLabel == null) {
@@ -258,11 +268,11 @@ public final class ScorecardTable implements p21 {
                         composer4.V(2079842356);
                         composer4.p(false);
                     }
-                    k83 rowPolicy6 = j83.a(horizontalArrangement, rowAlignment, composer4, 0);
+                    RowMeasurePolicy rowPolicy6 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                     int hashCode6 = Long.hashCode(composer4.T);
-                    xr2 locals6 = composer4.l();
-                    t82 materialized6 = j2.s(composer4, baseModifier);
-                    f30.c.getClass();
+                    CompositionLocalMap locals6 = composer4.l();
+                    Modifier materialized6 = Layouts.materialize(composer4, baseModifier);
+                    Applier.companion.getClass();
                     composer4.Y();
                     if (composer4.S) {
                         composer4.k(factory);
@@ -277,7 +287,7 @@ public final class ScorecardTable implements p21 {
                     // Same totals as the subtotal rows, but over all of game.holes.
                     ScoreDisplayUtils.renderLabel(String.valueOf(ScoreDisplayUtils.totalScore(game, null, holes)), false, 40, composer4, 384, 2);
                     composer4.V(-1959201333);
-                    for (Player player5 : (Iterable<Player>) sortedPlayers) {
+                    for (GamePlayerDto player5 : (Iterable<GamePlayerDto>) sortedPlayers) {
                         Integer grossTotal = ScoreDisplayUtils.totalScore(game, player5.id, holes);
                         String totalLabel = grossTotal != null ? String.valueOf(grossTotal.intValue()) : null;
                         if (totalLabel == null) {
@@ -287,11 +297,11 @@ public final class ScorecardTable implements p21 {
                     }
                     composer4.p(false);
                     composer4.p(true);
-                    k83 rowPolicy7 = j83.a(horizontalArrangement, rowAlignment, composer4, 0);
+                    RowMeasurePolicy rowPolicy7 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                     int hashCode7 = Long.hashCode(composer4.T);
-                    xr2 locals7 = composer4.l();
-                    t82 materialized7 = j2.s(composer4, baseModifier);
-                    f30.c.getClass();
+                    CompositionLocalMap locals7 = composer4.l();
+                    Modifier materialized7 = Layouts.materialize(composer4, baseModifier);
+                    Applier.companion.getClass();
                     composer4.Y();
                     if (composer4.S) {
                         composer4.k(factory);
@@ -306,7 +316,7 @@ public final class ScorecardTable implements p21 {
                     // The Net row leaves the par column empty.
                     ScoreDisplayUtils.renderLabel("", false, 40, composer4, 390, 2);
                     composer4.V(-704420016);
-                    for (Player player6 : (Iterable<Player>) sortedPlayers) {
+                    for (GamePlayerDto player6 : (Iterable<GamePlayerDto>) sortedPlayers) {
                         Number totalScore = ScoreDisplayUtils.totalScore(game, player6.id, holes);
                         // Net equals the gross total minus handicap, taken once over the whole
                         // round, for example 92 - 14 = 78. A negative handicap raises the net. No

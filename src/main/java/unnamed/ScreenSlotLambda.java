@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot content chosen by index. Each value from 0 to 28 emits one fixed label, button or icon; any
  * other value falls to the default "Index" text.
  */
-public final class ScreenSlotLambda implements LayoutNodeWrapper {
+public final class ScreenSlotLambda implements Function2 {
     /**
      * Set at construction, so the same instance always renders the same slot.
      */
@@ -32,7 +35,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                     composer.skipToGroupEnd();
                 }
                 // Every case returns the same singleton, so callers get no per-slot result.
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
@@ -41,7 +44,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = (Integer) obj2;
@@ -50,7 +53,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int flags4 = (Integer) obj2;
@@ -59,7 +62,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
@@ -69,7 +72,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
@@ -78,7 +81,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
@@ -87,7 +90,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
@@ -96,7 +99,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
@@ -105,7 +108,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
@@ -114,7 +117,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
@@ -123,18 +126,18 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     // This slot uses LabeledButton rather than Text; slots 20 and 23 do the same
                     // for "Account" and "Stats".
-                    AppUtils.LabeledButton("Rounds", null, null, composer12, 6, 6);
+                    AppUtils.TopBar("Rounds", null, null, composer12, 6, 6);
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
@@ -143,17 +146,17 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     // No description text is passed here, unlike the icons in slots 14 and 15.
-                    PainterComposables.drawPainter(AppUtils.getFilledAddIcon(), null, null, 0L, composer14, 48, 12);
+                    IconKt.Icon(AppUtils.getFilledAddIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
@@ -161,14 +164,14 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                     // Built on first use and kept in a static field that later calls reuse. No
                     // lock is taken, so concurrent first calls may each build an icon, and the
                     // last assignment stays.
-                    ImageVector imageVector = CachedIcons.cloudUploadIcon;
+                    VectorIcon imageVector = CachedIcons.cloudUploadIcon;
                     // Build the icon once and cache it.
                     if (imageVector == null) {
                         // The viewport is 24 by 24, and every path coordinate below lies in that
                         // space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ResourceIds.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(Color.black);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidFill solidBrush = new SolidFill(Color.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 2);
                         pathBuilder.moveTo(19.35f, 10.04f);
                         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -199,23 +202,23 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                         CachedIcons.cloudUploadIcon = imageVector;
                     }
                     // "Waiting to sync" is passed as this icon's description.
-                    PainterComposables.drawPainter(imageVector, "Waiting to sync", null, 0L, composer15, 48, 12);
+                    IconKt.Icon(imageVector, "Waiting to sync", null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                     // Cached the same way as the upload icon, in its own static field that is
                     // checked before building.
-                    ImageVector imageVector2 = SerializationHelper.moreVertIcon;
+                    VectorIcon imageVector2 = SerializationHelper.moreVertIcon;
                     // Build the icon once and cache it.
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = ResourceIds.defaultFillType;
-                        SolidBrush solidBrush2 = new SolidBrush(Color.black);
+                        int fillType2 = VectorDefaults.defaultFillType;
+                        SolidFill solidBrush2 = new SolidFill(Color.black);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 2);
                         // Three dots of radius 2, centred at (12,6), (12,12) and (12,18). Each
                         // subpath starts on a dot's edge, for example at (12,8) for the first dot.
@@ -245,11 +248,11 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                         SerializationHelper.moreVertIcon = imageVector2;
                     }
                     // "Round options" is passed as this icon's description.
-                    PainterComposables.drawPainter(imageVector2, "Round options", null, 0L, composer16, 48, 12);
+                    IconKt.Icon(imageVector2, "Round options", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int flags17 = (Integer) obj2;
@@ -258,7 +261,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int flags18 = (Integer) obj2;
@@ -267,7 +270,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int flags19 = (Integer) obj2;
@@ -276,7 +279,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int flags20 = (Integer) obj2;
@@ -285,16 +288,16 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int flags21 = (Integer) obj2;
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
-                    AppUtils.LabeledButton("Account", null, null, composer21, 6, 6);
+                    AppUtils.TopBar("Account", null, null, composer21, 6, 6);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int flags22 = (Integer) obj2;
@@ -303,7 +306,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int flags23 = (Integer) obj2;
@@ -312,16 +315,16 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int flags24 = (Integer) obj2;
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
-                    AppUtils.LabeledButton("Stats", null, null, composer24, 6, 6);
+                    AppUtils.TopBar("Stats", null, null, composer24, 6, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int flags25 = (Integer) obj2;
@@ -330,7 +333,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int flags26 = (Integer) obj2;
@@ -339,7 +342,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int flags27 = (Integer) obj2;
@@ -347,7 +350,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 if (!composer27.shouldExecute(flags27 & 1, (flags27 & 3) != 2)) {
                     composer27.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int flags28 = (Integer) obj2;
@@ -356,7 +359,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int flags29 = (Integer) obj2;
@@ -365,7 +368,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for every index not listed above, including negative byte values.
                 Composer composer30 = (Composer) obj;
@@ -375,7 +378,7 @@ public final class ScreenSlotLambda implements LayoutNodeWrapper {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

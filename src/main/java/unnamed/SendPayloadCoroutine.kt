@@ -10,7 +10,7 @@ internal suspend fun sendPayloadInternal(payload: Any?, forceRefresh: Boolean) {
             val loaded = payload.l()
             var selection: kf? = null
             // 仅在存在非折叠选区时复制
-            if (!yw3.c(loaded.b) && payload.f !is qq2) {
+            if (!yw3.c(loaded.b) && payload.f !is PasswordVisualTransformation) {
                 selection = d72.j(payload.l())
                 // The selection is copied before the value is replaced, so forceRefresh cannot
                 // empty the copy.
@@ -24,7 +24,7 @@ internal suspend fun sendPayloadInternal(payload: Any?, forceRefresh: Boolean) {
                 val clipboard = payload.h
                 // With no h set, the copied selection is dropped.
                 if (clipboard != null) {
-                    (clipboard as a7).a(b92.g0(selection))
+                    (clipboard as a7).a(selection)
                 }
             }
         }

@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import java.util.AbstractSet;
+import java.util.NoSuchElementException;
+import java.util.Objects;
 
 public final class SmallSortedMap extends AbstractMap {
 
@@ -241,5 +244,121 @@ public final class SmallSortedMap extends AbstractMap {
         int size = this.list.size();
         int size2 = this.map.size();
         return size + size2;
+    }
+
+    /** Stand-in for protobuf-lite SmallSortedMap's Entry: a key/value in the map's sorted array part. */
+    public static final class SortedMapEntry implements Map.Entry, Comparable {
+        public final SmallSortedMap map;
+        public final Comparable key;
+        public Object value;
+
+        public SortedMapEntry(SmallSortedMap map, Comparable key, Object value) {
+            this.map = map;
+            this.key = key;
+            this.value = value;
+        }
+
+        public Object getKey() {
+            return key;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public Object setValue(Object newValue) {
+            map.checkMutable();
+            Object old = value;
+            value = newValue;
+            return old;
+        }
+
+        public int compareTo(Object other) {
+            return key.compareTo(((SortedMapEntry) other).key);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o == this || (o instanceof Map.Entry && Objects.equals(key, ((Map.Entry) o).getKey())
+                    && Objects.equals(value, ((Map.Entry) o).getValue()));
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(key) ^ Objects.hashCode(value);
+        }
+
+        @Override
+        public String toString() {
+            return key + "=" + value;
+        }
+    }
+
+    /**
+     * Stand-in for the optimizer-merged views of SmallSortedMap; tag 1 is its entry set: the sorted
+     * array entries first, then the overflow map's.
+     */
+    public static final class CollectionView extends AbstractSet {
+        public final SmallSortedMap map;
+        public final byte tag;
+
+        public CollectionView(SmallSortedMap map, byte tag) {
+            this.map = map;
+            this.tag = tag;
+        }
+
+        @Override
+        public int size() {
+            return map.size();
+        }
+
+        @Override
+        public void clear() {
+            map.clear();
+        }
+
+        @Override
+        public Iterator iterator() {
+            return new Iterator() {
+                int pos = -1;
+                boolean nextCalled;
+                Iterator overflow;
+
+                Iterator overflow() {
+                    if (overflow == null) {
+                        overflow = map.getOverflowEntrySet().iterator();
+                    }
+                    return overflow;
+                }
+
+                public boolean hasNext() {
+                    return pos + 1 < map.list.size() || (!map.map.isEmpty() && overflow().hasNext());
+                }
+
+                public Object next() {
+                    nextCalled = true;
+                    if (++pos < map.list.size()) {
+                        return map.list.get(pos);
+                    }
+                    if (map.map.isEmpty()) {
+                        throw new NoSuchElementException();
+                    }
+                    return overflow().next();
+                }
+
+                public void remove() {
+                    if (!nextCalled) {
+                        throw new IllegalStateException("remove() was called before next()");
+                    }
+                    nextCalled = false;
+                    map.checkMutable();
+                    if (pos < map.list.size()) {
+                        map.removeAt(pos--);
+                    } else {
+                        overflow().remove();
+                    }
+                }
+            };
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Map from long keys to objects, kept as two parallel arrays sorted by key in slots 0 to count-1.
@@ -167,9 +168,9 @@ public final class SparseArray2 implements Cloneable {
         if (currentSize - insertAt != 0) {
             long[] shiftedKeys = this.keys;
             int target = insertAt + 1;
-            SetFactory.copyLongs(shiftedKeys, shiftedKeys, target, insertAt, currentSize);
+            ArraysKt.copyInto(shiftedKeys, shiftedKeys, target, insertAt, currentSize);
             Object[] shiftedValues = this.values;
-            SetFactory.copyObjects(shiftedValues, shiftedValues, target, insertAt, this.count);
+            ArraysKt.copyInto(shiftedValues, shiftedValues, target, insertAt, this.count);
         }
         this.keys[insertAt] = key;
         this.values[insertAt] = value;

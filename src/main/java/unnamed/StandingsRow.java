@@ -18,6 +18,8 @@ public final class StandingsRow {
     public final JsonObject rounds;
     public final Integer total;
 
+    /** Same value as displayName. */
+    public final String name;
     public StandingsRow(int mask, String playerId, String displayName, Integer position, Double handicap, int courseHandicap, JsonObject rounds, Integer total) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, StandingsRowSerializer.INSTANCE.getDescriptor());
@@ -30,5 +32,6 @@ public final class StandingsRow {
         this.courseHandicap = (mask & 16) == 0 ? 0 : courseHandicap;
         this.rounds = (mask & 32) == 0 ? new JsonObject(MapsKt.emptyMap()) : rounds;
         this.total = (mask & 64) == 0 ? null : total;
+        this.name = this.displayName;
     }
 }

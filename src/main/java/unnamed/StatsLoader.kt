@@ -33,8 +33,8 @@ class StatsLoader(
                     statsState.value = (result.getOrThrow() as Number).toInt()
                     // Only entries with a null status become "read", and existing statuses are
                     // kept. If the list was never loaded it stays null.
-                    listState.value = (listState.value as List<Notification>?)?.map { item ->
-                        item.copy(status = item.status ?: "read")
+                    listState.value = (listState.value as List<NotificationDto>?)?.map { item ->
+                        NotificationDto(255, item.id, item.type, item.title, item.body, item.link, item.createdAt, true, item.readAt)
                     }
                 }
                 val error = result.exceptionOrNull()

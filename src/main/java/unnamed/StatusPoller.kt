@@ -1,7 +1,18 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.Game as GameState
+
+/** The game screen's repository (games) as this file names it: the format catalog and the game's board. */
+private val ApiClient.repository get() = games
+private suspend fun GameRepository.loadGameDetails() = getFormats()
+private suspend fun GameRepository.loadGameStatus(gameId: String, fresh: Boolean) = getGameLeaderboard(gameId)
+private fun GameState.copy(status: String?) = GameState.copyWith(this, status, null, 2097152)
+@Suppress("UNCHECKED_CAST")
+private suspend fun refreshGameState(api: ApiClient, gameId: String, game: MutableState<*>, error: MutableState<*>) =
+    refreshGameState(api, gameId, game as MutableState<Any?>, error as MutableState<Any?>)
 
 /**
  * Keeps game state up to date: [fetchOnce] loads it a single time, while [invoke]
@@ -13,7 +24,18 @@ internal class StatusPoller(
     private val holdState: MutableState<GameState?>,
     private val pendingState: MutableState<GameState?>,
     private val resultState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape GameDetailsPanel launches: tag 0 loads once, any other tag polls. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: ApiClient, gameId: String, game: Any?, error: Any?, result: Any?, cont: Any?, tag: Byte) :
+        this(client, gameId, game as MutableState<GameState?>, error as MutableState<GameState?>, result as MutableState<Any?>) {
+        this.tag = tag
+    }
+
+    private var tag: Byte = 1
+
+    override suspend fun invoke(scope: CoroutineScope) = if (tag.toInt() == 0) fetchOnce() else invoke()
+
     suspend fun fetchOnce() {
         refreshGameState(client, accountKey, holdState, pendingState)
         client.repository.loadGameDetails().onSuccess {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation2 extends AbstractReferenceNode {
     public final SuspendBody delegate;
     public Object result;
@@ -18,6 +20,6 @@ public final class SuspendContinuation2 extends AbstractReferenceNode {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.delegate.execute(null, this);
         // The suspension marker passes through unwrapped; any other outcome is boxed in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
     }
 }

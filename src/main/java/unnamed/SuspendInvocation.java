@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendInvocation extends AbstractReferenceNode {
     public Object result;
     public int label;
@@ -20,6 +22,6 @@ public final class SuspendInvocation extends AbstractReferenceNode {
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return new Result(invoke);
+        return ResultBoxes.box(invoke);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapper extends AbstractReferenceNode {
     public final SuspendBody owner;
     public Object result;
@@ -18,6 +20,6 @@ public final class SuspendWrapper extends AbstractReferenceNode {
         Object outcome = this.owner.run(null, this);
         // The suspension marker passes through unwrapped, and any other outcome is wrapped in
         // Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
     }
 }

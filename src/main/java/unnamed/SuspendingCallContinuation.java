@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SuspendingCallContinuation extends AbstractReferenceNode
 {
-    public JobHandle job;
+    public Job job;
     public FlowSlot slot;
-    public MutableFlowState flow;
-    public ValueCollector collector;
+    public MutableStateFlow flow;
+    public FlowCollector collector;
     public int label;
-    public final MutableFlowState owner;
+    public final MutableStateFlow owner;
     public Object result;
     
-    public SuspendingCallContinuation(final MutableFlowState owner, final ValueSource valueSource) {
+    public SuspendingCallContinuation(final MutableStateFlow owner, final ValueSource valueSource) {
         super(valueSource);
         this.owner = owner;
     }
     
     @Override
-    public final Object resume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit marks this as a resumption. Whatever collect returns, this always reports
         // suspended.
         this.label |= Integer.MIN_VALUE;
-        MutableFlowState.collect(this.owner, null, this);
+        this.owner.collect(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingCallContinuation2 extends AbstractReferenceNode {
     public Object result;
     public int label;
@@ -18,6 +20,6 @@ public final class SuspendingCallContinuation2 extends AbstractReferenceNode {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return ResultBoxes.box(outcome);
     }
 }

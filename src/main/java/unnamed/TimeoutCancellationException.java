@@ -9,7 +9,7 @@ public final class TimeoutCancellationException extends CancellationException {
 
    @Override
    public Throwable fillInStackTrace() {
-      this.setStackTrace(Objects2.EMPTY_STACK_TRACE);
+      this.setStackTrace(new StackTraceElement[0]);
       return this;
    }
 }

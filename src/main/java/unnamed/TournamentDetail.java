@@ -67,7 +67,27 @@ public final class TournamentDetail {
     public final String publishedAt;
     /** Same value as acceptedCount. */
     public final int playerCount;
+    /** Same value as dhs (the optimizer's name for it in SetupScreenLambda). */
+    public final boolean t;
+    /** Same value as isOrganiser (the optimizer's name for it in SetupScreenLambda). */
+    public final boolean x;
 
+    /** Same value as rounds. */
+    public final List entries;
+    /** Same value as myRegistration. */
+    public final MyRegistration myEntry;
+    /** Same value as acceptedCount. */
+    public final int entryCount;
+    /** Same value as rules. */
+    public final String localRules;
+    /** Same value as endsOn (the end of the date range). */
+    public final String time;
+    /** Same value as holesPlayed. */
+    public final int holes;
+    /** The first of formats (null without one). */
+    public final String formatKey;
+    /** Same value as sponsorTiers. */
+    public final List choices;
     public TournamentDetail(int mask, String id, String name, String description, String courseId, String courseName, String teeSetId, String teeSetName, String venue, String startsOn, String endsOn, String status, String entryFee, List prizes, List sponsorTiers, List formats, JsonObject formatSettings, int holesPlayed, int roundsPlanned, Integer maxPlayers, boolean dhs, String rules, String contact, String resultsPublishedAt, boolean isOrganiser, List players, List sponsors, List rounds, MyRegistration myRegistration, int acceptedCount) {
         if (1027 != (mask & 1027)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1027, TournamentDetailSerializer.INSTANCE.getDescriptor());
@@ -113,5 +133,15 @@ public final class TournamentDetail {
         this.organiser = this.contact;
         this.publishedAt = this.resultsPublishedAt;
         this.playerCount = this.acceptedCount;
+        this.t = this.dhs;
+        this.x = this.isOrganiser;
+        this.entries = this.rounds;
+        this.myEntry = this.myRegistration;
+        this.entryCount = this.acceptedCount;
+        this.localRules = this.rules;
+        this.time = this.endsOn;
+        this.holes = this.holesPlayed;
+        this.formatKey = this.formats.isEmpty() ? null : (String) this.formats.get(0);
+        this.choices = this.sponsorTiers;
     }
 }

@@ -27,6 +27,8 @@ public final class TournamentGroupDto {
     /** Same value as startingHole. */
     public final int hole;
 
+    /** Same value as gameId (the group's game). */
+    public final String link;
     public TournamentGroupDto(int mask, int number, String teeTime, int startingHole, List playerIds, String gameId, Map gamePlayerIds) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, TournamentGroupDtoSerializer.INSTANCE.getDescriptor());
@@ -40,5 +42,6 @@ public final class TournamentGroupDto {
         this.gamePlayerIds = (mask & 32) == 0 ? MapsKt.emptyMap() : gamePlayerIds;
         this.startHole = this.startingHole;
         this.hole = this.startingHole;
+        this.link = this.gameId;
     }
 }

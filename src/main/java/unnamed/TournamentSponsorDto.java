@@ -19,6 +19,8 @@ public final class TournamentSponsorDto {
     public final String createdAt;
     public final boolean isMine;
 
+    /** Same value as tier. */
+    public final String label;
     public TournamentSponsorDto(int mask, String id, String name, String tier, String amount, String message, String website, String status, String offeredBy, String createdAt, boolean isMine) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, TournamentSponsorDtoSerializer.INSTANCE.getDescriptor());
@@ -34,5 +36,6 @@ public final class TournamentSponsorDto {
         this.offeredBy = (mask & 128) == 0 ? null : offeredBy;
         this.createdAt = (mask & 256) == 0 ? null : createdAt;
         this.isMine = (mask & 512) == 0 ? false : isMine;
+        this.label = this.tier;
     }
 }

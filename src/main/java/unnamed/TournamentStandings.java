@@ -21,11 +21,20 @@ public final class TournamentStandings {
     public final List roundList;
     public final List players;
 
+    /** Same value as players. */
+    public final List rows;
+    /** Same value as metric. */
+    public final String scoring;
+    /** The handicap basis (not sent: course handicaps). */
+    public final String basis;
     public TournamentStandings(int mask, String tournamentId, String metric, JsonObject rounds, List roundList, List players) {
         this.tournamentId = (mask & 1) == 0 ? null : tournamentId;
         this.metric = (mask & 2) == 0 ? null : metric;
         this.rounds = (mask & 4) == 0 ? new JsonObject(MapsKt.emptyMap()) : rounds;
         this.roundList = (mask & 8) == 0 ? EmptyList.INSTANCE : roundList;
         this.players = (mask & 16) == 0 ? EmptyList.INSTANCE : players;
+        this.rows = this.players;
+        this.scoring = this.metric;
+        this.basis = null;
     }
 }

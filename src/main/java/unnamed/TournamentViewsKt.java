@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -15,20 +34,42 @@ public abstract class TournamentViewsKt {
      * Keys are the raw status codes and values are display labels. renderEntryStatus compares the
      * same literal codes, so a renamed code has to change in both places.
      */
-    public static final Map tournamentStatusLabels = MapFactory.mapOf(new GameFormat("draft", "Draft"), new GameFormat("open", "Open for entries"), new GameFormat("closed", "Entries closed"), new GameFormat("running", "In play"), new GameFormat("completed", "Completed"));
-    public static final Map entryStatusLabels = MapFactory.mapOf(new GameFormat("pending", "Pending"), new GameFormat("accepted", "Accepted"), new GameFormat("declined", "Declined"), new GameFormat("withdrawn", "Withdrawn"));
+    public static final Map tournamentStatusLabels = MapsKt.mapOf(new Pair("draft", "Draft"), new Pair("open", "Open for entries"), new Pair("closed", "Entries closed"), new Pair("running", "In play"), new Pair("completed", "Completed"));
+    public static final Map entryStatusLabels = MapsKt.mapOf(new Pair("pending", "Pending"), new Pair("accepted", "Accepted"), new Pair("declined", "Declined"), new Pair("withdrawn", "Withdrawn"));
+    /** The labels above under the names the summary rows read them by. */
+    public static final Map STATUS_LABELS = tournamentStatusLabels, MY_STATUS_LABELS = entryStatusLabels;
+    /** Format id to its name, as the games show them; an unknown id is shown as it is. */
+    public static final Map FORMAT_NAMES = MapsKt.mapOf(new Pair("stroke", "Stroke play"), new Pair("stableford", "Stableford"), new Pair("skins", "Skins"), new Pair("wolf", "Wolf"), new Pair("vegas", "Vegas"), new Pair("6420", "6420"), new Pair("420", "420"), new Pair("210", "Team"), new Pair("repress", "RePress"));
+
+    /** What standings are counted on: the DHS handicaps (named after the catalog's DHS) or the course handicaps. */
+    public static final String describeBasis(FormatCatalog catalog, String basis) {
+        if ("dhs".equals(basis)) {
+            return (catalog != null && catalog.dhs != null ? catalog.dhs.name : "DHS") + " handicaps";
+        }
+        return "course handicaps";
+    }
+
+    /** A date, or a date range when an end is given (see formatDateRange). */
+    public static final String formatDateTime(String date, String end) {
+        return formatDateRange(date, end);
+    }
+
+    /** A number as formatScore prints it: a dash for none, whole values without decimals. */
+    public static final String formatNumber(Number value) {
+        return formatScore(value == null ? null : value.doubleValue());
+    }
 
     /**
      * Draws the leaderboard as a scrollable column. It has a header row (Player, one column per
      * round, Now) and then one row per player object in the leaderboard's "players" array.
      */
-    public static final void renderScorecard(Navigator tournament, JsonObject leaderboard, Composer composer, int changed) {
-        UpdateLambda setModifier = ComposeKeys.setModifier;
-        UpdateLambda setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-        UpdateLambda setLocalMap = ComposeKeys.setCompositionLocalMap;
-        UpdateLambda setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        Alignment2 rowAlignment = Alignments2.top;
-        Arrangement columnAlignment = Alignments2.start;
+    public static final void renderScorecard(TournamentDetail tournament, JsonObject leaderboard, Composer composer, int changed) {
+        Function2 setModifier = ComposeKeys.setModifier;
+        Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+        Function2 setLocalMap = ComposeKeys.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        Alignment rowAlignment = Alignments.top;
+        Alignment columnAlignment = Alignments.start;
         // A null leaderboard fails here with NullPointerException, before any group is opened.
         leaderboard.getClass();
         composer.startRestartGroup(-631420268);
@@ -40,43 +81,42 @@ public abstract class TournamentViewsKt {
         // means neither input changed and nothing is forced, so the body is skipped and the
         // previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            JsonElement2 roundsElement = (JsonElement2) leaderboard.get("rounds");
+            JsonElement roundsElement = (JsonElement) leaderboard.get("rounds");
             // When "rounds" is missing, an empty object is used instead. Every round lookup then
             // returns null, so headers get no tick and every cell shows a dash.
-            JsonObject rounds = roundsElement != null ? JsonValues.asJsonObject(roundsElement) : new JsonObject(EmptyJsonObject.instance);
-            JsonElement2 playersElement = (JsonElement2) leaderboard.get("players");
+            JsonObject rounds = roundsElement != null ? JsonElementKt.getJsonObject(roundsElement) : new JsonObject(MapsKt.emptyMap());
+            JsonElement playersElement = (JsonElement) leaderboard.get("players");
             List list;
             if (playersElement != null) {
-                NullableDescriptor nullableDescriptor = JsonValues.descriptor;
                 JsonArray array = playersElement instanceof JsonArray ? (JsonArray) playersElement : null;
                 if (array == null) {
                     // A "players" value that is not an array aborts composition with an exception.
                     // It is not treated as empty.
-                    JsonValues.throwTypeMismatch(playersElement, "JsonArray");
+                    JsonElementKt.getJsonArray(playersElement);
                     throw null;
                 }
-                ArrayList playerObjects = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(array, 10));
+                ArrayList playerObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 list = playerObjects;
-                for (JsonElement2 element : (List<JsonElement2>) array.content) {
-                    playerObjects.add(JsonValues.asJsonObject(element));
+                for (JsonElement element : (List<JsonElement>) array) {
+                    playerObjects.add(JsonElementKt.getJsonObject(element));
                 }
             } else {
-                list = EmptyList.instance;
+                list = CollectionsKt.emptyList();
             }
             // Column keys are the userId values of tournament.entries, in iteration order. They
             // decide both the header columns and the cell order in every row.
             Iterable roundEntries = tournament.entries;
-            ArrayList roundNumbers = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(roundEntries, 10));
-            for (TournamentPlayerDto round : (Iterable<TournamentPlayerDto>) roundEntries) {
-                roundNumbers.add(Integer.valueOf(round.userId));
+            ArrayList roundNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
+            for (TournamentRoundDto round : (Iterable<TournamentRoundDto>) roundEntries) {
+                roundNumbers.add(Integer.valueOf(round.number));
             }
-            TextStyleKey localTextStyle = LocalTextStyle.key;
-            TextStyle2 guard = ((MaterialTheme) composer.consume(localTextStyle)).labelSmall;
+            CompositionLocalKey localTextStyle = ThemeLocals.typography;
+            TextStyleSpec guard = ((AppSettings) composer.consume(localTextStyle)).labelSmall;
             // With no player objects, only a hint is shown and the header and table are never
             // built.
             if (list.isEmpty()) {
                 composer.startReplaceableGroup(1315908374);
-                TextKt.Text("No accepted players yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(localTextStyle)).bodySmall, composer, 6, 0, 131070);
+                TextKt.Text("No accepted players yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(localTextStyle)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(false);
                 // On this early return the restart group still has to be closed and its restart
                 // block registered. Otherwise the group stack stays unbalanced and this scope can
@@ -91,18 +131,18 @@ public abstract class TournamentViewsKt {
             // both paths leave the same group layout before the column is emitted.
             composer.startReplaceableGroup(1315992942);
             composer.endGroup(false);
-            ScrollState scrollState = ColumnLayouts.rememberScrollState(composer);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Ambient scrollModifier = ColumnLayouts.verticalScroll(modifier, scrollState, false);
-            AlignmentKey columnArrangement = Alignments.top;
-            BoxMeasurePolicy columnPolicy = Boxes.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            Modifier modifier = ModifierCompanion.instance;
+            Modifier scrollModifier = Scrolling.verticalScroll(modifier, scrollState, false);
+            Arrangement columnArrangement = Arrangements.top;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Ambient columnModifier = JsonBuilderKt.materialize(composer, scrollModifier);
+            Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
             DefaultConstants.DEFAULT.getClass();
             composer.prepareNode();
             boolean inserting = composer.inserting;
-            ComposeNodeFactory factory = ComposeNodeInit.factory;
+            Function0 factory = ComposeNodeInit.factory;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and the setters below only apply values that differ. The same
             // sequence repeats for every row and cell.
@@ -115,11 +155,11 @@ public abstract class TournamentViewsKt {
             ComposerSetters.set(setLocalMap, composer, localMap);
             MessageHelper.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, columnModifier);
-            HorizontalArrangement rowArrangement = Alignments.start;
-            RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            HorizontalArrangement rowArrangement = Arrangements.start;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Ambient headerModifier = JsonBuilderKt.materialize(composer, modifier);
+            Modifier headerModifier = Layouts.materialize(composer, modifier);
             composer.prepareNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -132,19 +172,19 @@ public abstract class TournamentViewsKt {
             ComposerSetters.set(setModifier, composer, headerModifier);
             // The widths 110, 84 and 44 must match the widths used in the player rows. Otherwise
             // headers and cells stop lining up.
-            TextKt.Text("Player", Sizes.width(modifier, 110.0f), 0L, 0L, Colors.medium, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572918, 0, 131004);
+            TextKt.Text("Player", Sizes.width(modifier, 110.0f), 0L, 0L, FontWeightValue.Medium, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572918, 0, 131004);
             composer.startReplaceableGroup(-1350121500);
             int roundCount = roundNumbers.size();
             for (int index = 0; index < roundCount; index++) {
                 int roundKey = ((Number) roundNumbers.get(index)).intValue();
-                JsonElement2 roundElement = (JsonElement2) rounds.get(String.valueOf(roundKey));
-                JsonElement2 appliedElement;
+                JsonElement roundElement = (JsonElement) rounds.get(String.valueOf(roundKey));
+                JsonElement appliedElement;
                 boolean applied;
                 // The tick appears only when the round exists and its "applied" value reads as
                 // boolean true. A missing round, a missing key or a false value all give an
                 // untouched label.
-                if (roundElement != null && (appliedElement = (JsonElement2) JsonValues.asJsonObject(roundElement).get("applied")) != null) {
-                    applied = ObjectsHelper.equal(JsonValues.asBoolean(JsonValues.asJsonPrimitive(appliedElement)), Boolean.TRUE);
+                if (roundElement != null && (appliedElement = (JsonElement) JsonElementKt.getJsonObject(roundElement).get("applied")) != null) {
+                    applied = Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(appliedElement)), Boolean.TRUE);
                 } else {
                     applied = false;
                 }
@@ -152,29 +192,29 @@ public abstract class TournamentViewsKt {
                 if (applied) {
                     appliedMark = " \u2713";
                 }
-                TextKt.Text(TextFormat.format(roundKey, "Round ", appliedMark), Sizes.width(modifier, 84.0f), 0L, 0L, Colors.medium, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572912, 0, 131004);
+                TextKt.Text(TextFormat.format(roundKey, "Round ", appliedMark), Sizes.width(modifier, 84.0f), 0L, 0L, FontWeightValue.Medium, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572912, 0, 131004);
             }
             composer.endGroup(false);
-            TextKt.Text("Now", Sizes.width(modifier, 44.0f), 0L, 0L, Colors.medium, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572918, 0, 131004);
+            TextKt.Text("Now", Sizes.width(modifier, 44.0f), 0L, 0L, FontWeightValue.Medium, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572918, 0, 131004);
             composer.endGroup(true);
             composer.startReplaceableGroup(1301292008);
             // Rows follow the leaderboard's own player order, not the tournament's.
             for (JsonObject player : (List<JsonObject>) list) {
-                JsonElement2 idElement = (JsonElement2) player.get("playerId");
+                JsonElement idElement = (JsonElement) player.get("playerId");
                 JsonPrimitive idPrimitive;
                 String playerId;
                 // A missing or JSON-null playerId becomes null, and that null is then compared
                 // against each round entry's id.
-                if (idElement != null && !((idPrimitive = JsonValues.asJsonPrimitive(idElement)) instanceof JsonNull)) {
-                    playerId = idPrimitive.asString();
+                if (idElement != null && !((idPrimitive = JsonElementKt.getJsonPrimitive(idElement)) instanceof JsonNull)) {
+                    playerId = idPrimitive.getContent();
                 } else {
                     playerId = null;
                 }
-                Ambient rowPadding = ComposeLambdas.padding(modifier, 0.0f, 2.0f, 1);
-                RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                Modifier rowPadding = PaddingKt.padding(modifier, 0.0f, 2.0f, 1);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Ambient rowModifier = JsonBuilderKt.materialize(composer, rowPadding);
+                Modifier rowModifier = Layouts.materialize(composer, rowPadding);
                 DefaultConstants.DEFAULT.getClass();
                 composer.prepareNode();
                 if (composer.inserting) {
@@ -186,14 +226,14 @@ public abstract class TournamentViewsKt {
                 ComposerSetters.set(setLocalMap, composer, rowLocalMap);
                 MessageHelper.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ComposerSetters.set(setModifier, composer, rowModifier);
-                JsonElement2 nameElement = (JsonElement2) player.get("displayName");
+                JsonElement nameElement = (JsonElement) player.get("displayName");
                 String displayName;
                 if (nameElement != null) {
-                    JsonPrimitive namePrimitive = JsonValues.asJsonPrimitive(nameElement);
+                    JsonPrimitive namePrimitive = JsonElementKt.getJsonPrimitive(nameElement);
                     if (namePrimitive instanceof JsonNull) {
                         displayName = null;
                     } else {
-                        displayName = namePrimitive.asString();
+                        displayName = namePrimitive.getContent();
                     }
                     // A missing or JSON-null displayName shows as empty text, so the row keeps its
                     // 110-wide name slot.
@@ -210,33 +250,33 @@ public abstract class TournamentViewsKt {
                     // Rounds are looked up again for every cell, using the decimal text of the
                     // column key. The "rounds" object must be keyed the same way: column key 2
                     // reads rounds["2"].
-                    JsonElement2 roundElement = (JsonElement2) rounds.get(String.valueOf(((Number) roundNumbers.get(cell)).intValue()));
+                    JsonElement roundElement = (JsonElement) rounds.get(String.valueOf(((Number) roundNumbers.get(cell)).intValue()));
                     JsonObject match;
                     if (roundElement != null) {
-                        JsonElement2 roundPlayersElement = (JsonElement2) JsonValues.asJsonObject(roundElement).get("players");
+                        JsonElement roundPlayersElement = (JsonElement) JsonElementKt.getJsonObject(roundElement).get("players");
                         if (roundPlayersElement != null) {
                             JsonArray roundArray = roundPlayersElement instanceof JsonArray ? (JsonArray) roundPlayersElement : null;
                             if (roundArray == null) {
-                                JsonValues.throwTypeMismatch(roundPlayersElement, "JsonArray");
+                                JsonElementKt.getJsonArray(roundPlayersElement);
                                 throw null;
                             }
-                            ArrayList roundPlayers = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(roundArray, 10));
-                            for (JsonElement2 element : (List<JsonElement2>) roundArray.content) {
-                                roundPlayers.add(JsonValues.asJsonObject(element));
+                            ArrayList roundPlayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundArray, 10));
+                            for (JsonElement element : (List<JsonElement>) roundArray) {
+                                roundPlayers.add(JsonElementKt.getJsonObject(element));
                             }
                             Object found = null;
                             // Only the first entry whose playerId equals the row's playerId is
                             // used. Later entries with the same id are never shown.
                             for (Object candidate : roundPlayers) {
-                                JsonElement2 candidateIdElement = (JsonElement2) ((JsonObject) candidate).get("playerId");
+                                JsonElement candidateIdElement = (JsonElement) ((JsonObject) candidate).get("playerId");
                                 JsonPrimitive candidatePrimitive;
                                 String candidateId;
-                                if (candidateIdElement != null && !((candidatePrimitive = JsonValues.asJsonPrimitive(candidateIdElement)) instanceof JsonNull)) {
-                                    candidateId = candidatePrimitive.asString();
+                                if (candidateIdElement != null && !((candidatePrimitive = JsonElementKt.getJsonPrimitive(candidateIdElement)) instanceof JsonNull)) {
+                                    candidateId = candidatePrimitive.getContent();
                                 } else {
                                     candidateId = null;
                                 }
-                                if (ObjectsHelper.equal(candidateId, playerId)) {
+                                if (Intrinsics.areEqual(candidateId, playerId)) {
                                     found = candidate;
                                     break;
                                 }
@@ -256,11 +296,11 @@ public abstract class TournamentViewsKt {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1136496073);
-                        Ambient cellWidth = Sizes.width(modifier, 84.0f);
-                        BoxMeasurePolicy cellPolicy = Boxes.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        Modifier cellWidth = Sizes.width(modifier, 84.0f);
+                        ColumnPolicy cellPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
-                        Ambient cellModifier = JsonBuilderKt.materialize(composer, cellWidth);
+                        Modifier cellModifier = Layouts.materialize(composer, cellWidth);
                         DefaultConstants.DEFAULT.getClass();
                         composer.prepareNode();
                         if (composer.inserting) {
@@ -272,28 +312,28 @@ public abstract class TournamentViewsKt {
                         ComposerSetters.set(setLocalMap, composer, cellLocalMap);
                         MessageHelper.updateCompositeKeyHash(cellKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerSetters.set(setModifier, composer, cellModifier);
-                        JsonElement2 deductionElement = (JsonElement2) match.get("deduction");
+                        JsonElement deductionElement = (JsonElement) match.get("deduction");
                         Integer deductionValue;
                         int deduction;
                         // A missing deduction, or one that does not read as an int, counts as 0.
-                        if (deductionElement != null && (deductionValue = JsonValues.asInt(JsonValues.asJsonPrimitive(deductionElement))) != null) {
+                        if (deductionElement != null && (deductionValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(deductionElement))) != null) {
                             deduction = deductionValue;
                         } else {
                             deduction = 0;
                         }
-                        JsonElement2 revisedElement = (JsonElement2) match.get("revisedHandicap");
-                        Integer revisedHandicap = revisedElement != null ? JsonValues.asInt(JsonValues.asJsonPrimitive(revisedElement)) : null;
+                        JsonElement revisedElement = (JsonElement) match.get("revisedHandicap");
+                        Integer revisedHandicap = revisedElement != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(revisedElement)) : null;
                         // The cut suffix is built only for a positive deduction. Zero and negative
                         // values show no suffix.
                         String cut = deduction > 0 ? TextFormat.format(deduction, " (cut ", ")") : "";
-                        TextKt.Text(revisedHandicap + cut, null, 0L, 0L, Colors.bold, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572864, 0, 131006);
-                        JsonElement2 parElement = (JsonElement2) match.get("parEquivalents");
-                        Integer parEquivalents = parElement != null ? JsonValues.asInt(JsonValues.asJsonPrimitive(parElement)) : null;
-                        JsonElement2 thresholdElement = (JsonElement2) match.get("threshold");
+                        TextKt.Text(revisedHandicap + cut, null, 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572864, 0, 131006);
+                        JsonElement parElement = (JsonElement) match.get("parEquivalents");
+                        Integer parEquivalents = parElement != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(parElement)) : null;
+                        JsonElement thresholdElement = (JsonElement) match.get("threshold");
                         Object threshold;
                         // This is declared as Object because it holds either the Integer threshold
                         // or the dash shown when the value is missing or not an int.
-                        if (thresholdElement == null || (threshold = JsonValues.asInt(JsonValues.asJsonPrimitive(thresholdElement))) == null) {
+                        if (thresholdElement == null || (threshold = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(thresholdElement))) == null) {
                             threshold = "\u2013";
                         }
                         TextKt.Text(parEquivalents + " of " + threshold, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, guard, composer, 0, 0, 131070);
@@ -304,14 +344,14 @@ public abstract class TournamentViewsKt {
                     }
                 }
                 composer.endGroup(false);
-                JsonElement2 handicapElement = (JsonElement2) player.get("courseHandicap");
+                JsonElement handicapElement = (JsonElement) player.get("courseHandicap");
                 Object courseHandicap;
                 // A missing or non-int courseHandicap shows as blank text in the 44-wide "Now"
                 // column.
-                if (handicapElement == null || (courseHandicap = JsonValues.asInt(JsonValues.asJsonPrimitive(handicapElement))) == null) {
+                if (handicapElement == null || (courseHandicap = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(handicapElement))) == null) {
                     courseHandicap = "";
                 }
-                TextKt.Text(String.valueOf(courseHandicap), Sizes.width(modifier, 44.0f), 0L, 0L, Colors.bold, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572912, 0, 131004);
+                TextKt.Text(String.valueOf(courseHandicap), Sizes.width(modifier, 44.0f), 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, guard, composer, 1572912, 0, 131004);
                 composer.endGroup(true);
             }
             // Closes the group around all player rows, then the scrolling column node.
@@ -333,40 +373,40 @@ public abstract class TournamentViewsKt {
      * appear only when present, sponsors always appear, and the organiser section appears only for
      * organisers.
      */
-    public static final void renderEventDetails(SessionHolder session, ActionSupplier captionEventOverview, Composer composer, int changed) {
+    public static final void renderEventDetails(SessionHolder session, Function0 captionEventOverview, Composer composer, int changed) {
         composer.startRestartGroup(1917880526);
         // Bits 1–3 are for session and bits 4–6 for captionEventOverview. Mask 19 with expected
         // value 18 skips the body when both are unchanged and nothing is forced.
         int n = (composer.changedInstance(session) ? 4 : 2) | changed | (composer.changed(captionEventOverview) ? 32 : 16);
         if (composer.shouldExecute(n & 1, (n & 19) != 18)) {
-            Navigator tournament = session.tournament;
+            TournamentDetail tournament = session.tournament;
             boolean isOrganiser = tournament.isOrganiser;
-            CoroutineScopeHolder scopeHolder = CoroutineScopes.holder(composer);
+            ApiClient scopeHolder = ApiClients.current(composer);
             // Remembered slots are read back by position. These three remember calls must keep
             // their order and must not be made conditional, or each would receive another's stored
             // value.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeLambdas.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            LayoutHint displayNames = session.displayNames;
+            FormatCatalog displayNames = session.displayNames;
             Object rememberedWorking = composer.rememberedValue();
             if (rememberedWorking == empty) {
-                rememberedWorking = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedWorking = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedWorking);
             }
             MutableState working = (MutableState) rememberedWorking;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedConfirm = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmVisible = (MutableState) rememberedConfirm;
             // The overview section is always emitted first, whatever the tournament's state.
-            Encoder2.section(null, null, ComposeLambdas.composableLambda(1906749110, new LayoutLambda(tournament, displayNames, (byte) 25), composer), composer, 384, 3);
+            AppUtils.HeaderRow(null, null, ComposeKit.composableLambda(1906749110, new ComposeContentLambda(tournament, displayNames, (byte) 25), composer), composer, 384, 3);
             // Both branches open a replaceable group, even the empty one, so the groups that
             // follow keep the same slot positions whichever branch ran.
             if (!isOrganiser) {
@@ -380,7 +420,7 @@ public abstract class TournamentViewsKt {
             composer.endGroup(false);
             if (!tournament.prizes.isEmpty()) {
                 composer.startReplaceableGroup(542250449);
-                Encoder2.section(null, "Prizes", ComposeLambdas.composableLambda(-1826084956, new SectionLambda(tournament, (byte) 2), composer), composer, 432, 1);
+                AppUtils.HeaderRow(null, "Prizes", ComposeKit.composableLambda(-1826084956, new SectionLambda(tournament, (byte) 2), composer), composer, 432, 1);
             } else {
                 composer.startReplaceableGroup(-369948620);
             }
@@ -390,11 +430,11 @@ public abstract class TournamentViewsKt {
             // Only sponsors whose status is exactly "accepted" are listed. The Sponsors section is
             // still emitted when none qualify.
             for (Object sponsor : sponsors) {
-                if (ObjectsHelper.equal(((TierCallback) sponsor).status, "accepted")) {
+                if (Intrinsics.areEqual(((TournamentSponsorDto) sponsor).status, "accepted")) {
                     acceptedSponsors.add(sponsor);
                 }
             }
-            Encoder2.section(null, "Sponsors", ComposeLambdas.composableLambda(1313070879, new ListLambda(acceptedSponsors, (byte) 14), composer), composer, 432, 1);
+            AppUtils.HeaderRow(null, "Sponsors", ComposeKit.composableLambda(1313070879, new ScoreRowRenderer(acceptedSponsors, (byte) 14), composer), composer, 432, 1);
             String localRules = tournament.localRules;
             // A null localRules hides the section. Any non-null value, even an empty one, shows
             // it.
@@ -402,14 +442,14 @@ public abstract class TournamentViewsKt {
                 composer.startReplaceableGroup(-369594911);
             } else {
                 composer.startReplaceableGroup(-369594910);
-                Encoder2.section(null, "Local rules and conditions", ComposeLambdas.composableLambda(1705541796, new TextLambda(localRules, (byte) 8), composer), composer, 432, 1);
+                AppUtils.HeaderRow(null, "Local rules and conditions", ComposeKit.composableLambda(1705541796, new TextLambda(localRules, (byte) 8), composer), composer, 432, 1);
             }
             composer.endGroup(false);
             if (isOrganiser) {
                 composer.startReplaceableGroup(542272056);
                 // The organiser section receives the working and confirmVisible states remembered
                 // above, so they keep their values across recompositions of this screen.
-                Encoder2.section(null, "Organiser", ComposeLambdas.composableLambda(9757891, new OrganiserLambda(confirmVisible, scope, scopeHolder, tournament, captionEventOverview, session, working), composer), composer, 432, 1);
+                AppUtils.HeaderRow(null, "Organiser", ComposeKit.composableLambda(9757891, new OrganiserLambda(confirmVisible, scope, scopeHolder, tournament, captionEventOverview, session, working), composer), composer, 432, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-368626284);
@@ -442,27 +482,27 @@ public abstract class TournamentViewsKt {
         // With one parameter the skip test only needs bit 0 and session's "unchanged" bit. A value
         // of 2 means unchanged and not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = session.tournament;
-            CoroutineScopeHolder scopeHolder = CoroutineScopes.holder(composer);
+            TournamentDetail tournament = session.tournament;
+            ApiClient scopeHolder = ApiClients.current(composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeLambdas.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedBusy = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState busy = (MutableState) rememberedBusy;
-            EntryStatus entryStatus = tournament.myEntry;
+            MyRegistration entryStatus = tournament.myEntry;
             String status = tournament.status;
             boolean open;
             // Entry is open only when the status is "open" and either there is no limit or
             // entryCount is below it. With maxPlayers 24 and entryCount 24, it is not open.
-            if (ObjectsHelper.equal(status, "open")) {
+            if (Intrinsics.areEqual(status, "open")) {
                 Integer maxPlayers = tournament.maxPlayers;
                 open = maxPlayers == null || tournament.entryCount < maxPlayers.intValue();
             } else {
@@ -471,12 +511,12 @@ public abstract class TournamentViewsKt {
             String myStatus;
             // Any status other than "withdrawn" or "declined" counts as active, including
             // "pending" and null.
-            if (entryStatus != null && !ObjectsHelper.equal(myStatus = entryStatus.status, "withdrawn") && !ObjectsHelper.equal(myStatus, "declined")) {
+            if (entryStatus != null && !Intrinsics.areEqual(myStatus = entryStatus.status, "withdrawn") && !Intrinsics.areEqual(myStatus, "declined")) {
                 composer.startReplaceableGroup(667487120);
-                BoxMeasurePolicy columnPolicy = Boxes.columnMeasurePolicy(new Dp(8.0f, new VerticalAlignment((byte) 6)), Alignments2.start, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, new VerticalAlignment((byte) 6)), Alignments.start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Ambient columnModifier = JsonBuilderKt.materialize(composer, ModifierCompanion.instance);
+                Modifier columnModifier = Layouts.materialize(composer, ModifierCompanion.instance);
                 DefaultConstants.DEFAULT.getClass();
                 composer.prepareNode();
                 if (composer.inserting) {
@@ -492,7 +532,7 @@ public abstract class TournamentViewsKt {
                 ComposerSetters.set(ComposeKeys.setModifier, composer, columnModifier);
                 // Only "accepted" reads as being in the field. Every other active status shows the
                 // pending text.
-                TextKt.Text(ObjectsHelper.equal(myStatus, "accepted") ? "You're in the field." : "Your entry is pending the organiser's approval.", null, 0L, 0L, Colors.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                TextKt.Text(Intrinsics.areEqual(myStatus, "accepted") ? "You're in the field." : "Your entry is pending the organiser's approval.", null, 0L, 0L, FontWeightValue.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // A value of 4 in bits 1–3 means session is already known to have changed.
                 // Otherwise, if bit 8 is set, it is compared again here.
                 boolean sessionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(session);
@@ -501,20 +541,20 @@ public abstract class TournamentViewsKt {
                 // The withdraw callback is rebuilt whenever any captured value changes, so it
                 // never acts on an old scope, tournament or entry.
                 if (invalid || onWithdraw == empty) {
-                    onWithdraw = new ActionLambda(session, scope, busy, scopeHolder, tournament, entryStatus);
+                    onWithdraw = new WithdrawAction(session, scope, busy, scopeHolder, tournament, entryStatus);
                     composer.updateRememberedValue(onWithdraw);
                 }
                 // Withdraw is disabled while the busy flag is true.
-                Toggle.textButton((ActionSupplier) onWithdraw, null, !(Boolean) busy.getValue(), null, null, null, null, Encoder.withdrawLabel, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onWithdraw, null, !(Boolean) busy.getValue(), null, null, null, null, TournamentLabels.withdrawLabel, composer, 805306368, 506);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-783401979);
                 // A declined entry shows its message and then falls through to the same
                 // enter/closed logic as having no entry.
-                if (ObjectsHelper.equal(entryStatus != null ? entryStatus.status : null, "declined")) {
+                if (Intrinsics.areEqual(entryStatus != null ? entryStatus.status : null, "declined")) {
                     composer.startReplaceableGroup(667466518);
-                    TextKt.Text("Your entry was declined.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodySmall, composer, 6, 0, 131070);
+                    TextKt.Text("Your entry was declined.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
                 } else {
                     composer.startReplaceableGroup(-783301384);
                 }
@@ -522,7 +562,7 @@ public abstract class TournamentViewsKt {
                 if (open) {
                     composer.startReplaceableGroup(-783265207);
                     boolean enabled = !(Boolean) busy.getValue();
-                    ColorScheme fillWidth = Sizes.fillMaxWidth;
+                    Modifier fillWidth = Sizes.fillMaxWidth;
                     boolean sessionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changed(session);
                     boolean invalid = composer.changed(scope) | sessionChanged | composer.changed(scopeHolder) | composer.changed(tournament);
                     Object onEnter = composer.rememberedValue();
@@ -530,16 +570,16 @@ public abstract class TournamentViewsKt {
                         onEnter = new ModalLambda(session, scope, busy, scopeHolder, tournament, (byte) 7);
                         composer.updateRememberedValue(onEnter);
                     }
-                    Toggle.button((ActionSupplier) onEnter, fillWidth, enabled, null, null, null, null, null, Encoder.enterLabel, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) onEnter, fillWidth, enabled, null, null, null, null, null, TournamentLabels.enterLabel, composer, 805306416, 504);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(667480189);
                     // This branch runs only when entry is not open. Status "open" here therefore
                     // means the limit was reached, "draft" means entries have not opened, and
                     // every other status reads as closed.
-                    TextKt.Text(ObjectsHelper.equal(status, "open") ? "The field is full."
-                            : ObjectsHelper.equal(status, "draft") ? "Entries are not open yet." : "Entries are closed.", null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodySmall, composer, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual(status, "open") ? "The field is full."
+                            : Intrinsics.areEqual(status, "draft") ? "Entries are not open yet." : "Entries are closed.", null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -557,7 +597,7 @@ public abstract class TournamentViewsKt {
      * Shows the viewer's group, then every drawn group with its tee time, start hole, player names
      * and an optional link button.
      */
-    public static final void renderDraw(Navigator tournament, TournamentPlayerDto group, Callback onRequestChange, Composer composer, int changed) {
+    public static final void renderDraw(TournamentDetail tournament, TournamentRoundDto group, Function1 onRequestChange, Composer composer, int changed) {
         List groups = group.groups;
         // A null onRequestChange fails here with NullPointerException.
         onRequestChange.getClass();
@@ -571,13 +611,13 @@ public abstract class TournamentViewsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Iterable players = tournament.players;
             // The map is sized from the player count but never below 16 buckets.
-            int capacity = MapFactory.mapCapacity(CollectionUtilsKt.sizeOrDefault(players, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(players, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
             // Player id maps to (name, isMe). A later player with the same id replaces the earlier
             // one.
-            for (PlayerEntry pe : (Iterable<PlayerEntry>) players) {
-                byId.put(pe.id, new GameFormat(pe.name, pe.isMe));
+            for (TournamentPlayerDto pe : (Iterable<TournamentPlayerDto>) players) {
+                byId.put(pe.id, new Pair(pe.name, pe.isMe));
             }
             // Find the group that contains the current player.
             Iterator it = groups.iterator();
@@ -589,22 +629,22 @@ public abstract class TournamentViewsKt {
                     break;
                 }
                 found = it.next();
-                List playerIds = ((GroupRequest) found).playerIds;
+                List playerIds = ((TournamentGroupDto) found).playerIds;
                 // Groups with an empty id list are skipped.
                 if (playerIds != null && playerIds.isEmpty()) {
                     continue;
                 }
                 Iterator idIterator = playerIds.iterator();
-                GameFormat entry;
+                Pair entry;
                 do {
                     if (!idIterator.hasNext()) {
                         continue search;
                     }
-                    entry = (GameFormat) byId.get((String) idIterator.next());
-                } while (entry == null || !(Boolean) entry.second);
+                    entry = (Pair) byId.get((String) idIterator.next());
+                } while (entry == null || !(Boolean) entry.getSecond());
                 break;
             }
-            GroupRequest mine = (GroupRequest) found;
+            TournamentGroupDto mine = (TournamentGroupDto) found;
             if (mine != null) {
                 composer.startReplaceableGroup(-1439140047);
                 int number = mine.number;
@@ -612,7 +652,7 @@ public abstract class TournamentViewsKt {
                 // With number 3, no tee time and start hole 10, this reads "You are in group 3
                 // from hole 10."
                 TextKt.Text("You are in group " + number + (off != null ? ", off at ".concat(off) : "") + " from hole " + mine.startHole + ".",
-                        null, 0L, 0L, Colors.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        null, 0L, 0L, FontWeightValue.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             } else {
                 composer.startReplaceableGroup(-1663508969);
             }
@@ -621,17 +661,17 @@ public abstract class TournamentViewsKt {
             // nothing.
             if (groups.isEmpty()) {
                 composer.startReplaceableGroup(-1439133907);
-                TextKt.Text("Not drawn yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodySmall, composer, 6, 0, 131070);
+                TextKt.Text("Not drawn yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-1663414729);
             }
             composer.endGroup(false);
-            for (GroupRequest drawGroup : (List<GroupRequest>) groups) {
-                Ambient padded = ComposeLambdas.padding(Sizes.fillMaxWidth, 0.0f, 4.0f, 1);
-                BoxMeasurePolicy measurePolicy = Boxes.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            for (TournamentGroupDto drawGroup : (List<TournamentGroupDto>) groups) {
+                Modifier padded = PaddingKt.padding(Sizes.fillMaxWidth, 0.0f, 4.0f, 1);
+                ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                Ambient columnModifier = JsonBuilderKt.materialize(composer, padded);
+                Modifier columnModifier = Layouts.materialize(composer, padded);
                 DefaultConstants.DEFAULT.getClass();
                 composer.prepareNode();
                 if (composer.inserting) {
@@ -653,20 +693,20 @@ public abstract class TournamentViewsKt {
                 // With number 3, no tee time and start hole 10, this reads "Group 3 · – · hole
                 // 10". Every group whose number equals the viewer's group number is highlighted.
                 TextKt.Text("Group " + groupId + " \u00b7 " + teeTime + " \u00b7 hole " + drawGroup.startHole, null, 0L, 0L,
-                        mine != null && drawGroup.number == mine.number ? Colors.bold : Colors.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        mine != null && drawGroup.number == mine.number ? FontWeightValue.Bold : FontWeightValue.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262078);
                 List playerIds = drawGroup.playerIds;
                 // The map is compared by equality, so the label callback is rebuilt only when the
                 // map's contents differ from last time.
                 boolean mapChanged = composer.changed(byId);
                 Object labelFor = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.empty;
+                Object empty = ComposerEmpty.EMPTY;
                 if (mapChanged || labelFor == empty) {
                     labelFor = new LabelLambda(byId, (byte) 13);
                     composer.updateRememberedValue(labelFor);
                 }
-                TextKt.Text(Collections2.joinToString(playerIds, ", ", null, null, (Callback) labelFor, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodySmall, composer, 0, 0, 131070);
+                TextKt.Text(CollectionUtils.joinToString(playerIds, ", ", null, null, (Function1) labelFor, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                 String link = drawGroup.link;
                 if (link == null) {
                     composer.startReplaceableGroup(-377504915);
@@ -683,7 +723,7 @@ public abstract class TournamentViewsKt {
                         composer.updateRememberedValue(onClick);
                     }
                     // The button passes this group's link to onRequestChange.
-                    Toggle.textButton((ActionSupplier) onClick, null, false, null, null, null, null, Encoder.openLinkLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, TournamentLabels.openLinkLabel, composer, 805306368, 510);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -702,7 +742,7 @@ public abstract class TournamentViewsKt {
      * contact, email, phone, website and notes fields, then submit and cancel buttons and a
      * confirmation after sending.
      */
-    public static final void renderEntryForm(Navigator tournament, ActionSupplier content, Callback callback, Composer composer, int n) {
+    public static final void renderEntryForm(TournamentDetail tournament, Function0 content, Function1 callback, Composer composer, int n) {
         boolean isOpen = tournament.isOrganiser;
         content.getClass();
         callback.getClass();
@@ -711,11 +751,11 @@ public abstract class TournamentViewsKt {
         ScopeUpdateScope scopeUpdateScope;
         ExtraLambda extraLambda;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            CoroutineScopeHolder scopeHolder = CoroutineScopes.holder(composer);
+            ApiClient scopeHolder = ApiClients.current(composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeLambdas.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -727,60 +767,60 @@ public abstract class TournamentViewsKt {
                 formOpenFactory = new Supplier2((byte) 12);
                 composer.updateRememberedValue(formOpenFactory);
             }
-            MutableState formOpen = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) formOpenFactory, composer, 48);
+            MutableState formOpen = (MutableState) Saveables.remember(new Object[0], (Function0) formOpenFactory, composer, 48);
             Object nameFactory = composer.rememberedValue();
             if (nameFactory == empty) {
                 nameFactory = new Supplier2((byte) 13);
                 composer.updateRememberedValue(nameFactory);
             }
-            MutableState nameField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) nameFactory, composer, 48);
+            MutableState nameField = (MutableState) Saveables.remember(new Object[0], (Function0) nameFactory, composer, 48);
             Object contactFactory = composer.rememberedValue();
             if (contactFactory == empty) {
                 contactFactory = new Supplier2((byte) 14);
                 composer.updateRememberedValue(contactFactory);
             }
-            MutableState contactField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) contactFactory, composer, 48);
+            MutableState contactField = (MutableState) Saveables.remember(new Object[0], (Function0) contactFactory, composer, 48);
             Object emailFactory = composer.rememberedValue();
             if (emailFactory == empty) {
                 emailFactory = new Supplier2((byte) 15);
                 composer.updateRememberedValue(emailFactory);
             }
-            MutableState emailField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) emailFactory, composer, 48);
+            MutableState emailField = (MutableState) Saveables.remember(new Object[0], (Function0) emailFactory, composer, 48);
             Object phoneFactory = composer.rememberedValue();
             if (phoneFactory == empty) {
                 phoneFactory = new Supplier2((byte) 16);
                 composer.updateRememberedValue(phoneFactory);
             }
-            MutableState phoneField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) phoneFactory, composer, 48);
+            MutableState phoneField = (MutableState) Saveables.remember(new Object[0], (Function0) phoneFactory, composer, 48);
             Object tierFactory = composer.rememberedValue();
             if (tierFactory == empty) {
                 tierFactory = new Supplier2((byte) 17);
                 composer.updateRememberedValue(tierFactory);
             }
-            MutableState tierField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) tierFactory, composer, 48);
+            MutableState tierField = (MutableState) Saveables.remember(new Object[0], (Function0) tierFactory, composer, 48);
             Object websiteFactory = composer.rememberedValue();
             if (websiteFactory == empty) {
                 websiteFactory = new Supplier2((byte) 18);
                 composer.updateRememberedValue(websiteFactory);
             }
-            MutableState websiteField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) websiteFactory, composer, 48);
+            MutableState websiteField = (MutableState) Saveables.remember(new Object[0], (Function0) websiteFactory, composer, 48);
             Object notesFactory = composer.rememberedValue();
             if (notesFactory == empty) {
                 notesFactory = new Supplier2((byte) 19);
                 composer.updateRememberedValue(notesFactory);
             }
-            MutableState notesField = (MutableState) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) notesFactory, composer, 48);
+            MutableState notesField = (MutableState) Saveables.remember(new Object[0], (Function0) notesFactory, composer, 48);
             // Unlike the form fields, submitting and sent are plain remembered state, not saveable
             // state.
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSubmitting = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submitting = (MutableState) rememberedSubmitting;
             Object rememberedSent = composer.rememberedValue();
             if (rememberedSent == empty) {
-                rememberedSent = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSent = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSent);
             }
             MutableState sent = (MutableState) rememberedSent;
@@ -791,10 +831,10 @@ public abstract class TournamentViewsKt {
                 boolean formOpenChanged = composer.changedInstance(formOpen);
                 Object onOpen = composer.rememberedValue();
                 if (formOpenChanged || onOpen == empty) {
-                    onOpen = new Converter(formOpen, (byte) 12);
+                    onOpen = new FormToggle(formOpen, (byte) 12);
                     composer.updateRememberedValue(onOpen);
                 }
-                Toggle.textButton((ActionSupplier) onOpen, null, false, null, null, null, null, ComposeLambdas.composableLambda(566958036, new SectionLambda(tournament, (byte) 1), composer), composer,
+                ButtonKt.TextButton((Function0) onOpen, null, false, null, null, null, null, ComposeKit.composableLambda(566958036, new SectionLambda(tournament, (byte) 1), composer), composer,
                         805306368, 510);
                 composer.endGroup(false);
                 scopeUpdateScope = composer.endRestartGroup();
@@ -811,24 +851,24 @@ public abstract class TournamentViewsKt {
             // confirmation text.
             String hint = isOpen ? "Sponsors you add are confirmed straight away."
                     : "Your contact details stay between you and the organiser.";
-            TextStyleKey localTextStyle = LocalTextStyle.key;
-            TextKt.Text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(localTextStyle)).bodySmall, composer, 0, 0, 131070);
+            CompositionLocalKey localTextStyle = ThemeLocals.typography;
+            TextKt.Text(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(localTextStyle)).bodySmall, composer, 0, 0, 131070);
             String name = (String) nameField.getValue();
-            ColorScheme fillWidth = Sizes.fillMaxWidth;
+            Modifier fillWidth = Sizes.fillMaxWidth;
             boolean nameChanged = composer.changedInstance(nameField);
             Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
                 onNameChange = new Converter2(nameField, (byte) 0);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFieldComponent.outlinedTextField(name, (Callback) onNameChange, fillWidth, false, false, null, Encoder.nameLabel, null, null, null, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, false, null, TournamentLabels.nameLabel, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             // Tier chips appear only when the tournament defines sponsor tiers. The chosen tier is
             // kept in tierField.
             if (!tournament.sponsorTiers.isEmpty()) {
                 composer.startReplaceableGroup(820173320);
-                ObjectsHelper.flowRow(null, new Dp(8.0f, new VerticalAlignment((byte) 6)), new Dp(4.0f, new VerticalAlignment((byte) 6)), null, 0, 0,
-                        ComposeLambdas.composableLambda(1183623210, new LayoutLambda(tournament, tierField, (byte) 23), composer), composer, 1573296);
+                FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0f, new VerticalAlignment((byte) 6)), new SpacedArrangement(4.0f, new VerticalAlignment((byte) 6)), null, 0, 0,
+                        ComposeKit.composableLambda(1183623210, new ComposeContentLambda(tournament, tierField, (byte) 23), composer), composer, 1573296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-344208863);
@@ -841,7 +881,7 @@ public abstract class TournamentViewsKt {
                 onContactChange = new Converter2(contactField, (byte) 1);
                 composer.updateRememberedValue(onContactChange);
             }
-            TextFieldComponent.outlinedTextField(contact, (Callback) onContactChange, fillWidth, false, false, null, Encoder.contactLabel, null, null, null, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(contact, (Function1) onContactChange, fillWidth, false, false, null, TournamentLabels.contactLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String email = (String) emailField.getValue();
             boolean emailChanged = composer.changedInstance(emailField);
@@ -850,7 +890,7 @@ public abstract class TournamentViewsKt {
                 onEmailChange = new Converter2(emailField, (byte) 2);
                 composer.updateRememberedValue(onEmailChange);
             }
-            TextFieldComponent.outlinedTextField(email, (Callback) onEmailChange, fillWidth, false, false, null, Encoder.emailLabel, null, null, null, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(email, (Function1) onEmailChange, fillWidth, false, false, null, TournamentLabels.emailLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String phone = (String) phoneField.getValue();
             boolean phoneChanged = composer.changedInstance(phoneField);
@@ -859,7 +899,7 @@ public abstract class TournamentViewsKt {
                 onPhoneChange = new Converter2(phoneField, (byte) 3);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            TextFieldComponent.outlinedTextField(phone, (Callback) onPhoneChange, fillWidth, false, false, null, Encoder.phoneLabel, null, null, null, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(phone, (Function1) onPhoneChange, fillWidth, false, false, null, TournamentLabels.phoneLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String website = (String) websiteField.getValue();
             boolean websiteChanged = composer.changedInstance(websiteField);
@@ -868,7 +908,7 @@ public abstract class TournamentViewsKt {
                 onWebsiteChange = new Converter2(websiteField, (byte) 4);
                 composer.updateRememberedValue(onWebsiteChange);
             }
-            TextFieldComponent.outlinedTextField(website, (Callback) onWebsiteChange, fillWidth, false, false, null, Encoder.websiteLabel, null, null, null, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(website, (Function1) onWebsiteChange, fillWidth, false, false, null, TournamentLabels.websiteLabel, null, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             String notes = (String) notesField.getValue();
             boolean notesChanged = composer.changedInstance(notesField);
@@ -877,12 +917,12 @@ public abstract class TournamentViewsKt {
                 onNotesChange = new Converter2(notesField, (byte) 5);
                 composer.updateRememberedValue(onNotesChange);
             }
-            TextFieldComponent.outlinedTextField(notes, (Callback) onNotesChange, fillWidth, false, false, null, Encoder.notesLabel, null, null, null, null, null, null, false, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(notes, (Function1) onNotesChange, fillWidth, false, false, null, TournamentLabels.notesLabel, null, null, null, null, null, null, false, 0, 0,
                     null, null, composer, 1573248, 0, 8388536);
-            RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new Dp(8.0f, new VerticalAlignment((byte) 6)), Alignments2.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new VerticalAlignment((byte) 6)), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Ambient rowModifier = JsonBuilderKt.materialize(composer, ModifierCompanion.instance);
+            Modifier rowModifier = Layouts.materialize(composer, ModifierCompanion.instance);
             DefaultConstants.DEFAULT.getClass();
             composer.prepareNode();
             if (composer.inserting) {
@@ -909,22 +949,22 @@ public abstract class TournamentViewsKt {
             }
             // Submit stays disabled while a request is in flight or while the name is blank or
             // only whitespace.
-            Toggle.button((ActionSupplier) onSubmit, null, !(Boolean) submitting.getValue() && !TextChecks.isBlank((String) nameField.getValue()), null, null, null, null,
-                    null, ComposeLambdas.composableLambda(269139437, new SectionLambda(tournament, (byte) 0), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSubmit, null, !(Boolean) submitting.getValue() && !StringsKt.isBlank((String) nameField.getValue()), null, null, null, null,
+                    null, ComposeKit.composableLambda(269139437, new SectionLambda(tournament, (byte) 0), composer), composer, 805306368, 506);
             boolean formOpenChanged = composer.changedInstance(formOpen);
             Object onCancel = composer.rememberedValue();
             if (formOpenChanged || onCancel == empty) {
-                onCancel = new Converter(formOpen, (byte) 11);
+                onCancel = new FormToggle(formOpen, (byte) 11);
                 composer.updateRememberedValue(onCancel);
             }
-            Toggle.textButton((ActionSupplier) onCancel, null, false, null, null, null, null, Encoder.cancelLabel, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onCancel, null, false, null, null, null, null, TournamentLabels.cancelLabel, composer, 805306368, 510);
             composer.endGroup(true);
             // The confirmation stays visible for as long as sent stays true. Nothing in this
             // function clears it.
             if ((Boolean) sent.getValue()) {
                 composer.startReplaceableGroup(820230851);
                 TextKt.Text(isOpen ? "Added." : "Request sent.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((MaterialTheme) composer.consume(localTextStyle)).bodySmall, composer, 0, 0, 131070);
+                        ((AppSettings) composer.consume(localTextStyle)).bodySmall, composer, 0, 0, 131070);
             } else {
                 composer.startReplaceableGroup(-342553215);
             }
@@ -950,12 +990,12 @@ public abstract class TournamentViewsKt {
         ScopeUpdateScope updateScope;
         NavigatorLambda navigatorLambda;
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-            StandingsTable standings = session.standings;
+            TournamentStandings standings = session.standings;
             // A null table counts as still loading. The function returns early, after closing its
             // restart group.
             if (standings == null) {
                 composer.startReplaceableGroup(2117902565);
-                TextKt.Text("Loading standings\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composer.consume(LocalTextStyle.key)).bodySmall, composer, 6, 0, 131070);
+                TextKt.Text("Loading standings\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(false);
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
@@ -967,8 +1007,8 @@ public abstract class TournamentViewsKt {
             }
             composer.startReplaceableGroup(-485870418);
             composer.endGroup(false);
-            LayoutHint board = session.displayNames;
-            Encoder2.section(null, "Standings", ComposeLambdas.composableLambda(594688591, new LayoutLambda(standings, board, (byte) 24), composer), composer, 432, 1);
+            FormatCatalog board = session.displayNames;
+            AppUtils.HeaderRow(null, "Standings", ComposeKit.composableLambda(594688591, new ComposeContentLambda(standings, board, (byte) 24), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -984,7 +1024,7 @@ public abstract class TournamentViewsKt {
      * Hosts a tournament by id. A remembered loader fills the shared states, and the scaffold's
      * top bar and body both read those states.
      */
-    public static final void renderTournamentScreen(String tournamentId, ActionSupplier content, Callback onScanned, ActionSupplier topBarAction, ActionSupplier bodyAction, Composer composer, int changed) {
+    public static final void renderTournamentScreen(String tournamentId, Function0 content, Function1 onScanned, Function0 topBarAction, Function0 bodyAction, Composer composer, int changed) {
         tournamentId.getClass();
         content.getClass();
         onScanned.getClass();
@@ -996,11 +1036,11 @@ public abstract class TournamentViewsKt {
         // 9363 covers bit 0 and the "unchanged" bit of all five parameters, which sit at 2, 16,
         // 128, 1024 and 8192. Exactly 9362 skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            CoroutineScopeHolder scopeHolder = CoroutineScopes.holder(composer);
+            ApiClient scopeHolder = ApiClients.current(composer);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = ComposeLambdas.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1008,25 +1048,25 @@ public abstract class TournamentViewsKt {
             // scaffold slots. They must stay in this remember order.
             Object rememberedFirst = composer.rememberedValue();
             if (rememberedFirst == empty) {
-                rememberedFirst = StateFactory.mutableStateOf(null);
+                rememberedFirst = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = StateFactory.mutableStateOf(null);
+                rememberedSecond = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = StateFactory.mutableStateOf(null);
+                rememberedThird = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
             Object rememberedFourth = composer.rememberedValue();
             if (rememberedFourth == empty) {
-                rememberedFourth = StateFactory.mutableStateOf(null);
+                rememberedFourth = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFourth);
             }
             MutableState fourthState = (MutableState) rememberedFourth;
@@ -1036,7 +1076,7 @@ public abstract class TournamentViewsKt {
                 composer.updateRememberedValue(tabFactory);
             }
             // vp2 is held in saveable state, built by its own remembered factory.
-            AnimatableValue vp2 = (AnimatableValue) SaveableStateFactory.rememberSaveable(new Object[0], (ActionSupplier) tabFactory, composer, 48);
+            AnimatableValue vp2 = (AnimatableValue) Saveables.remember(new Object[0], (Function0) tabFactory, composer, 48);
             // (dirty & 14) == 4 means tournamentId changed. The loader is rebuilt so it captures
             // the new id.
             boolean loaderInvalid = composer.changed(scopeHolder) | (dirty & 14) == 4;
@@ -1045,7 +1085,7 @@ public abstract class TournamentViewsKt {
                 loader = new SignInCoroutine(scopeHolder, tournamentId, firstState, fourthState, secondState, null);
                 composer.updateRememberedValue(loader);
             }
-            Callback onLookup = (Callback) loader;
+            Function1 onLookup = (Function1) loader;
             // The effect body is rebuilt whenever the loader instance or the scope holder changes.
             boolean effectInvalid = composer.changed(onLookup) | composer.changed(scopeHolder);
             Object effect = composer.rememberedValue();
@@ -1055,9 +1095,9 @@ public abstract class TournamentViewsKt {
             }
             // The effect is keyed on tournamentId. A new id cancels the running effect and starts
             // it again, while recompositions with the same id leave it running.
-            ComposeLambdas.launchedEffect((LayoutNodeWrapper) effect, composer, tournamentId);
-            Scaffold.scaffold(null, ComposeLambdas.composableLambda(-1882019487, new ScreenLambda(content, firstState, topBarAction, (byte) 16), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeLambdas.composableLambda(1413072492, new CardLambda(onLookup, vp2, bodyAction, onScanned, firstState, fourthState, secondState, thirdState), composer), composer, 805306416, 509);
+            Effects.launchedEffect((Function2) effect, composer, tournamentId);
+            ScaffoldKt.scaffold(null, ComposeKit.composableLambda(-1882019487, new ScreenLambda(content, firstState, topBarAction, (byte) 16), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeKit.composableLambda(1413072492, new SetupScreenLambda(onLookup, vp2, bodyAction, onScanned, firstState, fourthState, secondState, thirdState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1071,30 +1111,30 @@ public abstract class TournamentViewsKt {
      * Hosts a confirm screen. A one-off effect fills three null-initial states, which the body
      * slot then reads together with onConfirm.
      */
-    public static final void renderConfirmDialog(ActionSupplier content, Callback onConfirm, ActionSupplier title, Composer composer, int n) {
+    public static final void renderConfirmDialog(Function0 content, Function1 onConfirm, Function0 title, Composer composer, int n) {
         content.getClass();
         onConfirm.getClass();
         title.getClass();
         composer.startRestartGroup(-1433986041);
         int n7 = n | (composer.changed(content) ? 4 : 2) | (composer.changed(onConfirm) ? 32 : 16) | (composer.changed(title) ? 256 : 128);
         if (composer.shouldExecute(n7 & 1, (n7 & 147) != 146)) {
-            CoroutineScopeHolder scopeHolder = CoroutineScopes.holder(composer);
+            ApiClient scopeHolder = ApiClients.current(composer);
             Object rememberedFirst = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedFirst == empty) {
-                rememberedFirst = StateFactory.mutableStateOf(null);
+                rememberedFirst = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = StateFactory.mutableStateOf(null);
+                rememberedSecond = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = StateFactory.mutableStateOf(null);
+                rememberedThird = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
@@ -1106,10 +1146,10 @@ public abstract class TournamentViewsKt {
             }
             // Keyed on Unit, the effect starts once when this enters composition and is not
             // restarted by recomposition.
-            ComposeLambdas.launchedEffect((LayoutNodeWrapper) effect, composer, Unit.INSTANCE);
-            Scaffold.scaffold(null, ComposeLambdas.composableLambda(-1708043317, new SlotLambda(content, (byte) 18), composer), null, null,
-                    ComposeLambdas.composableLambda(-94880754, new SlotLambda(title, (byte) 19), composer), 0, 0L, 0L, null,
-                    ComposeLambdas.composableLambda(-1663965482, new ContentLambda(onConfirm, firstState, thirdState, secondState, (byte) 1), composer), composer, 805330992, 493);
+            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            ScaffoldKt.scaffold(null, ComposeKit.composableLambda(-1708043317, new SlotLambda(content, (byte) 18), composer), null, null,
+                    ComposeKit.composableLambda(-94880754, new SlotLambda(title, (byte) 19), composer), 0, 0L, 0L, null,
+                    ComposeKit.composableLambda(-1663965482, new ContentLambda(onConfirm, firstState, thirdState, secondState, (byte) 1), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1159,7 +1199,7 @@ public abstract class TournamentViewsKt {
      * Returns the display name of the first entry whose id equals name. With no names, no entries,
      * no match or a null display name, it returns name itself.
      */
-    public static final String displayNameFor(LayoutHint names, String name) {
+    public static final String displayNameFor(FormatCatalog names, String name) {
         name.getClass();
         if (names != null) {
             Iterable entries = names.entries;
@@ -1172,8 +1212,8 @@ public abstract class TournamentViewsKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!ObjectsHelper.equal(((NameEntry) found).id, name));
-                NameEntry entry = (NameEntry) found;
+                } while (!Intrinsics.areEqual(((CatalogFormat) found).id, name));
+                CatalogFormat entry = (CatalogFormat) found;
                 if (entry != null) {
                     String displayName = entry.displayName;
                     if (displayName == null) {

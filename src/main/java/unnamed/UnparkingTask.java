@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public final class UnparkingTask extends BaseCoroutine {
+public final class UnparkingTask extends AbstractCoroutine {
     public final Thread blockedThread;
     public final LoopHandle eventLoop;
 
-    public UnparkingTask(TaskContext taskContext, Thread thread, LoopHandle eventLoop) {
-        super(taskContext, true);
+    public UnparkingTask(CoroutineContext taskContext, Thread thread, LoopHandle eventLoop) {
+        super(taskContext, true, true);
         this.blockedThread = thread;
         this.eventLoop = eventLoop;
     }
@@ -18,7 +21,7 @@ public final class UnparkingTask extends BaseCoroutine {
         Thread thread = this.blockedThread;
         // The waiting thread is woken only when completion runs elsewhere; if completion runs on
         // that thread, it is already running.
-        if (!ObjectsHelper.areEqual(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -3,13 +3,18 @@ package unnamed;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public class UriTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // 9 is the null token
-        int token = jsonReader.peek();
-        if (token == 9) {
+        JsonToken token = jsonReader.peek();
+        if (token == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
@@ -23,7 +28,7 @@ public class UriTypeAdapter extends TypeAdapter {
             return new URI(nextString);
         } catch (URISyntaxException e) {
             // Malformed text fails the read instead of yielding null.
-            throw new go1(e);
+            throw new JsonIOException(e);
         }
     }
 

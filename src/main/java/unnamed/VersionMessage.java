@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class VersionMessage extends GeneratedMessageBase {
+public final class VersionMessage extends GeneratedMessage {
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
     static {
         final VersionMessage versionMessage = new VersionMessage();
-        GeneratedMessageBase.registerDefault(VersionMessage.class, versionMessage);
+        GeneratedMessage.registerDefaultInstance(VersionMessage.class, versionMessage);
         DEFAULT_INSTANCE = versionMessage;
     }
 
     private int version_;
 
-    public static VersionMessage parseFrom(final CodedInput input, final ExtensionLookup extensions) throws InvalidMessageException {
-        return (VersionMessage) GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, input, extensions);
+    public static VersionMessage parseFrom(final CodedInput input, final ExtensionRegistryLite extensions) throws MessageParseException {
+        return (VersionMessage) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static VersionMessage getDefaultInstance() {
@@ -23,7 +23,7 @@ public final class VersionMessage extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int op) {
-        switch (MessageHelper.methodKind(op)) {
+        switch (MessageHelper.dispatchOf(op)) {
             case 5:
                 return VersionMessage.DEFAULT_INSTANCE;
             case 6:
@@ -33,7 +33,7 @@ public final class VersionMessage extends GeneratedMessageBase {
                     synchronized (klass) {
                         parser = VersionMessage.PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new ParserImpl();
                             VersionMessage.PARSER = parser;
                         }
                     }
@@ -43,14 +43,14 @@ public final class VersionMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 4:
-                return new MessageBuilder(VersionMessage.DEFAULT_INSTANCE, (byte) 3);
+                return new Builder(VersionMessage.DEFAULT_INSTANCE, (byte) 3);
             case 3:
                 return new VersionMessage();
             case 2:
                 final String s = "";
                 final Object[] array = new Object[1];
                 array[0] = "version_";
-                return new MessageSchemaInfo(VersionMessage.DEFAULT_INSTANCE, s, array);
+                return new ProtoMessageInfo(VersionMessage.DEFAULT_INSTANCE, s, array);
         }
         throw null;
     }

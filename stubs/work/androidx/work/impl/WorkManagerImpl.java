@@ -56,9 +56,20 @@ public final class WorkManagerImpl {
         this.context = context;
     }
 
+    /** createWorkManager's form: the configuration, executors, database, schedulers and trackers are WorkManager's own; the stand-in needs only the context. */
+    public WorkManagerImpl(Context context, androidx.work.Configuration configuration, Object taskExecutor, WorkDatabase database,
+                           java.util.Set schedulers, Object processor, Object trackers) {
+        this(context);
+    }
+
+    /** One per application (a new application, as each Robolectric test makes, gets a new one). */
     public static synchronized WorkManagerImpl getInstance(Context context) {
-        if (instance == null) {
-            instance = new WorkManagerImpl(context.getApplicationContext());
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            if (instance != null) {
+                instance.cancelAllWork();
+            }
+            instance = new WorkManagerImpl(app);
         }
         return instance;
     }

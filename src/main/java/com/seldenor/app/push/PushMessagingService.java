@@ -34,11 +34,12 @@ import unnamed.vt0;
  */
 public final class PushMessagingService extends FirebaseMessagingService {
    public static final int STABILITY;
-   public static final int DEFAULT_ID = STABILITY;
+   public static final int DEFAULT_ID;
    public final CoroutineScope scope;
 
    static {
       STABILITY = 0;
+      DEFAULT_ID = STABILITY;
    }
 
    public PushMessagingService() {

@@ -16,4 +16,7 @@ data class HoleScoreEntity(
   @JvmField val updatedAt: String,
   @JvmField val deletedAt: String?,
   @JvmField val pendingSync: Boolean,
-)
+) {
+  /** Same value as gir (the name the score fields read). */
+  @JvmField val greenInRegulation: Boolean? = gir
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Icons built on first use and kept for the rest of the process. */
+public final class IconCache {
+    public static VectorIcon filledMap, golfCourse, filledClose;
+    /** The tournament round buttons' labels (ComposeLambdaContent cases 3 and the default). */
+    public static final Object openGameButtonContent = ScreenParts.label("Create the missing games");
+    public static final Object roundButtonContent = ScreenParts.label("Mark round complete");
+    public static final Object applyButtonContent = ScreenParts.label("Apply DHS");
+    /** The tournament forms' labels (SetupScreenLambda: prize winners, add a player by name, draw groups). */
+    public static final Object positionLabel = ScreenParts.label("Finishing position");
+    public static final Object slotNameLabel = ScreenParts.label("Winner");
+    public static final Object saveButtonContent = ScreenParts.label("Save");
+    public static final Object guestNameLabel = ScreenParts.label("Name");
+    public static final Object handicapIndexLabel = ScreenParts.label("Handicap index");
+    public static final Object playingHandicapLabel = ScreenParts.label("Playing hcp");
+    public static final Object addGuestContent = ScreenParts.label("Add player");
+    public static final Object listButtonContent = ScreenParts.label("Undo moves");
+    public static final Object submitButtonContent = ScreenParts.label("Save groups");
+    public static final Object stateButtonContent = ScreenParts.label("Done");
+
+    /** Filled.Close: the cross of a remove button. */
+    public static VectorIcon getFilledCloseIcon() {
+        if (filledClose == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 2);
+            path.moveTo(19.0f, 6.41f).lineTo(17.59f, 5.0f).lineTo(12.0f, 10.59f).lineTo(6.41f, 5.0f).lineTo(5.0f, 6.41f)
+                    .lineTo(10.59f, 12.0f).lineTo(5.0f, 17.59f).lineTo(6.41f, 19.0f).lineTo(12.0f, 13.41f)
+                    .lineTo(17.59f, 19.0f).lineTo(19.0f, 17.59f).lineTo(13.41f, 12.0f).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(Color.Black));
+            filledClose = builder.build();
+        }
+        return filledClose;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the factory of a ModifierNodeElement (Modifier.Node created for an element).
+package unnamed;
+
+public interface ElementFactory {
+    Object create();
+}

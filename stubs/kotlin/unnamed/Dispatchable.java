@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a task handed to a dispatcher. */
+public interface Dispatchable extends Runnable {
+}

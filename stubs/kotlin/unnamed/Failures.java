@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Stands in for an R8-merged facade of kotlin's throw helpers. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

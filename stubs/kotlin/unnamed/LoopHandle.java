@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' EventLoop, which a blocking coroutine keeps. */
+public interface LoopHandle {
+}

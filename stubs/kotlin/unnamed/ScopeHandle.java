@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the scope handle SuspendingResultContinuation keeps across a suspension. */
+public interface ScopeHandle {
+}

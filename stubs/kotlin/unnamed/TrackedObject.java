@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the object a WeakHolder tracks. */
+public interface TrackedObject {
+}

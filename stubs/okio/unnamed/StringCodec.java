@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** Stands in for okio's ByteString: an immutable sequence of bytes; of(s) is encodeUtf8. */
+public final class StringCodec {
+    public final byte[] bytes;
+
+    public StringCodec(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static StringCodec of(String text) {
+        return new StringCodec(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof StringCodec && Arrays.equals(bytes, ((StringCodec) o).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
+
+    @Override
+    public String toString() {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
