@@ -90,12 +90,6 @@ class ToggleLambda(private val expanded: Any?, private val tag: Byte) : () -> An
     }
 }
 
-/** The player menu's button: the slot's player, or "A player" while none is picked (tag 20). */
-class ListItemLambda(private val players: List<*>, private val slot: SlotAssignment, private val tag: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (composer as Composer).label(players.firstOrNull { (it as TournamentPlayerDto).id == slot.d }?.let { (it as TournamentPlayerDto).displayName } ?: "A player")
-}
-
 /** Saves the prize winners (PUT tournaments/{id} prizes) (tag 7); "Saved" shows after. */
 class ActionLambda(
     private val session: SessionHolder, private val scope: CoroutineScope, private val busy: Any?, private val saved: Any?, private val slots: StateList,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.seldenor.app.data.local.HoleScoreEntity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -193,11 +192,11 @@ class RoundAction private constructor(private val client: ApiClient, private val
 
     override fun invoke() {
         busy?.value = true
-        session.error.value = null
+        session.error.invoke(null)
         scope.launch {
             val result = if (tag.toInt() == 2) client.tournaments.submitRoundDhs(tournament.id, round.id, JsonObject(emptyMap()))
             else SyncRequestJob(client, tournament, round, tag).invoke() as Result<*>
-            result.onSuccess { session.onAction.invoke(it) }.onFailure { error?.value = it.message; session.error.value = it.message }
+            result.onSuccess { session.onAction.invoke(it) }.onFailure { error?.value = it.message; session.error.invoke(it.message) }
             busy?.value = false
         }
     }
@@ -212,18 +211,6 @@ class DhsToggleAction(private val session: SessionHolder, private val scope: Cor
             client.tournaments.updateTournament(tournament.id, JsonObject(mapOf("dhs" to JsonPrimitive(on as Boolean))))
                 .onSuccess { session.onAction.invoke(it) }.onFailure { error.value = it.message }
         }
-    }
-}
-
-/**
- * The tournament screen's state as its sections read it: the tournament, the format catalog, the
- * standings, the error message and onAction (an action's answer, after which the screen reloads).
- */
-class SessionHolder(@JvmField val tournament: TournamentDetail?, @JvmField val displayNames: FormatCatalog?, @JvmField val standings: TournamentStandings?,
-                    @JvmField val error: MutableStateFlow<String?>, @JvmField val onAction: Function1<Any?, Any?>) {
-    companion object {
-        @JvmField val STABLE: Byte = 0
-        @JvmField val stable: Byte = 0
     }
 }
 

@@ -146,24 +146,10 @@ fun ScorecardScreen(nav: AppNavController, roundId: String, c: Composer) {
 
 /** The hole's fields on the scorecard: strokes, putts, penalties, sand shots, fairway and green in regulation. */
 object HoleScoreViews {
-    private val fairways = listOf("hit" to "Hit", "left" to "Left", "right" to "Right")
-
+    /** The fields are ComposeContentLambda case 15 (the score fields of a hole), in a column. */
     @JvmStatic
     fun HoleScoreEditor(hole: HoleScoreEntity, onChange: Function1<Any?, Any?>, c: Composer, changed: Int) = c.column(Sizes.fillMaxWidth) {
-        part(1, hole.strokes == null) { text("A grey number is par: tap it to enter par, or use \u2212 and + from there.", type.bodySmall) }
-        AppUtils.ScoreItem("Strokes", hole.strokes, { v: Any? -> onChange.invoke(hole.copy(strokes = v as Int?)) }, null, 1, 30, hole.par, this, 0, 0)
-        AppUtils.ScoreItem("Putts", hole.putts, { v: Any? -> onChange.invoke(hole.copy(putts = v as Int?)) }, null, 0, 15, null, this, 0, 64)
-        AppUtils.ScoreItem("Penalties", hole.penalties, { v: Any? -> onChange.invoke(hole.copy(penalties = v as Int? ?: 0)) }, null, 0, 10, null, this, 0, 64)
-        AppUtils.ScoreItem("Sand shots", hole.sandShots, { v: Any? -> onChange.invoke(hole.copy(sandShots = v as Int? ?: 0)) }, null, 0, 10, null, this, 0, 64)
-        part(2, hole.par >= 4) {
-            text("Fairway", type.labelLarge)
-            row { for ((key, label) in fairways) chip(label, hole.fairway == key) { onChange.invoke(hole.copy(fairway = if (hole.fairway == key) null else key)) } }
-        }
-        val gir = hole.gir ?: if (hole.strokes != null && hole.putts != null) hole.strokes - hole.putts <= hole.par - 2 else null
-        row {
-            ToggleKt.Checkbox(gir == true, { v: Any? -> onChange.invoke(hole.copy(gir = v as Boolean)) }, TagModifiers.tag(Modifier.Companion, "gir"), true, null, this, 0)
-            text("Green in regulation")
-        }
+        ComposeContentLambda(hole, onChange, 15).invoke(RowScopeInstance.INSTANCE, this, 0)
     }
 
     @JvmStatic

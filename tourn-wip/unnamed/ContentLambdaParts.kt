@@ -35,7 +35,7 @@ class HoleScoreCallback(private val onChange: Function1<Any?, Any?>, private val
 
 /** The fairway choices a hole's card offers (stored value, label). */
 object FairwayOptions {
-    @JvmField val OPTIONS: List<kotlin.Pair<String, String>> = listOf("left" to "Left", "hit" to "Hit", "right" to "Right")
+    @JvmField val OPTIONS: List<*> = listOf("left" to "Left", "hit" to "Hit", "right" to "Right")
 }
 
 /** A fairway chip (tag 13): sets the fairway, or clears it when it is the one set. */

@@ -36,36 +36,6 @@ abstract class TournamentSlot : (Composer, Int) -> Unit, (Any?, Composer, Int) -
     override fun invoke(scope: Any?, c: Composer, changed: Int) = body(c)
 }
 
-/** The error callback of a tournament screen, under every name its callers write it by. */
-class ErrorSink(private val onError: Function1<Any?, Any?>) : (Any?) -> Any? {
-    var value: Any?
-        get() = null
-        set(v) {
-            onError.invoke(v)
-        }
-
-    override fun invoke(message: Any?): Any? = onError.invoke(message)
-    fun update(message: Any?) = invoke(message)
-    fun set(message: Any?) = invoke(message)
-}
-
-/**
- * The tournament screen's state as its sections read it: the tournament, the format catalog
- * (details, displayNames), the standings (roundInfo), onAction (an action's answer: the screen
- * reloads) and the error (its text is shown above the sections).
- */
-class SessionHolder(@JvmField val tournament: TournamentDetail?, @JvmField val displayNames: FormatCatalog?, @JvmField val standings: TournamentStandings?,
-                    @JvmField val onAction: Function1<Any?, Any?>, onError: Function1<Any?, Any?>) {
-    @JvmField val details = displayNames
-    @JvmField val roundInfo = standings
-    @JvmField val error = ErrorSink(onError)
-
-    companion object {
-        @JvmField val STABLE: Int = 0
-        @JvmField val stable: Int = 0
-    }
-}
-
 /**
  * The tournament screen's loader: the tournament, and once the format catalog; with the standings
  * state (given by the screen's effect) also the standings. Invoked (after an action) with the
@@ -285,8 +255,8 @@ class ModalLambda(private val session: SessionHolder, private val scope: Corouti
 
 /**
  * Sends the sponsor form: the name, the tier, the website, and the contact details with the
- * message (only the organiser sees them). Then the form closes, "Request sent." (or "Added.")
- * shows and onSent runs; a refusal goes to onError.
+ * message (only the organiser sees them). Then "Request sent." (or "Added.") shows under the form
+ * and onSent runs; a refusal goes to onError.
  */
 class Deferred2(private val onError: Function1<Any?, Any?>, private val scope: CoroutineScope, private val submitting: MutableState<Any?>, private val api: ApiClient,
                 private val t: TournamentDetail, private val name: MutableState<Any?>, private val contact: MutableState<Any?>, private val email: MutableState<Any?>,
@@ -302,7 +272,6 @@ class Deferred2(private val onError: Function1<Any?, Any?>, private val scope: C
             api.tournaments.addTournamentSponsor(t.id, SponsorRegisterRequest(v(name) ?: "", v(tier), null, message, v(website)))
                 .onSuccess {
                     sent.value = true
-                    open.value = false
                     onSent.invoke()
                 }.onFailure { onError.invoke(it.message) }
             submitting.value = false

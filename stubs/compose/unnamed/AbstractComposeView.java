@@ -62,6 +62,19 @@ public abstract class AbstractComposeView extends FrameLayout {
         composer = null;
     }
 
+    /**
+     * Compose measures its root with the view's largest size, so a fillMaxSize root (every screen's
+     * Scaffold) fills the window although setContent adds the view with wrap_content.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(largest(widthMeasureSpec), largest(heightMeasureSpec));
+    }
+
+    private static int largest(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class Composer {
+public class Composer extends y71 {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final Object Empty = new Object() {
         @Override
@@ -35,8 +35,8 @@ public class Composer {
     static volatile Composer composing;
 
     // Field names the lowered code reads; kept in step on every group change.
-    public boolean inserting, S, isInserting;
-    public long compoundKeyHash, T, compositeKey, compositeKeyHash, compositionKey, keyHash, groupKey;
+    public boolean inserting, isInserting;
+    public long compoundKeyHash, compositeKey, compositeKeyHash, compositionKey, keyHash, groupKey;
     /** The context effects launch in (the main looper). */
     public CoroutineContext effectContext = Dispatchers.getMain();
 

@@ -3,6 +3,8 @@
 // sees, or the default when none is provided.
 package unnamed;
 
+import androidx.compose.runtime.ValueHolder;
+
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocalKey {

@@ -1,6 +1,8 @@
 // Stands in for PersistentCompositionLocalMap.Builder: collects the holders provided at one point.
 package unnamed;
 
+import androidx.compose.runtime.ValueHolder;
+
 import java.util.ArrayList;
 
 public final class LocalMapBuilder {

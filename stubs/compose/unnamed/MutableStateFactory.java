@@ -9,15 +9,15 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static ObservableValue mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl<>(value);
     }
 
-    public static MutableState createMutableState(Object value) {
+    public static ObservableValue createMutableState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableState newState(Object value) {
+    public static ObservableValue newState(Object value) {
         return mutableStateOf(value);
     }
 

@@ -26,10 +26,10 @@ import kotlinx.serialization.json.JsonObject;
 public final class ActionRunnable implements Function0 {
 
     public final byte caseId;
-    public final MutableState nameState;
+    public final ObservableValue nameState;
     public final Object scope;
     public final Object passwordState;
-    public final MutableState emailState;
+    public final ObservableValue emailState;
     public final Object termsState;
     public final Object acceptedState;
     public final Object resultState;
@@ -56,7 +56,7 @@ public final class ActionRunnable implements Function0 {
         resultState = onResult;
     }
 
-    public ActionRunnable(final SignUpViewModel viewModel, final MutableState nameState, final MutableState emailState, final MutableState passwordState, final MutableState termsState, final MutableState acceptedState, final MutableState resultState) {
+    public ActionRunnable(final SignUpViewModel viewModel, final ObservableValue nameState, final ObservableValue emailState, final ObservableValue passwordState, final ObservableValue termsState, final ObservableValue acceptedState, final ObservableValue resultState) {
         caseId = 0;
         scope = viewModel;
         this.nameState = nameState;
@@ -148,10 +148,10 @@ public final class ActionRunnable implements Function0 {
     // Validates the sign-up form and either reports the first error or starts the sign-up.
     private Object submitSignUp() {
         final SignUpViewModel viewModel = (SignUpViewModel) scope;
-        final MutableState phoneField = (MutableState) passwordState;
-        final MutableState passwordField = (MutableState) termsState;
-        final MutableState confirmField = (MutableState) acceptedState;
-        final MutableState acceptedField = (MutableState) resultState;
+        final ObservableValue phoneField = (ObservableValue) passwordState;
+        final ObservableValue passwordField = (ObservableValue) termsState;
+        final ObservableValue confirmField = (ObservableValue) acceptedState;
+        final ObservableValue acceptedField = (ObservableValue) resultState;
 
         final String name = (String) nameState.getValue();
         final String email = (String) emailState.getValue();
@@ -207,8 +207,8 @@ public final class ActionRunnable implements Function0 {
     private Object launchRequest() {
         final CoroutineScope taskScope = (CoroutineScope) scope;
         final ApiClient apiClient = (ApiClient) acceptedState;
-        final MutableState firstInput = (MutableState) passwordState;
-        final MutableState secondInput = (MutableState) termsState;
+        final ObservableValue firstInput = (ObservableValue) passwordState;
+        final ObservableValue secondInput = (ObservableValue) termsState;
         final Function1 onResult = (Function1) resultState;
         nameState.setValue(Boolean.TRUE);
         emailState.setValue(null);
@@ -233,7 +233,7 @@ public final class ActionRunnable implements Function0 {
         final ApiClient apiClient = (ApiClient) scope;
         final Game game = (Game) termsState;
         final CoroutineScope taskScope = (CoroutineScope) acceptedState;
-        final MutableState extraState = (MutableState) passwordState;
+        final ObservableValue extraState = (ObservableValue) passwordState;
         final Function1 onResult = (Function1) resultState;
         final Pair[] fields = new Pair[1];
         final String name = StringsKt.trim((String) nameState.getValue()).toString();
@@ -289,7 +289,7 @@ public final class ActionRunnable implements Function0 {
         final TournamentDetail navigator = (TournamentDetail) resultState;
         nameState.setValue(Boolean.TRUE);
         emailState.setValue(Boolean.FALSE);
-        overview.error.setValue(null);
+        overview.error.update(null);
         final Map map = new LinkedHashMap<>();
         final ArrayList list = new ArrayList<>();
         final ListIterator iterator = prizes.listIterator();

@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ValueHolder;
 import androidx.compose.ui.Modifier;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;

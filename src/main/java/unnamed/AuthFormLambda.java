@@ -27,14 +27,14 @@ public final class AuthFormLambda implements Function3 {
     // Selects which of the three composable bodies invoke() renders.
     public final byte kind;
     public final Object game;
-    public final MutableState emailState;
+    public final ObservableValue emailState;
     public final Object agreeState;
     public final Object player;
     public final Object context;
     public final Object scoreState;
-    public final MutableState mobileState;
-    public final MutableState passwordState;
-    public final MutableState confirmPasswordState;
+    public final ObservableValue mobileState;
+    public final ObservableValue passwordState;
+    public final ObservableValue confirmPasswordState;
 
     /**
      * For kind 1, mobileState must hold a FormatCatalog and scoreState is the dismiss action.
@@ -73,7 +73,7 @@ public final class AuthFormLambda implements Function3 {
      * For kind 2, game must have a non-null format, because its bets are read without checking
      * format for null.
      */
-    public AuthFormLambda(Game game, ArrayList agreeState, CoroutineScope player, ApiClient context, String scoreState, MutableState emailState, MutableState mobileState, MutableState passwordState, MutableState confirmPasswordState) {
+    public AuthFormLambda(Game game, ArrayList agreeState, CoroutineScope player, ApiClient context, String scoreState, ObservableValue emailState, ObservableValue mobileState, ObservableValue passwordState, ObservableValue confirmPasswordState) {
         this.kind = (byte) 2;
         this.game = game;
         this.agreeState = agreeState;
@@ -95,9 +95,9 @@ public final class AuthFormLambda implements Function3 {
         Unit coroutineState;
         switch (this.kind) {
             case 0:
-                MutableState gameValue = (MutableState) this.game;
+                ObservableValue gameValue = (ObservableValue) this.game;
                 SignUpViewModel currentPlayer = (SignUpViewModel) this.player;
-                MutableState agreeValue = (MutableState) this.agreeState;
+                ObservableValue agreeValue = (ObservableValue) this.agreeState;
                 Context context = (Context) this.context;
                 State uiState = (State) this.scoreState;
                 PaddingValues scope = (PaddingValues) obj;
@@ -135,7 +135,7 @@ public final class AuthFormLambda implements Function3 {
                     ComposerSetters.set(updateLambda, composer, valueOf);
                     ComposerSetters.finishUpdates(composer);
                     ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, materializedColumn);
-                    MutableState email = this.emailState;
+                    ObservableValue email = this.emailState;
                     String emailValue = (String) email.getValue();
                     Modifier indicationSource = Sizes.FULL_WIDTH;
                     Object rememberedValue = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class AuthFormLambda implements Function3 {
                     // The state fields do not follow their labels. mobileState feeds the "Email
                     // (or give a mobile number)" field, passwordState the mobile field,
                     // confirmPasswordState "Password", and game "Confirm password".
-                    MutableState mobile = this.mobileState;
+                    ObservableValue mobile = this.mobileState;
                     String mobileValue = (String) mobile.getValue();
                     boolean changedMobile = composer.changed(mobile);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class AuthFormLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Dividers.textField(mobileValue, "Email (or give a mobile number)", (Function1) rememberedValue2, composer, 48, 0);
-                    MutableState password = this.passwordState;
+                    ObservableValue password = this.passwordState;
                     String passwordValue = (String) password.getValue();
                     boolean changedPassword = composer.changed(password);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class AuthFormLambda implements Function3 {
                     }
                     Dividers.mobileField(passwordValue, (Function1) rememberedValue3, composer, 0);
                     TextKt.text("Give an email, a mobile number, or both. With a mobile number only, the account is ready at once.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
-                    MutableState confirmPassword = this.confirmPasswordState;
+                    ObservableValue confirmPassword = this.confirmPasswordState;
                     String confirmValue = (String) confirmPassword.getValue();
                     boolean changedConfirm = composer.changed(confirmPassword);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class AuthFormLambda implements Function3 {
                     // mobileState must hold a FormatCatalog, and it is read on every pass that
                     // renders.
                     FormatCatalog formatCatalog = (FormatCatalog) this.mobileState.getValue();
-                    MutableState emailValue2 = this.emailState;
+                    ObservableValue emailValue2 = this.emailState;
                     // The invite callback is rebuilt when emailState, the coroutine scope, the api
                     // client or the text changes. passwordState and confirmPasswordState are
                     // captured but not compared, so replacing only them keeps the stored callback.

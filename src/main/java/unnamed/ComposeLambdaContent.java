@@ -113,7 +113,7 @@ public final class ComposeLambdaContent implements Function3 {
                 CoroutineScope scope1 = (CoroutineScope) owner;
                 ApiClient apiClient = (ApiClient) scope;
                 String str = (String) extra1;
-                MutableState observable = (MutableState) label;
+                ObservableValue observable = (ObservableValue) label;
                 String str1 = (String) extra2;
                 ListScope listScope = (ListScope) receiver;
 
@@ -155,9 +155,9 @@ public final class ComposeLambdaContent implements Function3 {
                 CoroutineScope scope2 = (CoroutineScope) owner;
                 ApiClient apiClient1 = (ApiClient) scope;
                 Function1 converter = (Function1) extra1;
-                MutableState observable1 = (MutableState) label;
+                ObservableValue observable1 = (ObservableValue) label;
 
-                MutableState observable2 = (MutableState) extra2;
+                ObservableValue observable2 = (ObservableValue) extra2;
 
                 PaddingValues scaffoldPadding = (PaddingValues) receiver;
                 composer = (Composer) composerArg;
@@ -233,7 +233,7 @@ public final class ComposeLambdaContent implements Function3 {
                 Function2 updateNode = ComposeKeys.setMeasurePolicy;
                 Hole holeData = (Hole) owner;
                 CourseDetail hole = (CourseDetail) scope;
-                MutableState observable3 = (MutableState) label;
+                ObservableValue observable3 = (ObservableValue) label;
                 State observable4 = (MutableState) extra1;
 
                 State shouldShowState = (State) extra2;

@@ -40,7 +40,7 @@ public final class ContentSwitcher implements Function3 {
         switch (b) {
             case 0:
                 Color book = (Color) obj;
-                Composer composer = (Composer) obj2;
+                y71 composer = (y71) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When both bits of mask 6 (values 2 and 4) are clear, composer.f(book) decides
                 // whether 4 or 2 is merged into the flags.
@@ -69,7 +69,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 1:
                 PaddingValues queueItem = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                y71 composer2 = (y71) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // getClass() only forces a NullPointerException for a null item before anything
                 // reaches the composer.
@@ -109,7 +109,7 @@ public final class ContentSwitcher implements Function3 {
                 return Resource.T(width, height, zq0.f, sizeCallback, mapperCallback);
             case 3:
                 ActionContext SaveButton = (ActionContext) obj;
-                Composer composer3 = (Composer) obj2;
+                y71 composer3 = (y71) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Same null check as above. Only mask 17 (bits 16 and 1) is tested here: 16 gives
                 // false, while 0 or 17 gives true.
@@ -122,7 +122,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 4:
                 ActionContext SaveButton2 = (ActionContext) obj;
-                Composer composer4 = (Composer) obj2;
+                y71 composer4 = (y71) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 SaveButton2.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -133,7 +133,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 5:
                 ActionContext TextButton = (ActionContext) obj;
-                Composer composer5 = (Composer) obj2;
+                y71 composer5 = (y71) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 TextButton.getClass();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -144,7 +144,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 6:
                 ActionContext SaveButton3 = (ActionContext) obj;
-                Composer composer6 = (Composer) obj2;
+                y71 composer6 = (y71) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 SaveButton3.getClass();
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 7:
                 ActionContext TextButton2 = (ActionContext) obj;
-                Composer composer7 = (Composer) obj2;
+                y71 composer7 = (y71) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 8:
                 ActionContext TextButton3 = (ActionContext) obj;
-                Composer composer8 = (Composer) obj2;
+                y71 composer8 = (y71) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -177,7 +177,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 9:
                 ActionContext TextButton4 = (ActionContext) obj;
-                Composer composer9 = (Composer) obj2;
+                y71 composer9 = (y71) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 TextButton4.getClass();
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -188,7 +188,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 10:
                 ActionContext OutlinedButtonWithIcon = (ActionContext) obj;
-                Composer composer10 = (Composer) obj2;
+                y71 composer10 = (y71) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 OutlinedButtonWithIcon.getClass();
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -248,7 +248,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 11:
                 ListScope LazyColumn = (ListScope) obj;
-                Composer composer11 = (Composer) obj2;
+                y71 composer11 = (y71) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 LazyColumn.getClass();
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -259,7 +259,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 12:
                 ListScope LazyColumn2 = (ListScope) obj;
-                Composer composer12 = (Composer) obj2;
+                y71 composer12 = (y71) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 LazyColumn2.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -272,7 +272,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 13:
                 ListScope LazyColumn3 = (ListScope) obj;
-                Composer composer13 = (Composer) obj2;
+                y71 composer13 = (y71) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 LazyColumn3.getClass();
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -283,7 +283,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 14:
                 ActionContext OutlinedButton = (ActionContext) obj;
-                Composer composer14 = (Composer) obj2;
+                y71 composer14 = (y71) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 OutlinedButton.getClass();
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -294,7 +294,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 15:
                 ActionContext Button = (ActionContext) obj;
-                Composer composer15 = (Composer) obj2;
+                y71 composer15 = (y71) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Button.getClass();
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -305,7 +305,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 16:
                 ActionContext TextButton5 = (ActionContext) obj;
-                Composer composer16 = (Composer) obj2;
+                y71 composer16 = (y71) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 TextButton5.getClass();
                 if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -316,7 +316,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 17:
                 ActionContext TextButton6 = (ActionContext) obj;
-                Composer composer17 = (Composer) obj2;
+                y71 composer17 = (y71) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 TextButton6.getClass();
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -327,7 +327,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 18:
                 ActionContext SaveButton4 = (ActionContext) obj;
-                Composer composer18 = (Composer) obj2;
+                y71 composer18 = (y71) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 SaveButton4.getClass();
                 if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -338,7 +338,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 19:
                 ActionContext TextButton7 = (ActionContext) obj;
-                Composer composer19 = (Composer) obj2;
+                y71 composer19 = (y71) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 TextButton7.getClass();
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -351,12 +351,12 @@ public final class ContentSwitcher implements Function3 {
                 // This case emits nothing and never calls N or Q. It still unboxes obj3, so a null
                 // third argument throws.
                 Object holder = obj;
-                Composer composer20 = (Composer) obj2;
+                y71 composer20 = (y71) obj2;
                 ((Integer) obj3).intValue();
                 return coroutineState;
             case 21:
                 ActionContext OutlinedButton2 = (ActionContext) obj;
-                Composer composer21 = (Composer) obj2;
+                y71 composer21 = (y71) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 OutlinedButton2.getClass();
                 if (composer21.N(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -367,7 +367,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 22:
                 ActionContext TextButton8 = (ActionContext) obj;
-                Composer composer22 = (Composer) obj2;
+                y71 composer22 = (y71) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 TextButton8.getClass();
                 if (composer22.N(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -378,7 +378,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 23:
                 ActionContext OutlinedButton3 = (ActionContext) obj;
-                Composer composer23 = (Composer) obj2;
+                y71 composer23 = (y71) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 OutlinedButton3.getClass();
                 if (composer23.N(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -389,7 +389,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 24:
                 ActionContext Button2 = (ActionContext) obj;
-                Composer composer24 = (Composer) obj2;
+                y71 composer24 = (y71) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 Button2.getClass();
                 if (composer24.N(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -400,7 +400,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 25:
                 ActionContext TextButton9 = (ActionContext) obj;
-                Composer composer25 = (Composer) obj2;
+                y71 composer25 = (y71) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 TextButton9.getClass();
                 if (composer25.N(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -411,7 +411,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 26:
                 ActionContext OutlinedButton4 = (ActionContext) obj;
-                Composer composer26 = (Composer) obj2;
+                y71 composer26 = (y71) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 OutlinedButton4.getClass();
                 if (composer26.N(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -422,7 +422,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 27:
                 ActionContext Button3 = (ActionContext) obj;
-                Composer composer27 = (Composer) obj2;
+                y71 composer27 = (y71) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Button3.getClass();
                 if (composer27.N(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -433,7 +433,7 @@ public final class ContentSwitcher implements Function3 {
                 return coroutineState;
             case 28:
                 ColumnScope Card = (ColumnScope) obj;
-                Composer composer28 = (Composer) obj2;
+                y71 composer28 = (y71) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 Card.getClass();
                 if (composer28.N(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -446,7 +446,7 @@ public final class ContentSwitcher implements Function3 {
             // header instead of failing.
             default:
                 ListScope section = (ListScope) obj;
-                Composer composer29 = (Composer) obj2;
+                y71 composer29 = (y71) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 section.getClass();
                 if (composer29.N(intValue28 & 1, (intValue28 & 17) != 16)) {

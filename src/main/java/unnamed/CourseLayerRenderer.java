@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -17,9 +16,9 @@ import org.maplibre.geojson.FeatureCollection;
 public final class CourseLayerRenderer {
 
     public final CourseDetail course;
-    public final MutableState mapState;
+    public final ObservableValue mapState;
 
-    public CourseLayerRenderer(CourseDetail course, MutableState mapState) {
+    public CourseLayerRenderer(CourseDetail course, ObservableValue mapState) {
         this.course = course;
         this.mapState = mapState;
     }

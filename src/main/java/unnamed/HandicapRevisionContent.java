@@ -32,7 +32,7 @@ public final class HandicapRevisionContent implements Function3 {
         DhsBoardDto revision = this.revision;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                y71 composer = (y71) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     DhsBoardDto$Companion companion = DhsBoardDto.Companion;
@@ -47,7 +47,7 @@ public final class HandicapRevisionContent implements Function3 {
                 Function2 setCompositeKeyHash = ComposeKeys.SetCompoundKeyHash;
                 Function2 setCompositionLocals = ComposeKeys.SetCompositionLocalMap;
                 Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-                Composer composer = (Composer) composerArg;
+                y71 composer = (y71) composerArg;
                 int changed = (Integer) changedArg;
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 HorizontalAlignment horizontalAlignment = Alignment.Start;
@@ -83,7 +83,7 @@ public final class HandicapRevisionContent implements Function3 {
                     // This node setup sequence repeats for the header row, each player row and the
                     // two stacked cells. Each block ends with a matching p(true).
                     int columnKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    xr2 columnLocals = composer.l();
                     Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
                     composer.Y();
                     Function0 constructor = ComposeNodeInit.CONSTRUCTOR;
@@ -101,7 +101,7 @@ public final class HandicapRevisionContent implements Function3 {
                     HorizontalArrangement horizontalArrangement = Arrangements.start;
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap headerLocals = composer.l();
+                    xr2 headerLocals = composer.l();
                     Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
                     composer.Y();
                     if (composer.S) {
@@ -132,7 +132,7 @@ public final class HandicapRevisionContent implements Function3 {
                         Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        xr2 rowLocals = composer.l();
                         Modifier rowModifier = Layouts.materialize(composer, rowPadding);
                         composer.Y();
                         if (composer.S) {
@@ -149,7 +149,7 @@ public final class HandicapRevisionContent implements Function3 {
                         Modifier playerWidth = Sizes.width(modifierCompanion, 96.0F);
                         ColumnPolicy playerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int playerKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap playerLocals = composer.l();
+                        xr2 playerLocals = composer.l();
                         Modifier playerModifier = Layouts.materialize(composer, playerWidth);
                         composer.Y();
                         if (composer.S) {
@@ -197,7 +197,7 @@ public final class HandicapRevisionContent implements Function3 {
                         Modifier revisedWidth = Sizes.width(modifierCompanion, 58.0F);
                         ColumnPolicy revisedPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int revisedKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap revisedLocals = composer.l();
+                        xr2 revisedLocals = composer.l();
                         Modifier revisedModifier = Layouts.materialize(composer, revisedWidth);
                         composer.Y();
                         if (composer.S) {

@@ -30,10 +30,10 @@ public final class HoleScoreContent implements Function3 {
     public final CoroutineScope callbacks;
     public final ApiClient colors;
     public final String title;
-    public final MutableState holeScores;
-    public final MutableState playerSelection;
-    public final MutableState focusedIndex;
-    public final MutableState parValue;
+    public final ObservableValue holeScores;
+    public final ObservableValue playerSelection;
+    public final ObservableValue focusedIndex;
+    public final ObservableValue parValue;
 
     public HoleScoreContent(Game round, GameHoleDto hole, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
         this.variant = 1;
@@ -130,9 +130,9 @@ public final class HoleScoreContent implements Function3 {
                     CoroutineScope callbacks = this.callbacks;
                     ApiClient colors = this.colors;
                     String title = this.title;
-                    MutableState holeScores = this.holeScores;
-                    MutableState playerSelection = this.playerSelection;
-                    MutableState focusedIndex = this.focusedIndex;
+                    ObservableValue holeScores = this.holeScores;
+                    ObservableValue playerSelection = this.playerSelection;
+                    ObservableValue focusedIndex = this.focusedIndex;
                     Object empty = ComposerEmpty.INSTANCE;
                     while (iterator.hasNext()) {
                         GamePlayerDto player = (GamePlayerDto) iterator.next();
@@ -185,7 +185,7 @@ public final class HoleScoreContent implements Function3 {
                     composer.endGroup(false);
                     // The wolf panel appears only for rounds whose formats include "wolf".
                     boolean hasWolf = formats.contains("wolf");
-                    MutableState parValue = this.parValue;
+                    ObservableValue parValue = this.parValue;
                     if (hasWolf) {
                         composer.startReplaceableGroup(-940310460);
                         int holeNumber = hole.number;

@@ -17,17 +17,17 @@ public final class PlayerFormValidator implements Function0 {
     public final GamePlayerDto config;
     public final boolean checkEmail;
     public final Function1 handicapState;
-    public final MutableState nameField;
-    public final MutableState displayNameField;
-    public final MutableState teamField;
-    public final MutableState errorField;
+    public final ObservableValue nameField;
+    public final ObservableValue displayNameField;
+    public final ObservableValue teamField;
+    public final ObservableValue errorField;
     public final boolean requireTeam;
-    public final MutableState contactField;
+    public final ObservableValue contactField;
 
     public PlayerFormValidator(GamePlayerDto config, boolean checkEmail, Function1 handicapState, 
-                               MutableState nameField, MutableState displayNameField,
-                               MutableState teamField, MutableState errorField, 
-                               boolean requireTeam, MutableState contactField) {
+                               ObservableValue nameField, ObservableValue displayNameField,
+                               ObservableValue teamField, ObservableValue errorField, 
+                               boolean requireTeam, ObservableValue contactField) {
         this.config = config;
         this.checkEmail = checkEmail;
         this.handicapState = handicapState;
@@ -50,8 +50,8 @@ public final class PlayerFormValidator implements Function0 {
         Double d = str != null ? StringsKt.toDoubleOrNull(str) : null;
 
         boolean z = this.checkEmail;
-        MutableState observableValue = this.displayNameField;
-        MutableState observableValue2 = this.teamField;
+        ObservableValue observableValue = this.displayNameField;
+        ObservableValue observableValue2 = this.teamField;
         
         String error;
         // Only the first failing check is reported, in this order: name, then handicap range, then

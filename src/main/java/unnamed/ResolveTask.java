@@ -18,11 +18,11 @@ public final class ResolveTask implements Function0 {
     public final CoroutineScope scope;
     public final ApiClient apiClient;
     public final String key;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final ObservableValue firstState;
+    public final ObservableValue secondState;
+    public final ObservableValue thirdState;
 
-    public ResolveTask(boolean add, Object source, String name, CoroutineScope scope, ApiClient apiClient, String key, MutableState firstState, MutableState secondState, MutableState thirdState, byte variant) {
+    public ResolveTask(boolean add, Object source, String name, CoroutineScope scope, ApiClient apiClient, String key, ObservableValue firstState, ObservableValue secondState, ObservableValue thirdState, byte variant) {
         this.variant = variant;
         this.add = add;
         this.source = source;

@@ -238,13 +238,13 @@ public abstract class ScoreDisplayUtils {
                 inviteValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(inviteValue);
             }
-            MutableState inviteState = (MutableState) inviteValue;
+            ObservableValue inviteState = (ObservableValue) inviteValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(messageValue);
             }
-            MutableState messageState = (MutableState) messageValue;
+            ObservableValue messageState = (ObservableValue) messageValue;
             AppUtils.HeaderRow(null, "Invites", ComposeKit.composableLambda(772393246, new ScreenContent(invitedPlayers, tracker, taskScope, client, game, context, inviteState, messageState, (byte) 5), composer), composer, 432,
                     1);
         } else {
@@ -283,7 +283,7 @@ public abstract class ScoreDisplayUtils {
                 nameValue = MutableStateFactory.mutableStateOf(player.name);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableState nameState = (MutableState) nameValue;
+            ObservableValue nameState = (ObservableValue) nameValue;
             boolean idChanged1 = composer.changed(id);
             Object handicapValue = composer.rememberedValue();
             String contactText = "";
@@ -298,7 +298,7 @@ public abstract class ScoreDisplayUtils {
                 handicapValue = MutableStateFactory.mutableStateOf(handicapText);
                 composer.updateRememberedValue(handicapValue);
             }
-            MutableState handicapState = (MutableState) handicapValue;
+            ObservableValue handicapState = (ObservableValue) handicapValue;
             boolean idChanged2 = composer.changed(id);
             Object contactValue = composer.rememberedValue();
             if (idChanged2 || contactValue == empty) {
@@ -310,7 +310,7 @@ public abstract class ScoreDisplayUtils {
                 contactValue = MutableStateFactory.mutableStateOf(contactText);
                 composer.updateRememberedValue(contactValue);
             }
-            MutableState contactState = (MutableState) contactValue;
+            ObservableValue contactState = (ObservableValue) contactValue;
             boolean idChanged3 = composer.changed(id);
             Object teeValue = composer.rememberedValue();
             if (idChanged3 || teeValue == empty) {
@@ -319,7 +319,7 @@ public abstract class ScoreDisplayUtils {
                 teeValue = MutableStateFactory.mutableStateOf(tee == null ? "B" : tee);
                 composer.updateRememberedValue(teeValue);
             }
-            MutableState teeState = (MutableState) teeValue;
+            ObservableValue teeState = (ObservableValue) teeValue;
             // The error state is not keyed on the id, so an error message outlives a change of
             // player.
             Object errorValue = composer.rememberedValue();
@@ -327,7 +327,7 @@ public abstract class ScoreDisplayUtils {
                 errorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableState errorState = (MutableState) errorValue;
+            ObservableValue errorState = (ObservableValue) errorValue;
             String nameText = (String) nameState.getValue();
             boolean readOnly = player.readOnly;
             Modifier fieldStyle = Sizes.fillMaxWidth;
@@ -519,7 +519,7 @@ public abstract class ScoreDisplayUtils {
                 errorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableState errorState = (MutableState) errorValue;
+            ObservableValue errorState = (ObservableValue) errorValue;
             String nameText = (String) nameState.getValue();
             Modifier fieldStyle = Sizes.fillMaxWidth;
             boolean nameStateChanged = composer.changed(nameState);
@@ -674,7 +674,7 @@ public abstract class ScoreDisplayUtils {
                 courseValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(courseValue);
             }
-            MutableState courseState = (MutableState) courseValue;
+            ObservableValue courseState = (ObservableValue) courseValue;
             // The loader is rebuilt when the client, the game or the course state changes.
             boolean invalidate = composer.changedInstance(client) | ((dirty & 0xe) != 4 ? false : on) | composer.changed(courseState);
             Object loaderValue = composer.rememberedValue();
@@ -695,7 +695,7 @@ public abstract class ScoreDisplayUtils {
                 nameValue = MutableStateFactory.mutableStateOf(name);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableState nameState = (MutableState) nameValue;
+            ObservableValue nameState = (ObservableValue) nameValue;
             // The busy, error, notice and flag states start fresh once and are not reset by
             // changes to game.
             Object busyValue = composer.rememberedValue();
@@ -703,25 +703,25 @@ public abstract class ScoreDisplayUtils {
                 busyValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableState busyState = (MutableState) busyValue;
+            ObservableValue busyState = (ObservableValue) busyValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableState errorState = (MutableState) errorValue;
+            ObservableValue errorState = (ObservableValue) errorValue;
             Object noticeValue = composer.rememberedValue();
             if (noticeValue == empty) {
                 noticeValue = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(noticeValue);
             }
-            MutableState noticeState = (MutableState) noticeValue;
+            ObservableValue noticeState = (ObservableValue) noticeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
                 flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableState flagState = (MutableState) flagValue;
+            ObservableValue flagState = (ObservableValue) flagValue;
             CourseDetail course = (CourseDetail) courseState.getValue();
             // Falls back to a full 18-hole round until the course has loaded.
             int holeCount = course != null ? course.holeCount : 18;
@@ -740,7 +740,7 @@ public abstract class ScoreDisplayUtils {
     /**
      * Unboxes the state value. A null or non-Boolean value throws instead of returning false.
      */
-    public static final boolean isFlagSet(MutableState state) {
+    public static final boolean isFlagSet(ObservableValue state) {
         return (Boolean) state.getValue();
     }
 

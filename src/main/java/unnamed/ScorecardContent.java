@@ -50,7 +50,7 @@ public final class ScorecardContent implements Function3 {
                 Function2 setCompositionLocals = ComposeKeys.SetCompositionLocalMap;
                 Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                y71 composer = (y71) obj2;
                 int changed = (Integer) obj3;
                 HorizontalAlignment horizontalAlignment = Alignment.Start;
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -114,7 +114,7 @@ public final class ScorecardContent implements Function3 {
                     Arrangement verticalArrangement = Arrangements.top;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    xr2 locals = composer.l();
                     Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
                     Applier.companion.getClass();
                     composer.Y();
@@ -132,7 +132,7 @@ public final class ScorecardContent implements Function3 {
                     HorizontalArrangement horizontalArrangement = Arrangements.start;
                     RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int headerHash = Long.hashCode(composer.T);
-                    CompositionLocalMap headerLocals = composer.l();
+                    xr2 headerLocals = composer.l();
                     Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
                     composer.Y();
                     if (composer.S) {
@@ -207,7 +207,7 @@ public final class ScorecardContent implements Function3 {
                         Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        xr2 rowLocals = composer.l();
                         Modifier rowModifier = Layouts.materialize(composer, rowPadding);
                         Applier.companion.getClass();
                         composer.Y();
@@ -327,7 +327,7 @@ public final class ScorecardContent implements Function3 {
                             Modifier bonusWidth = Sizes.width(modifierCompanion, 68.0F);
                             ColumnPolicy bonusPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int bonusHash = Long.hashCode(composer.T);
-                            CompositionLocalMap bonusLocals = composer.l();
+                            xr2 bonusLocals = composer.l();
                             Modifier bonusModifier = Layouts.materialize(composer, bonusWidth);
                             Applier.companion.getClass();
                             composer.Y();
@@ -374,7 +374,7 @@ public final class ScorecardContent implements Function3 {
                     SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     RowMeasurePolicy totalPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int totalHash = Long.hashCode(composer.T);
-                    CompositionLocalMap totalLocals = composer.l();
+                    xr2 totalLocals = composer.l();
                     Modifier totalModifier = Layouts.materialize(composer, modifierCompanion);
                     Applier.companion.getClass();
                     composer.Y();
@@ -496,7 +496,7 @@ public final class ScorecardContent implements Function3 {
         Game game = this.round;
         List holes = game.holes;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        y71 composer = (y71) obj2;
         int changed = (Integer) obj3;
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         columnScope.getClass();
@@ -599,7 +599,7 @@ public final class ScorecardContent implements Function3 {
             Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            xr2 locals = composer.l();
             Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
             Applier.companion.getClass();
             composer.Y();
@@ -617,7 +617,7 @@ public final class ScorecardContent implements Function3 {
             HorizontalArrangement horizontalArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
+            xr2 headerLocals = composer.l();
             Modifier headerModifier = Layouts.materialize(composer, modifierCompanion);
             composer.Y();
             if (composer.S) {
@@ -702,7 +702,7 @@ public final class ScorecardContent implements Function3 {
                 Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, 2.0F, 1);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                xr2 rowLocals = composer.l();
                 Modifier rowModifier = Layouts.materialize(composer, rowPadding);
                 Applier.companion.getClass();
                 composer.Y();
@@ -770,7 +770,7 @@ public final class ScorecardContent implements Function3 {
             SurfaceKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             RowMeasurePolicy finalPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int finalHash = Long.hashCode(composer.T);
-            CompositionLocalMap finalLocals = composer.l();
+            xr2 finalLocals = composer.l();
             Modifier finalModifier = Layouts.materialize(composer, modifierCompanion);
             Applier.companion.getClass();
             composer.Y();

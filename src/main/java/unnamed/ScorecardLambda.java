@@ -154,7 +154,7 @@ public final class ScorecardLambda implements Function3 {
                         }
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.CenterVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        xr2 locals = composer.l();
                         Modifier modifier = Modifier.Companion;
                         Modifier materialized = Layouts.materialize(composer, modifier);
                         composer.Y();
@@ -250,7 +250,7 @@ public final class ScorecardLambda implements Function3 {
                                     Modifier fillWidth = Sizes.fillMaxWidth;
                                     RowMeasurePolicy pointsRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.Top, composer, 0);
                                     int pointsKeyHash = Long.hashCode(composer.T);
-                                    CompositionLocalMap pointsLocals = composer.l();
+                                    xr2 pointsLocals = composer.l();
                                     Modifier pointsModifier = Layouts.materialize(composer, fillWidth);
                                     composer.Y();
                                     if (composer.S) {
@@ -406,11 +406,11 @@ public final class ScorecardLambda implements Function3 {
             }
             default: {
                 RoundDetails round = (RoundDetails) data;
-                MutableState holeIndex = (MutableState) selected;
+                ec2 holeIndex = (ec2) selected;
                 String heading = (String) label;
                 RoundViewModel viewModel = (RoundViewModel) source;
                 String roundId = (String) owner;
-                MutableState dialogState = (MutableState) summary;
+                ec2 dialogState = (ec2) summary;
                 PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -453,7 +453,7 @@ public final class ScorecardLambda implements Function3 {
                             HorizontalAlignment startAlignment = Alignment.Start;
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap locals = composer.l();
+                            xr2 locals = composer.l();
                             Modifier materialized = Layouts.materialize(composer, contentModifier);
                             composer.Y();
                             if (composer.S) {
@@ -503,7 +503,7 @@ public final class ScorecardLambda implements Function3 {
                                     ((AppSettings) composer.j(typography)).bodyMedium, composer, 0, 0, 131070);
                             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, Alignment.CenterVertically, composer, 48);
                             int headerKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap headerLocals = composer.l();
+                            xr2 headerLocals = composer.l();
                             Modifier headerModifier = Layouts.materialize(composer, modifier);
                             composer.Y();
                             if (composer.S) {
@@ -519,7 +519,7 @@ public final class ScorecardLambda implements Function3 {
                             Modifier weighted = rowScope.a(modifier, 1.0F);
                             ColumnPolicy holeColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
                             int holeKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap holeLocals = composer.l();
+                            xr2 holeLocals = composer.l();
                             Modifier holeModifier = Layouts.materialize(composer, weighted);
                             composer.Y();
                             if (composer.S) {
@@ -579,7 +579,7 @@ public final class ScorecardLambda implements Function3 {
                             composer.p(false);
                             RowMeasurePolicy navPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, null), Alignment.Top, composer, 6);
                             int navKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap navLocals = composer.l();
+                            xr2 navLocals = composer.l();
                             Modifier navModifier = Layouts.materialize(composer, modifier);
                             composer.Y();
                             if (composer.S) {

@@ -76,10 +76,10 @@ public final class ScorecardLambda2 implements Function3 {
         switch (kind) {
             case 0: {
                 StateList players = (StateList) data;
-                MutableState spinnerState = (MutableState) extra;
-                MutableState playersNeededState = (MutableState) teamState;
+                ec2 spinnerState = (ec2) extra;
+                ec2 playersNeededState = (ec2) teamState;
                 ColumnScope listScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerObj;
+                y71 composer = (y71) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 listScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -99,10 +99,10 @@ public final class ScorecardLambda2 implements Function3 {
                 Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
                 StateList players2 = (StateList) data;
                 StateList roster2 = (StateList) list;
-                MutableState spinnerState2 = (MutableState) extra;
+                ec2 spinnerState2 = (ec2) extra;
                 State playersNeededState2 = (MutableState) teamState;
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer2 = (Composer) composerObj;
+                y71 composer2 = (y71) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
@@ -117,7 +117,7 @@ public final class ScorecardLambda2 implements Function3 {
                         composer2.V(594525671);
                         RowMeasurePolicy teamRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignment.CenterVertically, composer2, 6);
                         int teamRowHash = Long.hashCode(composer2.T);
-                        CompositionLocalMap teamRowLocals = composer2.l();
+                        xr2 teamRowLocals = composer2.l();
                         Modifier teamRowModifier = Layouts.materialize(composer2, modifier);
                         Applier.companion.getClass();
                         // Exactly one of k(nodeFactory) or h0() runs before the four setters apply
@@ -177,7 +177,7 @@ public final class ScorecardLambda2 implements Function3 {
                         GamePlayerInput player2 = (GamePlayerInput) item;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.CenterHorizontally, composer2, 48);
                         int rowHash = Long.hashCode(composer2.T);
-                        CompositionLocalMap rowLocals = composer2.l();
+                        xr2 rowLocals = composer2.l();
                         Modifier rowModifier = Layouts.materialize(composer2, modifier);
                         Applier.companion.getClass();
                         composer2.Y();
@@ -268,7 +268,7 @@ public final class ScorecardLambda2 implements Function3 {
                 JsonArray roundScores = (JsonArray) extra;
                 Iterable holes = (List) teamState;
                 ColumnScope columnScope2 = (ColumnScope) scope;
-                Composer composer3 = (Composer) composerObj;
+                y71 composer3 = (y71) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
                 VerticalAlignment top = Alignment.CenterVertically;
                 columnScope2.getClass();
@@ -305,7 +305,7 @@ public final class ScorecardLambda2 implements Function3 {
                         Modifier fillWidth = Sizes.fillMaxWidth;
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                         int headerHash = Long.hashCode(composer3.T);
-                        CompositionLocalMap headerLocals = composer3.l();
+                        xr2 headerLocals = composer3.l();
                         Modifier headerModifier = Layouts.materialize(composer3, fillWidth);
                         Applier.companion.getClass();
                         composer3.Y();
@@ -341,7 +341,7 @@ public final class ScorecardLambda2 implements Function3 {
                             Modifier subHeaderWidth = Sizes.fillMaxWidth;
                             RowMeasurePolicy subHeaderPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                             int subHeaderHash = Long.hashCode(composer3.T);
-                            CompositionLocalMap subHeaderLocals = composer3.l();
+                            xr2 subHeaderLocals = composer3.l();
                             Modifier subHeaderModifier = Layouts.materialize(composer3, subHeaderWidth);
                             Applier.companion.getClass();
                             composer3.Y();
@@ -400,7 +400,7 @@ public final class ScorecardLambda2 implements Function3 {
                             Modifier rowWidth = Sizes.fillMaxWidth;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                             int rowHash = Long.hashCode(composer3.T);
-                            CompositionLocalMap rowLocals = composer3.l();
+                            xr2 rowLocals = composer3.l();
                             Modifier rowModifier = Layouts.materialize(composer3, rowWidth);
                             Applier.companion.getClass();
                             composer3.Y();
@@ -455,7 +455,7 @@ public final class ScorecardLambda2 implements Function3 {
                         Modifier totalWidth = Sizes.fillMaxWidth;
                         RowMeasurePolicy totalPolicy = RowLayout.measurePolicy(arrangement, top, composer3, 0);
                         int totalHash = Long.hashCode(composer3.T);
-                        CompositionLocalMap totalLocals = composer3.l();
+                        xr2 totalLocals = composer3.l();
                         Modifier totalModifier = Layouts.materialize(composer3, totalWidth);
                         Applier.companion.getClass();
                         composer3.Y();

@@ -35,7 +35,7 @@ public final class ScorecardTable implements Function3 {
         switch (this.switchingId) {
             case 0:
                 ColumnScope listScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                y71 composer = (y71) obj2;
                 int intValue = (Integer) obj3;
                 listScope.getClass();
                 // The body runs only when composer.N agrees. Otherwise Q skips it.
@@ -56,7 +56,7 @@ public final class ScorecardTable implements Function3 {
                 return unit;
             case 1:
                 ColumnScope listScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                y71 composer2 = (y71) obj2;
                 int intValue2 = (Integer) obj3;
                 listScope2.getClass();
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -68,7 +68,7 @@ public final class ScorecardTable implements Function3 {
                 return unit;
             case 2:
                 ColumnScope listScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                y71 composer3 = (y71) obj2;
                 int intValue3 = (Integer) obj3;
                 listScope3.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class ScorecardTable implements Function3 {
                 Function2 setLocals = ComposeKeys.SetCompositionLocalMap;
                 Function2 setPolicy = ComposeKeys.SetMeasurePolicy;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                y71 composer4 = (y71) obj2;
                 int intValue4 = (Integer) obj3;
                 VerticalAlignment rowAlignment = Alignment.CenterVertically;
                 columnScope.getClass();
@@ -115,7 +115,7 @@ public final class ScorecardTable implements Function3 {
                     Modifier scrollModifier = Scrolling.horizontalScroll(baseModifier, scrollState, false);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
-                    CompositionLocalMap locals = composer4.l();
+                    xr2 locals = composer4.l();
                     Modifier materialized = Layouts.materialize(composer4, scrollModifier);
                     Applier.companion.getClass();
                     composer4.Y();
@@ -133,7 +133,7 @@ public final class ScorecardTable implements Function3 {
                     HorizontalArrangement horizontalArrangement = Arrangements.start;
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.T);
-                    CompositionLocalMap locals2 = composer4.l();
+                    xr2 locals2 = composer4.l();
                     Modifier materialized2 = Layouts.materialize(composer4, baseModifier);
                     composer4.Y();
                     if (composer4.S) {
@@ -165,7 +165,7 @@ public final class ScorecardTable implements Function3 {
                     for (GameHoleDto holeEntry : (List<GameHoleDto>) holes) {
                         RowMeasurePolicy rowPolicy3 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                         int hashCode3 = Long.hashCode(composer4.T);
-                        CompositionLocalMap locals3 = composer4.l();
+                        xr2 locals3 = composer4.l();
                         Modifier materialized3 = Layouts.materialize(composer4, baseModifier);
                         Applier.companion.getClass();
                         composer4.Y();
@@ -206,7 +206,7 @@ public final class ScorecardTable implements Function3 {
                         composer4.V(2079525226);
                         RowMeasurePolicy rowPolicy4 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                         int hashCode4 = Long.hashCode(composer4.T);
-                        CompositionLocalMap locals4 = composer4.l();
+                        xr2 locals4 = composer4.l();
                         Modifier materialized4 = Layouts.materialize(composer4, baseModifier);
                         Applier.companion.getClass();
                         composer4.Y();
@@ -236,7 +236,7 @@ public final class ScorecardTable implements Function3 {
                         composer4.p(true);
                         RowMeasurePolicy rowPolicy5 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                         int hashCode5 = Long.hashCode(composer4.T);
-                        CompositionLocalMap locals5 = composer4.l();
+                        xr2 locals5 = composer4.l();
                         Modifier materialized5 = Layouts.materialize(composer4, baseModifier);
                         Applier.companion.getClass();
                         composer4.Y();
@@ -270,7 +270,7 @@ public final class ScorecardTable implements Function3 {
                     }
                     RowMeasurePolicy rowPolicy6 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                     int hashCode6 = Long.hashCode(composer4.T);
-                    CompositionLocalMap locals6 = composer4.l();
+                    xr2 locals6 = composer4.l();
                     Modifier materialized6 = Layouts.materialize(composer4, baseModifier);
                     Applier.companion.getClass();
                     composer4.Y();
@@ -299,7 +299,7 @@ public final class ScorecardTable implements Function3 {
                     composer4.p(true);
                     RowMeasurePolicy rowPolicy7 = RowLayout.measurePolicy(horizontalArrangement, rowAlignment, composer4, 0);
                     int hashCode7 = Long.hashCode(composer4.T);
-                    CompositionLocalMap locals7 = composer4.l();
+                    xr2 locals7 = composer4.l();
                     Modifier materialized7 = Layouts.materialize(composer4, baseModifier);
                     Applier.companion.getClass();
                     composer4.Y();

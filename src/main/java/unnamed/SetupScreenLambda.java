@@ -49,12 +49,12 @@ public final class SetupScreenLambda implements Function3 {
      * Holds the name in case 2, the busy flag in case 1, the tournament in case 3 and the groups
      * state in the default case. In cases 4 and 5 it is passed on to other lambdas.
      */
-    public final MutableState emailState;
+    public final ec2 emailState;
     /**
      * Holds the handicap index in case 2, the saved flag in case 1, the error text in cases 3 and
      * 5, and the busy flag in the default case.
      */
-    public final MutableState passwordState;
+    public final ec2 passwordState;
 
     /**
      * Builds case 2, the guest form. nameState and indexState go into the two ec2 fields, while
@@ -85,7 +85,7 @@ public final class SetupScreenLambda implements Function3 {
         Game game = (Game) this.capturedM;
         Context context = (Context) this.capturedN;
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        y71 composer = (y71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         // The body runs unless the low bits of changed are exactly 16. changed = 16 gives 16 &
@@ -99,7 +99,7 @@ public final class SetupScreenLambda implements Function3 {
             composer.V(-759423360);
             int size = players.size();
             int index = 0;
-            MutableState errorState;
+            ec2 errorState;
             while (true) {
                 errorState = this.passwordState;
                 if (index >= size) {
@@ -191,7 +191,7 @@ public final class SetupScreenLambda implements Function3 {
                     State uiState = (State) capturedM;
                     Context context = (Context) capturedN;
                     PaddingValues padding = (PaddingValues) arg1;
-                    Composer composer = (Composer) arg2;
+                    y71 composer = (y71) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
                     // Bits 1 and 2 of changed are filled in only when the caller left both clear:
@@ -205,7 +205,7 @@ public final class SetupScreenLambda implements Function3 {
                         Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(PaddingKt.padding(modifier, padding).c(Sizes.fillSize), Scrolling.rememberScrollState(composer), true), 24.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, null), Alignment.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
+                        xr2 locals = composer.l();
                         Modifier materialized = Layouts.materialize(composer, columnModifier);
                         Applier.companion.getClass();
                         // This Y is closed by the last p(true) of the case. The row's Y further
@@ -236,7 +236,7 @@ public final class SetupScreenLambda implements Function3 {
                         TextKt.b("Track scores, stats and an unofficial handicap index.", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((AppSettings) composer.j(typographyLocal)).bodyLarge, composer, 6, 0, 131070);
                         SurfaceKt.Spacer(composer, Sizes.height(modifier, 8.0F));
-                        MutableState mutableState = this.emailState;
+                        ec2 mutableState = this.emailState;
                         String email = (String) mutableState.getValue();
                         boolean emailChanged = composer.f(mutableState);
                         Object onEmailChange = composer.K();
@@ -249,7 +249,7 @@ public final class SetupScreenLambda implements Function3 {
                             composer.e0(onEmailChange);
                         }
                         Dividers.textField(email, "Email or mobile number", (Function1) onEmailChange, composer, 48, 0);
-                        MutableState mutableState2 = this.passwordState;
+                        ec2 mutableState2 = this.passwordState;
                         String password = (String) mutableState2.getValue();
                         boolean passwordChanged = composer.f(mutableState2);
                         Object onPasswordChange = composer.K();
@@ -291,7 +291,7 @@ public final class SetupScreenLambda implements Function3 {
                         SurfaceKt.Spacer(composer, Sizes.height(modifier, 16.0F));
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        xr2 rowLocals = composer.l();
                         Modifier rowModifier = Layouts.materialize(composer, modifier);
                         composer.Y();
                         if (composer.S) {
@@ -341,7 +341,7 @@ public final class SetupScreenLambda implements Function3 {
                     ApiClient api = (ApiClient) capturedM;
                     TournamentDetail tournament = (TournamentDetail) capturedN;
                     ColumnScope columnScope = (ColumnScope) arg1;
-                    Composer composer = (Composer) arg2;
+                    y71 composer = (y71) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -426,10 +426,10 @@ public final class SetupScreenLambda implements Function3 {
                                     expandedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                                     composer.e0(expandedValue);
                                 }
-                                MutableState expanded = (MutableState) expandedValue;
+                                ec2 expanded = (ec2) expandedValue;
                                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                                 int boxKeyHash = Long.hashCode(composer.T);
-                                CompositionLocalMap boxLocals = composer.l();
+                                xr2 boxLocals = composer.l();
                                 Modifier boxModifier = Layouts.materialize(composer, modifier);
                                 Applier.companion.getClass();
                                 composer.Y();
@@ -450,7 +450,7 @@ public final class SetupScreenLambda implements Function3 {
                                     composer.e0(onOpen);
                                 }
                                 ButtonKt.TextButton((Function0) onOpen, null, false, null, null, null, null,
-                                        ComposeKit.composableLambda(2103296706, new ListItemLambda(players, slot, (byte) 20), composer), composer, 805306368, 510);
+                                        ComposeKit.composableLambda(2103296706, new ComposeContentLambda(players, slot, (byte) 20), composer), composer, 805306368, 510);
                                 boolean isExpanded = (Boolean) expanded.getValue();
                                 boolean expandedChanged2 = composer.f(expanded);
                                 Object onDismiss = composer.K();
@@ -480,7 +480,7 @@ public final class SetupScreenLambda implements Function3 {
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        xr2 rowLocals = composer.l();
                         Modifier rowModifier = Layouts.materialize(composer, modifier);
                         Applier.companion.getClass();
                         composer.Y();
@@ -498,8 +498,8 @@ public final class SetupScreenLambda implements Function3 {
                         Object onSave = composer.K();
                         // In this case emailState holds the busy flag and passwordState the saved
                         // flag.
-                        MutableState busyState = this.emailState;
-                        MutableState savedState = this.passwordState;
+                        ec2 busyState = this.emailState;
+                        ec2 savedState = this.passwordState;
                         if (saveChanged || onSave == empty) {
                             onSave = new ActionLambda(session, scope, busyState, savedState, slots, api, tournament, (byte) 7);
                             composer.e0(onSave);
@@ -527,13 +527,13 @@ public final class SetupScreenLambda implements Function3 {
             case 2:
                 {
                     SessionHolder session = (SessionHolder) capturedI;
-                    MutableState playingHandicapState = (MutableState) capturedJ;
+                    ec2 playingHandicapState = (ec2) capturedJ;
                     CoroutineScope scope = (CoroutineScope) capturedK;
                     ApiClient api = (ApiClient) capturedL;
                     TournamentDetail tournament = (TournamentDetail) capturedM;
-                    MutableState busyState = (MutableState) capturedN;
+                    ec2 busyState = (ec2) capturedN;
                     ColumnScope columnScope = (ColumnScope) arg1;
-                    Composer composer = (Composer) arg2;
+                    y71 composer = (y71) arg2;
                     int changed = (Integer) arg3;
                     columnScope.getClass();
                     // Case 2, the guest form. emailState holds the name and passwordState the
@@ -541,7 +541,7 @@ public final class SetupScreenLambda implements Function3 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.b("For players without an account; accepted straight away. Leave the playing handicap empty to work it out from the index and the tournament tee.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
-                        MutableState nameState = this.emailState;
+                        ec2 nameState = this.emailState;
                         String name = (String) nameState.getValue();
                         Modifier fillWidth = Sizes.fillMaxWidth;
                         boolean nameChanged = composer.f(nameState);
@@ -554,7 +554,7 @@ public final class SetupScreenLambda implements Function3 {
                                 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, null), Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        xr2 rowLocals = composer.l();
                         Modifier rowModifier = Layouts.materialize(composer, modifier);
                         Applier.companion.getClass();
                         composer.Y();
@@ -569,7 +569,7 @@ public final class SetupScreenLambda implements Function3 {
                         dd2.u(ComposeKeys.SetCompoundKeyHash, composer, rowKeyHashValue);
                         dd2.t(composer);
                         dd2.u(ComposeKeys.SetModifier, composer, rowModifier);
-                        MutableState indexState = this.passwordState;
+                        ec2 indexState = this.passwordState;
                         String handicapIndex = (String) indexState.getValue();
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -627,7 +627,7 @@ public final class SetupScreenLambda implements Function3 {
                     State detailsState = (MutableState) capturedM;
                     State settingsState = (MutableState) capturedN;
                     PaddingValues padding = (PaddingValues) arg1;
-                    Composer composer = (Composer) arg2;
+                    y71 composer = (y71) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -637,7 +637,7 @@ public final class SetupScreenLambda implements Function3 {
                         // In case 3, emailState holds the tournament, which may be null, and
                         // passwordState holds the error text.
                         TournamentDetail tournament = (TournamentDetail) this.emailState.getValue();
-                        MutableState errorState = this.passwordState;
+                        ec2 errorState = this.passwordState;
                         // With no tournament yet, the error text is shown when it is set;
                         // otherwise eh4.e is called with the padded modifier.
                         if (tournament == null) {
@@ -695,9 +695,9 @@ public final class SetupScreenLambda implements Function3 {
                     ApiClient api = (ApiClient) capturedK;
                     String gameId = (String) capturedL;
                     List entries = (List) capturedM;
-                    MutableState boardState = (MutableState) capturedN;
+                    ec2 boardState = (ec2) capturedN;
                     ColumnScope layoutScope = (ColumnScope) arg1;
-                    Composer composer = (Composer) arg2;
+                    y71 composer = (y71) arg2;
                     int changed = (Integer) arg3;
                     layoutScope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -708,8 +708,8 @@ public final class SetupScreenLambda implements Function3 {
                         Object onActionValue = composer.K();
                         // In case 4 the two ec2 fields are passed unchanged, together with
                         // boardState, to both format lambdas.
-                        MutableState firstState = this.emailState;
-                        MutableState secondState = this.passwordState;
+                        ec2 firstState = this.emailState;
+                        ec2 secondState = this.passwordState;
                         if (actionChanged || onActionValue == empty) {
                             onActionValue = new FormatActionLambda(scope, api, gameId, firstState, secondState, boardState, (byte) 1);
                             composer.e0(onActionValue);
@@ -743,13 +743,13 @@ public final class SetupScreenLambda implements Function3 {
                     TournamentDetail tournament = (TournamentDetail) capturedM;
                     TournamentRoundDto callback = (TournamentRoundDto) capturedN;
                     ActionContext rowScope = (ActionContext) arg1;
-                    Composer composer = (Composer) arg2;
+                    y71 composer = (y71) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // In this case emailState holds the groups state and passwordState the
                         // busy flag.
-                        MutableState groupsState = this.emailState;
+                        ec2 groupsState = this.emailState;
                         boolean listChanged = composer.f(groupsState) | composer.h(groups);
                         Object onListAction = composer.K();
                         if (listChanged || onListAction == empty) {
@@ -759,7 +759,7 @@ public final class SetupScreenLambda implements Function3 {
                         ButtonKt.TextButton((Function0) onListAction, null, false, null, null, null, null, IconCache.listButtonContent, composer, 805306368, 510);
                         boolean submitChanged = composer.h(groups) | composer.h(session) | composer.h(scope) | composer.h(api) | composer.h(tournament) | composer.h(callback) | composer.f(groupsState);
                         Object onSubmit = composer.K();
-                        MutableState busyState = this.passwordState;
+                        ec2 busyState = this.passwordState;
                         if (submitChanged || onSubmit == empty) {
                             onSubmit = new SubmitLambda(api, scope, groupsState, busyState, session, tournament, callback, groups);
                             composer.e0(onSubmit);
@@ -847,7 +847,7 @@ public final class SetupScreenLambda implements Function3 {
      * Cases 1 and 5 have no constructor of their own and are built here. The caller must pass the
      * captures in the order each case casts them.
      */
-    public SetupScreenLambda(Object cap0, Object cap1, Object cap2, Object cap3, Object cap4, Object cap5, MutableState emailState, MutableState passwordState, byte caseIndex) {
+    public SetupScreenLambda(Object cap0, Object cap1, Object cap2, Object cap3, Object cap4, Object cap5, ec2 emailState, ec2 passwordState, byte caseIndex) {
         this.caseIndex = caseIndex;
         capturedI = cap0;
         capturedJ = cap1;

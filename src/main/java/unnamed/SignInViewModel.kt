@@ -37,11 +37,9 @@ class SignUpViewModel(val accountService: AuthRepository) {
 }
 
 /** The account screen's profile, stats and mobile number changes. */
-class AccountViewModel(val userRepository: UserRepository) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+class AccountViewModel(val userRepository: UserRepository) : ScreenModel() {
     val profile = stateOf<Me?>(null)
     val stats = stateOf<StatsSummary?>(null)
-    val error = stateOf<String?>(null)
     val message = stateOf<String?>(null)
 
     fun load() = scope.launch { loadUserInternal("", profile, error, stats) }

@@ -388,7 +388,7 @@ public abstract class TournamentViewsKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -487,7 +487,7 @@ public abstract class TournamentViewsKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -755,7 +755,7 @@ public abstract class TournamentViewsKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1040,7 +1040,7 @@ public abstract class TournamentViewsKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

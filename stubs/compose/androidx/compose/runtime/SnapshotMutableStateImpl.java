@@ -6,8 +6,10 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 import unnamed.Composer;
+import unnamed.ObservableValue;
+import unnamed.ec2;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements ObservableValue<T>, ec2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
