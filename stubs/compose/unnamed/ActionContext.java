@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ActionContext {
+public interface ActionContext extends l83 {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return (modifier != null ? modifier : Modifier.Companion).then(new LayoutWeight(weight, fill));
     }

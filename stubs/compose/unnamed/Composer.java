@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class Composer extends y71 {
+public class Composer extends UiComposer {
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final Object Empty = new Object() {
         @Override
@@ -34,9 +34,6 @@ public class Composer extends y71 {
     static final List<Composer> live = new CopyOnWriteArrayList<>();
     static volatile Composer composing;
 
-    // Field names the lowered code reads; kept in step on every group change.
-    public boolean inserting, isInserting;
-    public long compoundKeyHash, compositeKey, compositeKeyHash, compositionKey, keyHash, groupKey;
     /** The context effects launch in (the main looper). */
     public CoroutineContext effectContext = Dispatchers.getMain();
 

@@ -8,8 +8,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerSetters {
-    private ComposerSetters() {
+public class ComposerSetters {
+    ComposerSetters() {
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {

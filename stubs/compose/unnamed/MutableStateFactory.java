@@ -5,8 +5,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class MutableStateFactory {
-    private MutableStateFactory() {
+public class MutableStateFactory {
+    MutableStateFactory() {
     }
 
     public static ObservableValue mutableStateOf(Object value) {

@@ -660,7 +660,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(167751211);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = MutableStateFactory.mutableStateOf(new Dimension(0.0F));
+                remembered = StateFactory.mutableStateOf(new Dimension(0.0F));
                 composer.updateRememberedValue(remembered);
             }
             MutableState elevationState = (MutableState) remembered;

@@ -104,12 +104,12 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
-            ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
+            ComposeSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
+            ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
             Integer hashValue = hash;
-            ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-            ComposerSetters.commitKey(composer);
-            ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+            ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+            ComposeSetters.commitKey(composer);
+            ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
             // The two checkboxes mirror one boolean. "Own handicaps" is checked when the state is
             // false and "DHS handicaps" when it is true, so exactly one is checked at a time.
             boolean ownHandicaps = !(Boolean) expanded.getValue();
@@ -298,11 +298,11 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(policySetter, composer, rowPolicy);
-                ComposerSetters.set(localsSetter, composer, locals);
-                ComposerSetters.set(hashSetter, composer, hash);
-                ComposerSetters.commitKey(composer);
-                ComposerSetters.set(modifierSetter, composer, modifier);
+                ComposeSetters.set(policySetter, composer, rowPolicy);
+                ComposeSetters.set(localsSetter, composer, locals);
+                ComposeSetters.set(hashSetter, composer, hash);
+                ComposeSetters.commitKey(composer);
+                ComposeSetters.set(modifierSetter, composer, modifier);
                 composer.startReplaceGroup(1087948906);
                 // Fairway options come from a fixed list. An option is checked when its key equals
                 // the stored fairway value, so at most one key matches. A null fairway checks
@@ -356,11 +356,11 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(policySetter, composer, rowPolicy);
-            ComposerSetters.set(localsSetter, composer, locals);
-            ComposerSetters.set(hashSetter, composer, hash);
-            ComposerSetters.commitKey(composer);
-            ComposerSetters.set(modifierSetter, composer, modifier);
+            ComposeSetters.set(policySetter, composer, rowPolicy);
+            ComposeSetters.set(localsSetter, composer, locals);
+            ComposeSetters.set(hashSetter, composer, hash);
+            ComposeSetters.commitKey(composer);
+            ComposeSetters.set(modifierSetter, composer, modifier);
             TextStyleSpec labelStyle = ((AppSettings) composer.consume(ThemeLocals.typography)).labelLarge;
             TextKt.Text("Green in regulation", new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131068);
@@ -753,10 +753,10 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(policySetter, composer, columnPolicy);
-            ComposerSetters.set(localsSetter, composer, columnLocals);
+            ComposeSetters.set(policySetter, composer, columnPolicy);
+            ComposeSetters.set(localsSetter, composer, columnLocals);
             MessageHelper.updateKeyHash(columnHash, composer, hashSetter, composer);
-            ComposerSetters.set(modifierSetter, composer, columnModifier);
+            ComposeSetters.set(modifierSetter, composer, columnModifier);
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, top, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -768,10 +768,10 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(policySetter, composer, headerPolicy);
-            ComposerSetters.set(localsSetter, composer, headerLocals);
+            ComposeSetters.set(policySetter, composer, headerPolicy);
+            ComposeSetters.set(localsSetter, composer, headerLocals);
             MessageHelper.updateKeyHash(headerHash, composer, hashSetter, composer);
-            ComposerSetters.set(modifierSetter, composer, headerModifier);
+            ComposeSetters.set(modifierSetter, composer, headerModifier);
             Modifier positionWidth = Sizes.width(modifierCompanion, 40.0F);
             FontWeightValue emphasis = FontWeightValue.emphasis;
             TextKt.Text("Pos", positionWidth, 0L, 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, tableStyle, composer, 1572918, 0, 131004);
@@ -799,10 +799,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(policySetter, composer, rowPolicy);
-                ComposerSetters.set(localsSetter, composer, rowLocals);
+                ComposeSetters.set(policySetter, composer, rowPolicy);
+                ComposeSetters.set(localsSetter, composer, rowLocals);
                 MessageHelper.updateKeyHash(rowHash, composer, hashSetter, composer);
-                ComposerSetters.set(modifierSetter, composer, rowModifier);
+                ComposeSetters.set(modifierSetter, composer, rowModifier);
                 // A row with no total shows a dash instead of its position, so unranked players
                 // carry no place number.
                 TextKt.Text(standing.total == null ? "\u2013" : String.valueOf(standing.position), Sizes.width(modifierCompanion, 40.0F), 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0,
@@ -942,12 +942,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
-                        ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
+                        ComposeSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
+                        ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
                         Integer hashValue = hash;
-                        ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-                        ComposerSetters.commitKey(composer);
-                        ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+                        ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+                        ComposeSetters.commitKey(composer);
+                        ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
                         CompositionLocalKey typography = ThemeLocals.typography;
                         TextStyleSpec titleStyle = ((AppSettings) composer.consume(typography)).titleMedium;
                         TextKt.Text(title, null, 0L, 0L, FontWeightValue.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -1117,15 +1117,15 @@ public final class ComposeContentLambda implements Function3 {
                                         composer.useNode();
                                     }
                                     Function2 policySetter = ComposeKeys.policySetter;
-                                    ComposerSetters.set(policySetter, composer, rowPolicy);
+                                    ComposeSetters.set(policySetter, composer, rowPolicy);
                                     Function2 localsSetter = ComposeKeys.localsSetter;
-                                    ComposerSetters.set(localsSetter, composer, locals);
+                                    ComposeSetters.set(localsSetter, composer, locals);
                                     Integer hashValue = hash;
                                     Function2 hashSetter = ComposeKeys.hashSetter;
-                                    ComposerSetters.set(hashSetter, composer, hashValue);
-                                    ComposerSetters.commitKey(composer);
+                                    ComposeSetters.set(hashSetter, composer, hashValue);
+                                    ComposeSetters.commitKey(composer);
                                     Function2 modifierSetter = ComposeKeys.modifierSetter;
-                                    ComposerSetters.set(modifierSetter, composer, modifier);
+                                    ComposeSetters.set(modifierSetter, composer, modifier);
                                     Modifier weight = new LayoutWeight(1.0F, true);
                                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                                     int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -1137,10 +1137,10 @@ public final class ComposeContentLambda implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerSetters.set(policySetter, composer, columnPolicy);
-                                    ComposerSetters.set(localsSetter, composer, columnLocals);
+                                    ComposeSetters.set(policySetter, composer, columnPolicy);
+                                    ComposeSetters.set(localsSetter, composer, columnLocals);
                                     MessageHelper.updateKeyHash(columnHash, composer, hashSetter, composer);
-                                    ComposerSetters.set(modifierSetter, composer, columnModifier);
+                                    ComposeSetters.set(modifierSetter, composer, columnModifier);
                                     String prizeName = winner.name;
                                     Integer place = winner.place;
                                     String label = winner.winnerName;
@@ -1262,12 +1262,12 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
-                            ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
+                            ComposeSetters.set(ComposeKeys.policySetter, composer, rowPolicy);
+                            ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
                             Integer hashValue = hash;
-                            ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-                            ComposerSetters.commitKey(composer);
-                            ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+                            ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+                            ComposeSetters.commitKey(composer);
+                            ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
                             // As in the standings table, a row with no total shows a dash instead
                             // of a position.
                             TextKt.Text(row.total == null ? "\u2013" : String.valueOf(row.position), Sizes.width(modifierCompanion, 40.0F), 0L, 0L, FontWeightValue.strong, 0L,
@@ -1350,12 +1350,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
-                        ComposerSetters.set(ComposeKeys.localsSetter, composer, locals);
+                        ComposeSetters.set(ComposeKeys.policySetter, composer, columnPolicy);
+                        ComposeSetters.set(ComposeKeys.localsSetter, composer, locals);
                         Integer hashValue = hash;
-                        ComposerSetters.set(ComposeKeys.hashSetter, composer, hashValue);
-                        ComposerSetters.commitKey(composer);
-                        ComposerSetters.set(ComposeKeys.modifierSetter, composer, modifier);
+                        ComposeSetters.set(ComposeKeys.hashSetter, composer, hashValue);
+                        ComposeSetters.commitKey(composer);
+                        ComposeSetters.set(ComposeKeys.modifierSetter, composer, modifier);
                         // The message label is optional. The caller's content is always invoked
                         // inside the padded column after it.
                         if (message != null) {

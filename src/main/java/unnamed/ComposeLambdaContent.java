@@ -30,7 +30,7 @@ public final class ComposeLambdaContent implements Function3 {
     public final Object owner;
     public final Object extra2;
     public final Object scope;
-    public final MutableState state;
+    public final ObservableValue state;
     public final Object label;
     public final Object extra;
 
@@ -52,7 +52,7 @@ public final class ComposeLambdaContent implements Function3 {
      * The caller's kind fits cases 0 and 1, where label is read as an observable and extra and
      * extra2 depend on the case.
      */
-    public ComposeLambdaContent(CoroutineScope owner, ApiClient scope, Object extra, MutableState state, MutableState label, Object extra2, byte kind) {
+    public ComposeLambdaContent(CoroutineScope owner, ApiClient scope, Object extra, ObservableValue state, ObservableValue label, Object extra2, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = scope;
@@ -497,7 +497,7 @@ public final class ComposeLambdaContent implements Function3 {
 
 
                     List<TournamentGroupDto> fourBallGames = groupsCallback.groups;
-                    MutableState saveWarnState = this.state;
+                    ObservableValue saveWarnState = this.state;
                     boolean openGameFound = false;
                     // The loop stops at the first game that is open and has players. At most one
                     // open-game button is emitted, however many games qualify.
@@ -631,7 +631,7 @@ public final class ComposeLambdaContent implements Function3 {
                         boolean update = composer.changedInstance(sessionHolder1) | composer.changedInstance(coroutineScope1) | composer.changedInstance(apiClient3) | composer.changedInstance(navigator1);
 
                         Object toggle = composer.rememberedValue();
-                        MutableState stateSnapshot = this.state;
+                        ObservableValue stateSnapshot = this.state;
                         if (update || toggle == none) {
                             DhsToggleAction lambda = new DhsToggleAction(sessionHolder1, coroutineScope1, this.state, apiClient3, navigator1, (byte) 9);
                             composer.updateRememberedValue(lambda);

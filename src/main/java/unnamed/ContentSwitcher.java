@@ -108,7 +108,7 @@ public final class ContentSwitcher implements Function3 {
                 MapperCallback mapperCallback = new MapperCallback(vs, (byte) 1);
                 return Resource.T(width, height, zq0.f, sizeCallback, mapperCallback);
             case 3:
-                ActionContext SaveButton = (ActionContext) obj;
+                l83 SaveButton = (l83) obj;
                 y71 composer3 = (y71) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Same null check as above. Only mask 17 (bits 16 and 1) is tested here: 16 gives
@@ -121,7 +121,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 4:
-                ActionContext SaveButton2 = (ActionContext) obj;
+                l83 SaveButton2 = (l83) obj;
                 y71 composer4 = (y71) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 SaveButton2.getClass();
@@ -132,7 +132,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 5:
-                ActionContext TextButton = (ActionContext) obj;
+                l83 TextButton = (l83) obj;
                 y71 composer5 = (y71) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 TextButton.getClass();
@@ -143,7 +143,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 6:
-                ActionContext SaveButton3 = (ActionContext) obj;
+                l83 SaveButton3 = (l83) obj;
                 y71 composer6 = (y71) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 SaveButton3.getClass();
@@ -154,7 +154,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 7:
-                ActionContext TextButton2 = (ActionContext) obj;
+                l83 TextButton2 = (l83) obj;
                 y71 composer7 = (y71) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
@@ -165,7 +165,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 8:
-                ActionContext TextButton3 = (ActionContext) obj;
+                l83 TextButton3 = (l83) obj;
                 y71 composer8 = (y71) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
@@ -176,7 +176,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 9:
-                ActionContext TextButton4 = (ActionContext) obj;
+                l83 TextButton4 = (l83) obj;
                 y71 composer9 = (y71) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 TextButton4.getClass();
@@ -187,7 +187,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 10:
-                ActionContext OutlinedButtonWithIcon = (ActionContext) obj;
+                l83 OutlinedButtonWithIcon = (l83) obj;
                 y71 composer10 = (y71) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 OutlinedButtonWithIcon.getClass();
@@ -282,7 +282,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 14:
-                ActionContext OutlinedButton = (ActionContext) obj;
+                l83 OutlinedButton = (l83) obj;
                 y71 composer14 = (y71) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 OutlinedButton.getClass();
@@ -293,7 +293,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 15:
-                ActionContext Button = (ActionContext) obj;
+                l83 Button = (l83) obj;
                 y71 composer15 = (y71) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 Button.getClass();
@@ -304,7 +304,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 16:
-                ActionContext TextButton5 = (ActionContext) obj;
+                l83 TextButton5 = (l83) obj;
                 y71 composer16 = (y71) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 TextButton5.getClass();
@@ -315,7 +315,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 17:
-                ActionContext TextButton6 = (ActionContext) obj;
+                l83 TextButton6 = (l83) obj;
                 y71 composer17 = (y71) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 TextButton6.getClass();
@@ -326,7 +326,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 18:
-                ActionContext SaveButton4 = (ActionContext) obj;
+                l83 SaveButton4 = (l83) obj;
                 y71 composer18 = (y71) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 SaveButton4.getClass();
@@ -337,7 +337,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 19:
-                ActionContext TextButton7 = (ActionContext) obj;
+                l83 TextButton7 = (l83) obj;
                 y71 composer19 = (y71) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 TextButton7.getClass();
@@ -355,7 +355,7 @@ public final class ContentSwitcher implements Function3 {
                 ((Integer) obj3).intValue();
                 return coroutineState;
             case 21:
-                ActionContext OutlinedButton2 = (ActionContext) obj;
+                l83 OutlinedButton2 = (l83) obj;
                 y71 composer21 = (y71) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 OutlinedButton2.getClass();
@@ -366,7 +366,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 22:
-                ActionContext TextButton8 = (ActionContext) obj;
+                l83 TextButton8 = (l83) obj;
                 y71 composer22 = (y71) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 TextButton8.getClass();
@@ -377,7 +377,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 23:
-                ActionContext OutlinedButton3 = (ActionContext) obj;
+                l83 OutlinedButton3 = (l83) obj;
                 y71 composer23 = (y71) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 OutlinedButton3.getClass();
@@ -388,7 +388,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 24:
-                ActionContext Button2 = (ActionContext) obj;
+                l83 Button2 = (l83) obj;
                 y71 composer24 = (y71) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 Button2.getClass();
@@ -399,7 +399,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 25:
-                ActionContext TextButton9 = (ActionContext) obj;
+                l83 TextButton9 = (l83) obj;
                 y71 composer25 = (y71) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 TextButton9.getClass();
@@ -410,7 +410,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 26:
-                ActionContext OutlinedButton4 = (ActionContext) obj;
+                l83 OutlinedButton4 = (l83) obj;
                 y71 composer26 = (y71) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 OutlinedButton4.getClass();
@@ -421,7 +421,7 @@ public final class ContentSwitcher implements Function3 {
                 }
                 return coroutineState;
             case 27:
-                ActionContext Button3 = (ActionContext) obj;
+                l83 Button3 = (l83) obj;
                 y71 composer27 = (y71) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Button3.getClass();

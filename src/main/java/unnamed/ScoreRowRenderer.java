@@ -63,7 +63,7 @@ public final class ScoreRowRenderer implements Function3 {
             case 0:
                 FormatBoard round = (FormatBoard) state;
                 ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
+                UiComposer composer = (UiComposer) second;
                 int changedFlags = (Integer) third;
 
                 // getClass() serves as a null check: a null scope throws NullPointerException
@@ -336,7 +336,7 @@ public final class ScoreRowRenderer implements Function3 {
                 // Runs doc behind the same skip guard, passing 0 as its changed flags.
                 Function2 doc = (Function2) state;
                 ActionContext ctx2 = (ActionContext) first;
-                Composer composer2 = (Composer) second;
+                UiComposer composer2 = (UiComposer) second;
                 int changedFlags2 = (Integer) third;
 
                 ctx2.getClass();
@@ -411,7 +411,7 @@ public final class ScoreRowRenderer implements Function3 {
                 // Course summary: location, hole count, par total, then optional notes.
                 CourseDetail info = (CourseDetail) state;
                 ColumnScope dimScope = (ColumnScope) first;
-                Composer composer3 = (Composer) second;
+                UiComposer composer3 = (UiComposer) second;
                 int changedFlags3 = (Integer) third;
 
                 dimScope.getClass();
@@ -561,7 +561,7 @@ public final class ScoreRowRenderer implements Function3 {
                 // 0".
                 HoleScoreEntity score = (HoleScoreEntity) state;
                 ColumnScope columnScope2 = (ColumnScope) first;
-                Composer composer4 = (Composer) second;
+                UiComposer composer4 = (UiComposer) second;
                 int changedFlags4 = (Integer) third;
 
                 columnScope2.getClass();
@@ -644,7 +644,7 @@ public final class ScoreRowRenderer implements Function3 {
                 // layout rather than Unit. third must be a non-null Integer.
                 EditorState editorState = (EditorState) state;
                 Modifier measurable = (Modifier) first;
-                Composer composer5 = (Composer) second;
+                UiComposer composer5 = (UiComposer) second;
                 ((Integer) third).getClass();
 
                 composer5.startReplaceableGroup(1980580247);
@@ -653,7 +653,7 @@ public final class ScoreRowRenderer implements Function3 {
                 // The size state is created once per slot, starting from LayoutConstraints(0L),
                 // and then reused. Only the two lambdas below are ever rebuilt.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = MutableStateFactory.mutableStateOf(new LayoutConstraints(0L));
+                    rememberedValue2 = StateFactory.mutableStateOf(new LayoutConstraints(0L));
                     composer5.updateRememberedValue(rememberedValue2);
                 }
                 MutableState intSizeState = (MutableState) rememberedValue2;
@@ -686,7 +686,7 @@ public final class ScoreRowRenderer implements Function3 {
             case 11:
                 TournamentSponsorDto tier = (TournamentSponsorDto) state;
                 ActionContext ctx5 = (ActionContext) first;
-                Composer composer6 = (Composer) second;
+                UiComposer composer6 = (UiComposer) second;
                 int changedFlags6 = (Integer) third;
 
                 ctx5.getClass();
@@ -723,7 +723,7 @@ public final class ScoreRowRenderer implements Function3 {
             case 12:
                 ButtonSpec button = (ButtonSpec) state;
                 ColumnScope columnScope3 = (ColumnScope) first;
-                Composer composer7 = (Composer) second;
+                UiComposer composer7 = (UiComposer) second;
                 int changedFlags7 = (Integer) third;
 
                 columnScope3.getClass();
@@ -737,7 +737,7 @@ public final class ScoreRowRenderer implements Function3 {
             case 13:
                 DetailsBlock detailsBlock = (DetailsBlock) state;
                 ColumnScope columnScope4 = (ColumnScope) first;
-                Composer composer8 = (Composer) second;
+                UiComposer composer8 = (UiComposer) second;
                 int changedFlags8 = (Integer) third;
 
                 columnScope4.getClass();
@@ -780,7 +780,7 @@ public final class ScoreRowRenderer implements Function3 {
                 // once, and the loop below then emits nothing.
                 ArrayList tiers = (ArrayList) state;
                 ColumnScope columnScope5 = (ColumnScope) first;
-                Composer composer9 = (Composer) second;
+                UiComposer composer9 = (UiComposer) second;
                 int changedFlags9 = (Integer) third;
 
                 columnScope5.getClass();

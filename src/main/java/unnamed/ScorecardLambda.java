@@ -31,7 +31,7 @@ import java.util.List;
 public final class ScorecardLambda implements Function3 {
     public final Object data;
     public final Object selected;
-    public final MutableState state;
+    public final ec2 state;
 
     public final boolean editable;
     public final Object summary;
@@ -98,7 +98,7 @@ public final class ScorecardLambda implements Function3 {
                 FormatBoard roundResult = (FormatBoard) summary;
                 Function1 onRemove = (Function1) owner;
                 Iterable players = (List) source;
-                Composer composer = (Composer) p2;
+                y71 composer = (y71) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The empty-list message depends on editable. Editors are told to pick three
@@ -412,7 +412,7 @@ public final class ScorecardLambda implements Function3 {
                 String roundId = (String) owner;
                 ec2 dialogState = (ec2) summary;
                 PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
+                y71 composer = (y71) p2;
                 int changed = (Integer) p3;
                 // Padding is checked here only when changed has both the 2 and the 4 bit clear. It
                 // then ORs in 4 if composer.f(padding) returns true, otherwise 2.

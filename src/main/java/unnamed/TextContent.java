@@ -17,7 +17,7 @@ public final class TextContent implements Function2 {
         // All three kinds render the same label; kind only separates instances.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // Low bits equal to 2 mean nothing changed, and the composer may skip. Any other
                 // value, or bit 0 set, forces the label to be emitted.
@@ -28,7 +28,7 @@ public final class TextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipRest();
@@ -37,7 +37,7 @@ public final class TextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = (Integer) obj2;
                 if (!composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.skipRest();

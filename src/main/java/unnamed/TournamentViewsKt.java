@@ -395,13 +395,13 @@ public abstract class TournamentViewsKt {
             FormatCatalog displayNames = session.displayNames;
             Object rememberedWorking = composer.rememberedValue();
             if (rememberedWorking == empty) {
-                rememberedWorking = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedWorking = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedWorking);
             }
             MutableState working = (MutableState) rememberedWorking;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedConfirm = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmVisible = (MutableState) rememberedConfirm;
@@ -493,7 +493,7 @@ public abstract class TournamentViewsKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
-                rememberedBusy = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState busy = (MutableState) rememberedBusy;
@@ -814,13 +814,13 @@ public abstract class TournamentViewsKt {
             // state.
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submitting = (MutableState) rememberedSubmitting;
             Object rememberedSent = composer.rememberedValue();
             if (rememberedSent == empty) {
-                rememberedSent = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSent = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSent);
             }
             MutableState sent = (MutableState) rememberedSent;
@@ -1048,25 +1048,25 @@ public abstract class TournamentViewsKt {
             // scaffold slots. They must stay in this remember order.
             Object rememberedFirst = composer.rememberedValue();
             if (rememberedFirst == empty) {
-                rememberedFirst = MutableStateFactory.mutableStateOf(null);
+                rememberedFirst = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = MutableStateFactory.mutableStateOf(null);
+                rememberedSecond = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = MutableStateFactory.mutableStateOf(null);
+                rememberedThird = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
             Object rememberedFourth = composer.rememberedValue();
             if (rememberedFourth == empty) {
-                rememberedFourth = MutableStateFactory.mutableStateOf(null);
+                rememberedFourth = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFourth);
             }
             MutableState fourthState = (MutableState) rememberedFourth;
@@ -1122,19 +1122,19 @@ public abstract class TournamentViewsKt {
             Object rememberedFirst = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedFirst == empty) {
-                rememberedFirst = MutableStateFactory.mutableStateOf(null);
+                rememberedFirst = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = MutableStateFactory.mutableStateOf(null);
+                rememberedSecond = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = MutableStateFactory.mutableStateOf(null);
+                rememberedThird = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedThird);
             }
             MutableState thirdState = (MutableState) rememberedThird;
