@@ -43,7 +43,7 @@ public abstract class AbstractComposeView extends FrameLayout {
     public void createComposition() {
         if (composer != null) return;
         Context ctx = getContext();
-        composer = new Composer(new LayoutNode(this));
+        composer = new y71(new LayoutNode(this));
         composer.rootLocals = CompositionLocalMap.EMPTY.plus(
                 CompositionLocals.CONTEXT.provides(ctx),
                 CompositionLocals.VIEW.provides(this),

@@ -22,7 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public class Composer extends UiComposer {
+public class Composer {
+    // Field names the lowered code reads; kept in step on every group change.
+    public boolean inserting, S, isInserting;
+    public long compoundKeyHash, T, compositeKey, compositeKeyHash, compositionKey, keyHash, groupKey;
+
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final Object Empty = new Object() {
         @Override

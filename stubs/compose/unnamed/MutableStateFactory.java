@@ -10,7 +10,7 @@ public class MutableStateFactory {
     }
 
     public static ObservableValue mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl<>(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static ObservableValue createMutableState(Object value) {

@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface ObservableValue<T> extends MutableState<T> {
+public interface ObservableValue extends MutableState<Object> {
 }

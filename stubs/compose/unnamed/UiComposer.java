@@ -1,90 +1,9 @@
-// Stands in for Compose's Composer interface under the name part of the lowered code casts to: the
-// full-named members. Composer extends it, so a UiComposer, a y71 and a Composer are the one composer.
+// Stands in for Compose's Composer under the name part of the lowered code casts to. The one composer
+// the host makes is a y71, which is a UiComposer and a Composer, so every name reaches it.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public abstract class UiComposer extends y71 {
-    // Field names the lowered code reads; Composer keeps them in step on every group change.
-    public boolean inserting, isInserting;
-    public long compoundKeyHash, compositeKey, compositeKeyHash, compositionKey, keyHash, groupKey;
-
-    public abstract void setContent(Function2 content);
-    public abstract void invalidate();
-    public abstract void recompose();
-    public abstract void dispose();
-    public abstract void startGroup(int key);
-    public abstract void startMovableGroup(int key, Object dataKey);
-    public abstract void endGroup();
-    public abstract void skipToGroupEnd();
-    public abstract void startRestartGroup(int key);
-    public abstract ScopeUpdateScope endRestartGroup();
-    public abstract void startReplaceGroup(int key);
-    public abstract void startReplaceableGroup(int key);
-    public abstract void endReplaceGroup();
-    public abstract void endGroup(boolean node);
-    public abstract void startDefaults();
-    public abstract void endDefaults();
-    public abstract boolean getDefaultsInvalid();
-    public abstract boolean shouldExecute(int forced, boolean changed);
-    public abstract boolean getSkipping();
-    public abstract Object rememberedValue();
-    public abstract void updateRememberedValue(Object value);
-    public abstract boolean changed(Object value);
-    public abstract boolean changed(int value);
-    public abstract boolean changed(long value);
-    public abstract boolean changed(float value);
-    public abstract boolean changed(double value);
-    public abstract boolean changed(boolean value);
-    public abstract boolean changedInstance(Object value);
-    public abstract void recordSideEffect(Function0 block);
-    public abstract void startReusableNode();
-    public abstract void startNode();
-    public abstract void createNode(Function0 factory);
-    public abstract void useNode();
-    public abstract void endNode();
-    public abstract void endNode(boolean node);
-    public abstract LayoutNode getCurrentNode();
-    public abstract void apply(Object value, Function2 block);
-    public abstract Object consume(CompositionLocalKey local);
-    public abstract CompositionLocalMap currentCompositionLocalMap();
-    public abstract void startProviders(ProvidedValue[] values);
-    public abstract void endProviders();
-    public abstract boolean shouldCompose(int forced, boolean changed);
-    public abstract boolean shouldRender(int forced, boolean changed);
-    public abstract boolean shouldRun(int forced, boolean changed);
-    public abstract boolean shouldSkip(int forced, boolean changed);
-    public abstract void beginReplaceGroup(int key);
-    public abstract void beginRestartGroup(int key);
-    public abstract ScopeUpdateScope finishRestartGroup();
-    public abstract void end(boolean node);
-    public abstract void finishGroup(boolean node);
-    public abstract void endReplaceableGroup(boolean node);
-    public abstract void endReplaceableGroup();
-    public abstract void skip();
-    public abstract void skipRest();
-    public abstract void skipCurrentGroup();
-    public abstract Object cachedValue();
-    public abstract Object storedValue();
-    public abstract void storeValue(Object value);
-    public abstract boolean hasChanged(Object value);
-    public abstract boolean changedValue(Object value);
-    public abstract boolean changedFlag(boolean value);
-    public abstract boolean changedBoolean(boolean value);
-    public abstract boolean hasChangedBoolean(boolean value);
-    public abstract boolean changedInt(int value);
-    public abstract boolean hasChangedInstance(Object value);
-    public abstract boolean instanceChanged(Object value);
-    public abstract Object readLocal(CompositionLocalKey local);
-    public abstract CompositionLocalMap currentLocalMap();
-    public abstract CompositionLocalMap currentLocals();
-    public abstract CompositionLocalMap getCompositionLocals();
-    public abstract CompositionLocalMap localMap();
-    public abstract CompositionLocalMap currentCompositionLocalScope();
-    public abstract void beginNode();
-    public abstract void prepareNode();
-    public abstract void makeNode(Function0 factory);
-    public abstract void reuseNode();
-    public abstract boolean defaultsInvalid();
+public abstract class UiComposer extends Composer {
+    UiComposer(LayoutNode rootNode) {
+        super(rootNode);
+    }
 }

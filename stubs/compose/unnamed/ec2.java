@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface ec2<T> extends MutableState<T> {
+public interface ec2 extends MutableState<Object> {
 }

@@ -11,11 +11,11 @@ public final class AddPlayerSubmit implements Function0 {
     public final boolean isEdit;
     public final Function1 onSubmit;
     public final boolean showEmail;
-    public final ObservableValue nameState;
-    public final ObservableValue handicapState;
-    public final ObservableValue noteState;
-    public final ObservableValue errorState;
-    public final ObservableValue emailState;
+    public final MutableState nameState;
+    public final MutableState handicapState;
+    public final MutableState noteState;
+    public final MutableState errorState;
+    public final MutableState emailState;
 
     public AddPlayerSubmit(boolean isEdit, Function1 onSubmit, boolean showEmail, MutableState nameState, MutableState handicapState, MutableState noteState, MutableState errorState, MutableState emailState) {
         this.isEdit = isEdit;
@@ -61,7 +61,7 @@ public final class AddPlayerSubmit implements Function0 {
             this.onSubmit.invoke(new GamePlayerInput(name, (String) pair.getFirst(), handicap, (String) pair.getSecond(), this.showEmail ? (String) this.emailState.getValue() : null));
             // Fields are cleared only after a successful submit, so rejected input stays for
             // correction.
-            ObservableValue observableValue = this.nameState;
+            MutableState observableValue = this.nameState;
             observableValue.setValue("");
             this.handicapState.setValue("");
             this.noteState.setValue("");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 // kind 0 draws the whole format card, kinds 1 and 2 draw the selectable format chips.
 public final class FormatPickerContent implements Function3 {
     public final byte kind;
-    public final ObservableValue state;
+    public final MutableState state;
     public final StateList selectedFormats;
 
     /**
@@ -37,7 +37,7 @@ public final class FormatPickerContent implements Function3 {
         Object emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         StateList playerList = this.selectedFormats;
-        ObservableValue observableValue = this.state;
+        MutableState observableValue = this.state;
         switch (kind) {
             case 0: {
                 ListScope listScope = (ListScope) scope;

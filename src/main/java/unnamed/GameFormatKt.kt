@@ -26,7 +26,6 @@ import unnamed.TextKt as Texts
 import unnamed.Leaderboard as GameStatusResponse
 import unnamed.WolfChoiceDto as WolfSlots
 
-private typealias ObservableValue = MutableState<Any?>
 private typealias ActionSupplier = () -> Any?
 private typealias Converter = (Any?) -> Any?
 private typealias Block = Function2<Any?, Any?, Any?>

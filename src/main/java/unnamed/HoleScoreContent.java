@@ -35,7 +35,7 @@ public final class HoleScoreContent implements Function3 {
     public final ObservableValue focusedIndex;
     public final ObservableValue parValue;
 
-    public HoleScoreContent(Game round, GameHoleDto hole, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
+    public HoleScoreContent(Game round, GameHoleDto hole, CoroutineScope callbacks, ApiClient colors, String title, ObservableValue holeScores, ObservableValue playerSelection, ObservableValue focusedIndex, ObservableValue parValue) {
         this.variant = 1;
         this.round = round;
         this.hole = hole;
@@ -48,7 +48,7 @@ public final class HoleScoreContent implements Function3 {
         this.parValue = parValue;
     }
 
-    public HoleScoreContent(GameHoleDto hole, Game round, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
+    public HoleScoreContent(GameHoleDto hole, Game round, CoroutineScope callbacks, ApiClient colors, String title, ObservableValue holeScores, ObservableValue playerSelection, ObservableValue focusedIndex, ObservableValue parValue) {
         this.variant = 0;
         this.hole = hole;
         this.round = round;

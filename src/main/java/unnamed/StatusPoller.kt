@@ -12,7 +12,7 @@ private suspend fun GameRepository.loadGameStatus(gameId: String, fresh: Boolean
 private fun GameState.copy(status: String?) = GameState.copyWith(this, status, null, 2097152)
 @Suppress("UNCHECKED_CAST")
 private suspend fun refreshGameState(api: ApiClient, gameId: String, game: MutableState<*>, error: MutableState<*>) =
-    refreshGameState(api, gameId, game as MutableState<Any?>, error as MutableState<Any?>)
+    refreshGameState(api, gameId, game as ObservableValue, error as ObservableValue)
 
 /**
  * Keeps game state up to date: [fetchOnce] loads it a single time, while [invoke]

@@ -9,27 +9,27 @@ import unnamed.Composer;
 import unnamed.ObservableValue;
 import unnamed.ec2;
 
-public class SnapshotMutableStateImpl<T> implements ObservableValue<T>, ec2<T> {
-    private volatile T value;
+public class SnapshotMutableStateImpl implements ObservableValue, ec2 {
+    private volatile Object value;
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         Composer.recordRead(this);
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Composer.stateWritten(this);
     }
 
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
