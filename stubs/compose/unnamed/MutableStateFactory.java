@@ -17,6 +17,10 @@ public class MutableStateFactory {
         return mutableStateOf(value);
     }
 
+    public static ObservableValue create(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ObservableValue newState(Object value) {
         return mutableStateOf(value);
     }

@@ -72,11 +72,11 @@ public abstract class AppUtils {
     public static VectorIcon addIconCache;
     public static VectorIcon iconCache;
     public static final TypographyKey titleStyle = TypographyKey.TitleLarge;
-    public static final ComposableLambdaImpl bodyEleven;
-    public static final ComposableLambdaImpl bodyTwelve;
-    public static final ComposableLambdaImpl bodyThirteen;
-    public static final ComposableLambdaImpl extraBodyZero;
-    public static final ComposableLambdaImpl bodyFourteen;
+    public static final ThemeColor bodyEleven;
+    public static final ThemeColor bodyTwelve;
+    public static final ThemeColor bodyThirteen;
+    public static final ThemeColor extraBodyZero;
+    public static final ThemeColor bodyFourteen;
     public static final LocalRegistry registry;
     public static final ColorToken containerColorToken;
     public static final ColorToken disabledColorToken;
@@ -92,15 +92,15 @@ public abstract class AppUtils {
 
     static {
         SharedBodies body11 = new SharedBodies((byte) 11);
-        bodyEleven = new ComposableLambdaImpl(-552883648, false, body11);
+        bodyEleven = new ThemeColor(-552883648, false, body11);
         SharedBodies body12 = new SharedBodies((byte) 12);
-        bodyTwelve = new ComposableLambdaImpl(1548076567, false, body12);
+        bodyTwelve = new ThemeColor(1548076567, false, body12);
         SharedBodies body13 = new SharedBodies((byte) 13);
-        bodyThirteen = new ComposableLambdaImpl(-603406568, false, body13);
+        bodyThirteen = new ThemeColor(-603406568, false, body13);
         ExtraBodies extraBody = new ExtraBodies((byte) 0);
-        extraBodyZero = new ComposableLambdaImpl(-749584357, false, extraBody);
+        extraBodyZero = new ThemeColor(-749584357, false, extraBody);
         SharedBodies body14 = new SharedBodies((byte) 14);
-        bodyFourteen = new ComposableLambdaImpl(1515283407, false, body14);
+        bodyFourteen = new ThemeColor(1515283407, false, body14);
         registry = new LocalRegistry();
         containerColorToken = ColorToken.SecondaryContainer;
         disabledColorToken = ColorToken.OnSurface;

@@ -128,13 +128,13 @@ public final class AuthFormLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    Keys.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Keys.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
                     Function2 updateLambda = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposerSetters.set(updateLambda, composer, valueOf);
+                    Keys.set(updateLambda, composer, valueOf);
                     ComposerSetters.finishUpdates(composer);
-                    ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, materializedColumn);
+                    Keys.set(ComposeKeys.SET_MODIFIER, composer, materializedColumn);
                     ObservableValue email = this.emailState;
                     String emailValue = (String) email.getValue();
                     Modifier indicationSource = Sizes.FULL_WIDTH;
@@ -205,10 +205,10 @@ public final class AuthFormLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, agreeRowPolicy);
-                    ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap2);
+                    Keys.set(ComposeKeys.SET_MEASURE_POLICY, composer, agreeRowPolicy);
+                    Keys.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap2);
                     KeyHashes.setKeyHash(hashCode2, composer, ComposeKeys.SET_KEY_HASH, composer);
-                    ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, agreeRowModifier);
+                    Keys.set(ComposeKeys.SET_MODIFIER, composer, agreeRowModifier);
                     // agreeState must hold a non-null Boolean, since unboxing null throws.
                     boolean booleanValue = ((Boolean) agreeValue.getValue()).booleanValue();
                     boolean changedAgree = composer.changed(agreeValue);
@@ -233,10 +233,10 @@ public final class AuthFormLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(ComposeKeys.SET_MEASURE_POLICY, composer, linkRowPolicy);
-                    ComposerSetters.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap3);
+                    Keys.set(ComposeKeys.SET_MEASURE_POLICY, composer, linkRowPolicy);
+                    Keys.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap3);
                     KeyHashes.setKeyHash(hashCode3, composer, ComposeKeys.SET_KEY_HASH, composer);
-                    ComposerSetters.set(ComposeKeys.SET_MODIFIER, composer, linkRowModifier);
+                    Keys.set(ComposeKeys.SET_MODIFIER, composer, linkRowModifier);
                     // Both link callbacks key on the same context instance, so a new context
                     // rebuilds both. The byte tells the two callbacks apart.
                     boolean changedContext = composer.changedInstance(context);

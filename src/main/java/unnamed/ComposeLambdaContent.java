@@ -38,7 +38,7 @@ public final class ComposeLambdaContent implements Function3 {
      * This constructor fixes kind 3. extra holds the groups callback, extra2 the session and label
      * the navigator.
      */
-    public ComposeLambdaContent(ApiClient scope, CoroutineScope owner, MutableState state, SessionHolder session, TournamentDetail navigator, TournamentRoundDto groups) {
+    public ComposeLambdaContent(ApiClient scope, CoroutineScope owner, ObservableValue state, SessionHolder session, TournamentDetail navigator, TournamentRoundDto groups) {
         this.kind = (byte) 3;
         this.extra = groups;
         this.extra2 = session;
@@ -66,7 +66,7 @@ public final class ComposeLambdaContent implements Function3 {
      * The caller's kind fits case 4 and the default branch, which read extra2 as the navigator and
      * label as the session.
      */
-    public ComposeLambdaContent(Object extra, TournamentDetail navigator, SessionHolder session, CoroutineScope owner, ApiClient scope, MutableState state, byte kind) {
+    public ComposeLambdaContent(Object extra, TournamentDetail navigator, SessionHolder session, CoroutineScope owner, ApiClient scope, ObservableValue state, byte kind) {
         this.kind = kind;
         this.extra = extra;
         this.extra2 = navigator;
@@ -80,7 +80,7 @@ public final class ComposeLambdaContent implements Function3 {
      * This constructor fixes kind 2. The hole info may be null, and case 2 shows placeholders for
      * it.
      */
-    public ComposeLambdaContent(Hole owner, CourseDetail scope, MutableState state, MutableState label, MutableState extra, State extra2) {
+    public ComposeLambdaContent(Hole owner, CourseDetail scope, ObservableValue state, ObservableValue label, ObservableValue extra, State extra2) {
         this.kind = (byte) 2;
         this.owner = owner;
         this.scope = scope;

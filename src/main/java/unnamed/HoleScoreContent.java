@@ -61,6 +61,16 @@ public final class HoleScoreContent implements Function3 {
         this.parValue = parValue;
     }
 
+    /** The score column with states typed as plain MutableState (every state the stand-in makes is an ObservableValue). */
+    public HoleScoreContent(Game round, GameHoleDto hole, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
+        this(round, hole, callbacks, colors, title, (ObservableValue) holeScores, (ObservableValue) playerSelection, (ObservableValue) focusedIndex, (ObservableValue) parValue);
+    }
+
+    /** The hole's header with states typed as plain MutableState, as BoardSetupFlow holds them. */
+    public HoleScoreContent(GameHoleDto hole, Game round, CoroutineScope callbacks, ApiClient colors, String title, MutableState holeScores, MutableState playerSelection, MutableState focusedIndex, MutableState parValue) {
+        this(hole, round, callbacks, colors, title, (ObservableValue) holeScores, (ObservableValue) playerSelection, (ObservableValue) focusedIndex, (ObservableValue) parValue);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PendingGameScoreSerializer implements GeneratedSerializer {
+public final class PendingGameScoreSerializer implements GeneratedSerializer, tp1 {
     public static final PendingGameScoreSerializer INSTANCE = new PendingGameScoreSerializer();
     private static final SerialDescriptor descriptor;
 

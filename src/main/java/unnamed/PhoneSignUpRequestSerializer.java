@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PhoneSignUpRequestSerializer implements GeneratedSerializer {
+public final class PhoneSignUpRequestSerializer implements GeneratedSerializer, tp1 {
     public static final PhoneSignUpRequestSerializer INSTANCE = new PhoneSignUpRequestSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PrizeWinnerSerializer implements GeneratedSerializer {
+public final class PrizeWinnerSerializer implements GeneratedSerializer, tp1 {
     public static final PrizeWinnerSerializer INSTANCE = new PrizeWinnerSerializer();
     private static final SerialDescriptor descriptor;
 

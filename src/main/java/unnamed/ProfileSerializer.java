@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ProfileSerializer implements GeneratedSerializer {
+public final class ProfileSerializer implements GeneratedSerializer, tp1 {
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ResolvedPrizeSerializer implements GeneratedSerializer {
+public final class ResolvedPrizeSerializer implements GeneratedSerializer, tp1 {
     public static final ResolvedPrizeSerializer INSTANCE = new ResolvedPrizeSerializer();
     private static final SerialDescriptor descriptor;
 

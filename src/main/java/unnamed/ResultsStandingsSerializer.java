@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ResultsStandingsSerializer implements GeneratedSerializer {
+public final class ResultsStandingsSerializer implements GeneratedSerializer, tp1 {
     public static final ResultsStandingsSerializer INSTANCE = new ResultsStandingsSerializer();
     private static final SerialDescriptor descriptor;
 

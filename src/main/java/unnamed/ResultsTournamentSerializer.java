@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-public final class ResultsTournamentSerializer implements GeneratedSerializer {
+public final class ResultsTournamentSerializer implements GeneratedSerializer, tp1 {
     public static final ResultsTournamentSerializer INSTANCE = new ResultsTournamentSerializer();
     private static final SerialDescriptor descriptor;
 

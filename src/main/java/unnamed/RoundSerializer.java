@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RoundSerializer implements GeneratedSerializer {
+public final class RoundSerializer implements GeneratedSerializer, tp1 {
     public static final RoundSerializer INSTANCE = new RoundSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RoundSyncSerializer implements GeneratedSerializer {
+public final class RoundSyncSerializer implements GeneratedSerializer, tp1 {
     public static final RoundSyncSerializer INSTANCE = new RoundSyncSerializer();
     private static final SerialDescriptor descriptor;
 

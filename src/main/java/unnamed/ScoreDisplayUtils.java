@@ -235,13 +235,13 @@ public abstract class ScoreDisplayUtils {
             // leaves, whatever happens to game.
             Object inviteValue = composer.rememberedValue();
             if (inviteValue == empty) {
-                inviteValue = MutableStateFactory.mutableStateOf(null);
+                inviteValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(inviteValue);
             }
             ObservableValue inviteState = (ObservableValue) inviteValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = MutableStateFactory.mutableStateOf(null);
+                messageValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(messageValue);
             }
             ObservableValue messageState = (ObservableValue) messageValue;
@@ -280,7 +280,7 @@ public abstract class ScoreDisplayUtils {
             Object nameValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (idChanged || nameValue == empty) {
-                nameValue = MutableStateFactory.mutableStateOf(player.name);
+                nameValue = ObservableValueFactory.create(player.name);
                 composer.updateRememberedValue(nameValue);
             }
             ObservableValue nameState = (ObservableValue) nameValue;
@@ -295,7 +295,7 @@ public abstract class ScoreDisplayUtils {
                 if (handicap == null || (handicapText = String.valueOf(handicap.doubleValue())) == null) {
                     handicapText = "";
                 }
-                handicapValue = MutableStateFactory.mutableStateOf(handicapText);
+                handicapValue = ObservableValueFactory.create(handicapText);
                 composer.updateRememberedValue(handicapValue);
             }
             ObservableValue handicapState = (ObservableValue) handicapValue;
@@ -307,7 +307,7 @@ public abstract class ScoreDisplayUtils {
                 if (contact != null || (contact = player.fallbackContact) != null) {
                     contactText = contact;
                 }
-                contactValue = MutableStateFactory.mutableStateOf(contactText);
+                contactValue = ObservableValueFactory.create(contactText);
                 composer.updateRememberedValue(contactValue);
             }
             ObservableValue contactState = (ObservableValue) contactValue;
@@ -316,7 +316,7 @@ public abstract class ScoreDisplayUtils {
             if (idChanged3 || teeValue == empty) {
                 String tee = player.tee;
                 // A player with no tee starts on "B".
-                teeValue = MutableStateFactory.mutableStateOf(tee == null ? "B" : tee);
+                teeValue = ObservableValueFactory.create(tee == null ? "B" : tee);
                 composer.updateRememberedValue(teeValue);
             }
             ObservableValue teeState = (ObservableValue) teeValue;
@@ -324,7 +324,7 @@ public abstract class ScoreDisplayUtils {
             // player.
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = MutableStateFactory.mutableStateOf(null);
+                errorValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(errorValue);
             }
             ObservableValue errorState = (ObservableValue) errorValue;
@@ -387,11 +387,11 @@ public abstract class ScoreDisplayUtils {
                 }
                 // The measure policy, locals and key hash are set before the commit. The modifier
                 // is set after it.
-                ComposerSetters.set(setMeasurePolicy, composer, policy);
-                ComposerSetters.set(setCompositionLocals, composer, locals);
-                ComposerSetters.set(setCompositeKeyHash, composer, hashCode);
+                Updater.set(setMeasurePolicy, composer, policy);
+                Updater.set(setCompositionLocals, composer, locals);
+                Updater.set(setCompositeKeyHash, composer, hashCode);
                 ComposerSetters.finishUpdates(composer);
-                ComposerSetters.set(setModifier, composer, materialized);
+                Updater.set(setModifier, composer, materialized);
                 // Each box is checked from an exact match on the tee value. Any tee other than "A"
                 // or "B" leaves both unchecked.
                 boolean teeA = Intrinsics.areEqual((String) teeState.getValue(), "A");
@@ -428,11 +428,11 @@ public abstract class ScoreDisplayUtils {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(setMeasurePolicy, composer, policy);
-            ComposerSetters.set(setCompositionLocals, composer, locals);
-            ComposerSetters.set(setCompositeKeyHash, composer, hashCode);
+            Updater.set(setMeasurePolicy, composer, policy);
+            Updater.set(setCompositionLocals, composer, locals);
+            Updater.set(setCompositeKeyHash, composer, hashCode);
             ComposerSetters.finishUpdates(composer);
-            ComposerSetters.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // The save action is rebuilt when any value it captures changes. 4 is player, 256 is
             // includeNonSelected, 131072 is onContactChanged, and 32 is fourGamesEnabled, each
             // taken from its own slot.
@@ -516,7 +516,7 @@ public abstract class ScoreDisplayUtils {
             MutableState teeState = (MutableState) Saveables.remember(teeInputs, (Function0) teeFactory, composer, 48);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = MutableStateFactory.mutableStateOf(null);
+                errorValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(errorValue);
             }
             ObservableValue errorState = (ObservableValue) errorValue;
@@ -574,12 +574,12 @@ public abstract class ScoreDisplayUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(ComposeKeys.setMeasurePolicy, composer, policy);
-                ComposerSetters.set(ComposeKeys.setCompositionLocals, composer, locals);
+                Updater.set(ComposeKeys.setMeasurePolicy, composer, policy);
+                Updater.set(ComposeKeys.setCompositionLocals, composer, locals);
                 Integer boxedHash = hashCode;
-                ComposerSetters.set(ComposeKeys.setCompositeKeyHash, composer, boxedHash);
+                Updater.set(ComposeKeys.setCompositeKeyHash, composer, boxedHash);
                 ComposerSetters.finishUpdates(composer);
-                ComposerSetters.set(ComposeKeys.setModifier, composer, materialized);
+                Updater.set(ComposeKeys.setModifier, composer, materialized);
                 boolean teeA = Intrinsics.areEqual((String) teeState.getValue(), "A");
                 boolean teeStateChanged = composer.changed(teeState);
                 Object teeAUpdater = composer.rememberedValue();
@@ -671,7 +671,7 @@ public abstract class ScoreDisplayUtils {
             boolean idChanged = composer.changed(id);
             Object courseValue = composer.rememberedValue();
             if (idChanged || courseValue == empty) {
-                courseValue = MutableStateFactory.mutableStateOf(null);
+                courseValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(courseValue);
             }
             ObservableValue courseState = (ObservableValue) courseValue;
@@ -692,7 +692,7 @@ public abstract class ScoreDisplayUtils {
             boolean nameChanged = composer.changed(game.entries) | composer.changed(name);
             Object nameValue = composer.rememberedValue();
             if (nameChanged || nameValue == empty) {
-                nameValue = MutableStateFactory.mutableStateOf(name);
+                nameValue = ObservableValueFactory.create(name);
                 composer.updateRememberedValue(nameValue);
             }
             ObservableValue nameState = (ObservableValue) nameValue;
@@ -700,25 +700,25 @@ public abstract class ScoreDisplayUtils {
             // changes to game.
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                busyValue = ObservableValueFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
             ObservableValue busyState = (ObservableValue) busyValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = MutableStateFactory.mutableStateOf(null);
+                errorValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(errorValue);
             }
             ObservableValue errorState = (ObservableValue) errorValue;
             Object noticeValue = composer.rememberedValue();
             if (noticeValue == empty) {
-                noticeValue = MutableStateFactory.mutableStateOf(null);
+                noticeValue = ObservableValueFactory.create(null);
                 composer.updateRememberedValue(noticeValue);
             }
             ObservableValue noticeState = (ObservableValue) noticeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
-                flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                flagValue = ObservableValueFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
             ObservableValue flagState = (ObservableValue) flagValue;

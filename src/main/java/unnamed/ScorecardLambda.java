@@ -47,7 +47,7 @@ public final class ScorecardLambda implements Function3 {
      * summary the round result, owner the remove callback and source the game's players. onRetry
      * is the player-id-to-name mapping given to m51.
      */
-    public ScorecardLambda(Game data, boolean editable, MutableState state, StateList selected, Function2 onSave, List label, Function1 onRetry, FormatBoard summary, Function1 owner, List source) {
+    public ScorecardLambda(Game data, boolean editable, ec2 state, StateList selected, Function2 onSave, List label, Function1 onRetry, FormatBoard summary, Function1 owner, List source) {
         kind = 0;
         this.data = data;
         this.editable = editable;
@@ -65,7 +65,7 @@ public final class ScorecardLambda implements Function3 {
      * Kind 1 field use: selected holds the current hole index, label an optional heading, source
      * the view model, owner the round id and summary the dialog state.
      */
-    public ScorecardLambda(RoundDetails data, MutableState state, MutableState selected, String label, boolean editable, RoundViewModel source, Function1 onRetry, Function2 onSave, String owner, MutableState summary) {
+    public ScorecardLambda(RoundDetails data, ec2 state, ec2 selected, String label, boolean editable, RoundViewModel source, Function1 onRetry, Function2 onSave, String owner, ec2 summary) {
         kind = 1;
         this.data = data;
         this.state = state;

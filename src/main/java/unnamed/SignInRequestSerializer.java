@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SignInRequestSerializer implements GeneratedSerializer {
+public final class SignInRequestSerializer implements GeneratedSerializer, tp1 {
     public static final SignInRequestSerializer INSTANCE = new SignInRequestSerializer();
     private static final SerialDescriptor descriptor;
 

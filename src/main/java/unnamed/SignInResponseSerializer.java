@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SignInResponseSerializer implements GeneratedSerializer {
+public final class SignInResponseSerializer implements GeneratedSerializer, tp1 {
     public static final SignInResponseSerializer INSTANCE = new SignInResponseSerializer();
     private static final SerialDescriptor descriptor;
 

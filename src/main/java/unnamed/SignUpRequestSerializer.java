@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SignUpRequestSerializer implements GeneratedSerializer {
+public final class SignUpRequestSerializer implements GeneratedSerializer, tp1 {
     public static final SignUpRequestSerializer INSTANCE = new SignUpRequestSerializer();
     private static final SerialDescriptor descriptor;
 

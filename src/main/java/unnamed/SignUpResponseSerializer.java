@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SignUpResponseSerializer implements GeneratedSerializer {
+public final class SignUpResponseSerializer implements GeneratedSerializer, tp1 {
     public static final SignUpResponseSerializer INSTANCE = new SignUpResponseSerializer();
     private static final SerialDescriptor descriptor;
 

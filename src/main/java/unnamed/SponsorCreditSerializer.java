@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SponsorCreditSerializer implements GeneratedSerializer {
+public final class SponsorCreditSerializer implements GeneratedSerializer, tp1 {
     public static final SponsorCreditSerializer INSTANCE = new SponsorCreditSerializer();
     private static final SerialDescriptor descriptor;
 

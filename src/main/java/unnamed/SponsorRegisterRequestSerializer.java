@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SponsorRegisterRequestSerializer implements GeneratedSerializer {
+public final class SponsorRegisterRequestSerializer implements GeneratedSerializer, tp1 {
     public static final SponsorRegisterRequestSerializer INSTANCE = new SponsorRegisterRequestSerializer();
     private static final SerialDescriptor descriptor;
 

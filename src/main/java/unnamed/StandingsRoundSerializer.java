@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StandingsRoundSerializer implements GeneratedSerializer {
+public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 {
     public static final StandingsRoundSerializer INSTANCE = new StandingsRoundSerializer();
     private static final SerialDescriptor descriptor;
 

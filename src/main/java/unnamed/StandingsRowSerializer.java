@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-public final class StandingsRowSerializer implements GeneratedSerializer {
+public final class StandingsRowSerializer implements GeneratedSerializer, tp1 {
     public static final StandingsRowSerializer INSTANCE = new StandingsRowSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StatsSummarySerializer implements GeneratedSerializer {
+public final class StatsSummarySerializer implements GeneratedSerializer, tp1 {
     public static final StatsSummarySerializer INSTANCE = new StatsSummarySerializer();
     private static final SerialDescriptor descriptor;
 

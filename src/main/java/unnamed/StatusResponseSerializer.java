@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class StatusResponseSerializer implements GeneratedSerializer {
+public final class StatusResponseSerializer implements GeneratedSerializer, tp1 {
     public static final StatusResponseSerializer INSTANCE = new StatusResponseSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SyncPullResponseSerializer implements GeneratedSerializer {
+public final class SyncPullResponseSerializer implements GeneratedSerializer, tp1 {
     public static final SyncPullResponseSerializer INSTANCE = new SyncPullResponseSerializer();
     private static final SerialDescriptor descriptor;
 

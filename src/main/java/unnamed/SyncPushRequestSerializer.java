@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SyncPushRequestSerializer implements GeneratedSerializer {
+public final class SyncPushRequestSerializer implements GeneratedSerializer, tp1 {
     public static final SyncPushRequestSerializer INSTANCE = new SyncPushRequestSerializer();
     private static final SerialDescriptor descriptor;
 

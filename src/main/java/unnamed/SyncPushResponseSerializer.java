@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SyncPushResponseSerializer implements GeneratedSerializer {
+public final class SyncPushResponseSerializer implements GeneratedSerializer, tp1 {
     public static final SyncPushResponseSerializer INSTANCE = new SyncPushResponseSerializer();
     private static final SerialDescriptor descriptor;
 

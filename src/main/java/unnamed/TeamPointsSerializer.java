@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TeamPointsSerializer implements GeneratedSerializer {
+public final class TeamPointsSerializer implements GeneratedSerializer, tp1 {
     public static final TeamPointsSerializer INSTANCE = new TeamPointsSerializer();
     private static final SerialDescriptor descriptor;
 

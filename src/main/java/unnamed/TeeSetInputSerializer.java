@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TeeSetInputSerializer implements GeneratedSerializer {
+public final class TeeSetInputSerializer implements GeneratedSerializer, tp1 {
    public static final TeeSetInputSerializer INSTANCE = new TeeSetInputSerializer();
    private static final SerialDescriptor descriptor;
 

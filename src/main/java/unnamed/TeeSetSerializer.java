@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TeeSetSerializer implements GeneratedSerializer {
+public final class TeeSetSerializer implements GeneratedSerializer, tp1 {
     public static final TeeSetSerializer INSTANCE = new TeeSetSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * descriptor, childSerializers, deserialize and serialize must all use the same index for a field.
  * Inserting or reordering a field means renumbering it in all four places.
  */
-public final class TournamentDetailSerializer implements GeneratedSerializer {
+public final class TournamentDetailSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentDetailSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -23,7 +23,7 @@ import java.util.Map;
  * Serializer for GroupRequest under the serial name "TournamentGroupDto". Only element 0,
  * "number", is required; the other five are optional and have defaults.
  */
-public final class TournamentGroupDtoSerializer implements GeneratedSerializer {
+public final class TournamentGroupDtoSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentGroupDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

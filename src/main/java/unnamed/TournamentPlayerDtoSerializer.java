@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentPlayerDtoSerializer implements GeneratedSerializer {
+public final class TournamentPlayerDtoSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentPlayerDtoSerializer INSTANCE = new TournamentPlayerDtoSerializer();
     private static final SerialDescriptor descriptor;
 

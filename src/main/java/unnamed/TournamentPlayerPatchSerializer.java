@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentPlayerPatchSerializer implements GeneratedSerializer {
+public final class TournamentPlayerPatchSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentPlayerPatchSerializer INSTANCE = new TournamentPlayerPatchSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentPrizeSerializer implements GeneratedSerializer {
+public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentPrizeSerializer INSTANCE = new TournamentPrizeSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentRegisterRequestSerializer implements GeneratedSerializer {
+public final class TournamentRegisterRequestSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentRegisterRequestSerializer INSTANCE = new TournamentRegisterRequestSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentResultsSerializer implements GeneratedSerializer {
+public final class TournamentResultsSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentResultsSerializer INSTANCE = new TournamentResultsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentRoundDtoSerializer implements GeneratedSerializer {
+public final class TournamentRoundDtoSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentRoundDtoSerializer INSTANCE = new TournamentRoundDtoSerializer();
     private static final SerialDescriptor descriptor;
 

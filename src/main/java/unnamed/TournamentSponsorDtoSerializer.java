@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentSponsorDtoSerializer implements GeneratedSerializer {
+public final class TournamentSponsorDtoSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentSponsorDtoSerializer INSTANCE = new TournamentSponsorDtoSerializer();
     private static final SerialDescriptor descriptor;
 

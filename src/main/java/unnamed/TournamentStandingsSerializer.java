@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-public final class TournamentStandingsSerializer implements GeneratedSerializer {
+public final class TournamentStandingsSerializer implements GeneratedSerializer, tp1 {
     public static final TournamentStandingsSerializer INSTANCE = new TournamentStandingsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TournamentSummarySerializer implements GeneratedSerializer {
+public final class TournamentSummarySerializer implements GeneratedSerializer, tp1 {
     public static final TournamentSummarySerializer INSTANCE = new TournamentSummarySerializer();
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TrendPointSerializer implements GeneratedSerializer {
+public final class TrendPointSerializer implements GeneratedSerializer, tp1 {
     public static final TrendPointSerializer INSTANCE = new TrendPointSerializer();
     private static final SerialDescriptor descriptor;
 

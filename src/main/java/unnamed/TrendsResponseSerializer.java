@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TrendsResponseSerializer implements GeneratedSerializer {
+public final class TrendsResponseSerializer implements GeneratedSerializer, tp1 {
     public static final TrendsResponseSerializer INSTANCE = new TrendsResponseSerializer();
     private static final SerialDescriptor descriptor;
 

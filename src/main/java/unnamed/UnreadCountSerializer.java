@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UnreadCountSerializer implements GeneratedSerializer {
+public final class UnreadCountSerializer implements GeneratedSerializer, tp1 {
     public static final UnreadCountSerializer INSTANCE = new UnreadCountSerializer();
     private static final SerialDescriptor descriptor;
 

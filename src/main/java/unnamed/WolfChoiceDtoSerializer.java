@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class WolfChoiceDtoSerializer implements GeneratedSerializer {
+public final class WolfChoiceDtoSerializer implements GeneratedSerializer, tp1 {
     public static final WolfChoiceDtoSerializer INSTANCE = new WolfChoiceDtoSerializer();
     private static final SerialDescriptor descriptor;
 

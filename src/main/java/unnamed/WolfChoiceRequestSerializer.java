@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class WolfChoiceRequestSerializer implements GeneratedSerializer {
+public final class WolfChoiceRequestSerializer implements GeneratedSerializer, tp1 {
     public static final WolfChoiceRequestSerializer INSTANCE = new WolfChoiceRequestSerializer();
     private static final SerialDescriptor descriptor;
 

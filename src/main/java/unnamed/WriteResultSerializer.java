@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class WriteResultSerializer implements GeneratedSerializer {
+public final class WriteResultSerializer implements GeneratedSerializer, tp1 {
     public static final WriteResultSerializer INSTANCE = new WriteResultSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,14 +1,14 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.TournamentPlayerDtoSerializer;
-import kotlinx.serialization.KSerializer;
+import unnamed.tp1;
 
 public final class TournamentPlayerDto$Companion {
    /**
     * Returns the shared TournamentPlayerDtoSerializer singleton; no new instance is built per
     * call.
     */
-   public final KSerializer serializer() {
+   public final tp1 serializer() {
       return TournamentPlayerDtoSerializer.INSTANCE;
    }
 }

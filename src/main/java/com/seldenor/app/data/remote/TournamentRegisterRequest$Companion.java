@@ -1,14 +1,14 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.TournamentRegisterRequestSerializer;
-import kotlinx.serialization.KSerializer;
+import unnamed.tp1;
 
 public final class TournamentRegisterRequest$Companion {
    /**
     * Returns the shared TournamentRegisterRequestSerializer singleton; no new instance is built
     * per call.
     */
-   public final KSerializer serializer() {
+   public final tp1 serializer() {
       return TournamentRegisterRequestSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.seldenor.app.data.remote;
 
 import unnamed.TournamentRoundDtoSerializer;
-import kotlinx.serialization.KSerializer;
+import unnamed.tp1;
 
 public final class TournamentRoundDto$Companion {
    /**
     * Returns the shared TournamentRoundDtoSerializer singleton; no new instance is built per call.
     */
-   public final KSerializer serializer() {
+   public final tp1 serializer() {
       return TournamentRoundDtoSerializer.INSTANCE;
    }
 }

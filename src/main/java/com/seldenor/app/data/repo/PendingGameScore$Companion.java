@@ -1,13 +1,13 @@
 package com.seldenor.app.data.repo;
 
 import unnamed.PendingGameScoreSerializer;
-import kotlinx.serialization.KSerializer;
+import unnamed.tp1;
 
 public final class PendingGameScore$Companion {
    /**
     * Returns the shared PendingGameScoreSerializer singleton; no new instance is built per call.
     */
-   public final KSerializer serializer() {
+   public final tp1 serializer() {
       return PendingGameScoreSerializer.INSTANCE;
    }
 }
