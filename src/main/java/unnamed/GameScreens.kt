@@ -509,6 +509,7 @@ class OptionsBody(
         val board = state(status).value as Leaderboard?
         val organiser = g.isOrganizer
         val mode = if (g.mode == "round") "round" else "game"
+        val holeIndex = c.remembered(null) { MutableStateFactory.mutableStateOf(0) } as ObservableValue
         g.players.lazyItems(c, Sizes.fillMaxSize(Modifier.Companion, 1f)) { b ->
             b.add("game") {
                 card(g.name) {
@@ -520,6 +521,15 @@ class OptionsBody(
             }
             b.add("message") { error(message.value) }
             b.add("players") { players(this, g, organiser, busy, message) }
+            if (g.status == "active" && g.holes.isNotEmpty()) {
+                // the shared card (games-b): strokes per player on the hole shown, sent at once (kept in the outbox offline)
+                val hole = g.holes[minOf(holeIndex.value as Int, g.holes.size - 1)] as GameHoleDto
+                b.add("card") { HoleScoreContent(hole, g, scope, api, gameId, game as ObservableValue, status as ObservableValue, message as ObservableValue, holeIndex).invoke(RowScopeInstance.INSTANCE, this, 0) }
+            }
+            for ((f, k) in listOf("6420" to 0, "210" to 1, "repress" to 2)) {
+                if (g.formats.contains(f)) b.add("side-$f") { DispatchAction2(g, board?.boards.orEmpty(), k.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) }
+            }
+            board?.dhs?.let { d -> b.add("dhs") { HandicapRevisionContent(d, 1.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) } }
             if (g.status == "active" && g.formats.contains("wolf")) {
                 b.add("wolf") {
                     card("Wolf") {
