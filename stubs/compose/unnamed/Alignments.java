@@ -3,8 +3,8 @@
 // Alignment.
 package unnamed;
 
-public final class Alignments {
-    private Alignments() {
+public class Alignments {
+    Alignments() {
     }
 
     public static final Alignment TOP_START = Alignment.TopStart, topStart = TOP_START, DEFAULT = TOP_START;
@@ -14,4 +14,6 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final HorizontalAlignment START = Alignment.Start, start = START;
     public static final VerticalAlignment top = Alignment.Top;
+    /** The arrangement SettingsFormContent's rows are built with: children from the start. */
+    public static final HorizontalArrangement defaultArrangement = Arrangements.start;
 }

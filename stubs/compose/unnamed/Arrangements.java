@@ -13,9 +13,8 @@ public final class Arrangements {
         return Arrangement.spacedBy(space);
     }
 
-    /** Arrangement.aligned(alignment): children packed at the alignment. */
-    public static Arrangement alignmentOf(Alignment alignment) {
-        float bias = Float.isNaN(alignment.horizontalBias) ? alignment.verticalBias : alignment.horizontalBias;
-        return bias < 0 ? Arrangement.Start : bias > 0 ? Arrangement.End : Arrangement.Center;
+    /** BoxScope.align(Modifier, alignment): a box child placed at the alignment. */
+    public static androidx.compose.ui.Modifier alignmentOf(Alignment alignment) {
+        return androidx.compose.ui.Modifier.Companion.then(ModifierElement.of(ModifierElement.ALIGN, alignment, null, false));
     }
 }

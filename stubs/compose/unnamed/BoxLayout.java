@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    BoxLayout() {
     }
 
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -13,10 +13,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ButtonKt {
+public class ButtonKt {
     static final int FILLED = 0, OUTLINED = 1, TEXT = 2, ICON = 3;
 
-    private ButtonKt() {
+    ButtonKt() {
     }
 
     static void button(int style, Function0 onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {

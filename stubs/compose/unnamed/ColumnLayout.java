@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
+public class ColumnLayout {
+    ColumnLayout() {
     }
 
     public static ColumnPolicy measurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {

@@ -3,7 +3,7 @@
 // (moved by the activity callbacks BaseActivity registers) and a view-model store owner.
 package unnamed;
 
-public abstract class ComposeActivity extends BaseActivity implements ViewModelStoreOwner {
+public abstract class ComposeActivity extends MenuActivity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

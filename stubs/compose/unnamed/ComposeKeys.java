@@ -7,42 +7,42 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeKeys {
-    private ComposeKeys() {
+public class ComposeKeys {
+    ComposeKeys() {
     }
 
     /** ComposeUiNode.Companion as DefaultConstants names it (only null-checked before a node is emitted). */
     public static final ComposeKeys DEFAULT = new ComposeKeys();
 
-    public static final Function2<Object, Object, Unit> SetMeasurePolicy = (n, v) -> {
+    public static final TwoArgLambda SetMeasurePolicy = new TwoArgLambda((n, v) -> {
         ((LayoutNode) n).measurePolicy = v;
         return Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Unit> SetModifier = (n, v) -> {
+    });
+    public static final TwoArgLambda SetModifier = new TwoArgLambda((n, v) -> {
         ((LayoutNode) n).modifier = v != null ? (androidx.compose.ui.Modifier) v : androidx.compose.ui.Modifier.Companion;
         return Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Unit> SetCompositionLocalMap = (n, v) -> {
+    });
+    public static final TwoArgLambda SetCompositionLocalMap = new TwoArgLambda((n, v) -> {
         ((LayoutNode) n).compositionLocalMap = (CompositionLocalMap) v;
         return Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Unit> SetCompoundKeyHash = (n, v) -> {
+    });
+    public static final TwoArgLambda SetCompoundKeyHash = new TwoArgLambda((n, v) -> {
         ((LayoutNode) n).compositeKeyHash = v instanceof Number ? ((Number) v).intValue() : 0;
         return Unit.INSTANCE;
-    };
+    });
 
-    public static final Function2<Object, Object, Unit> MEASURE_POLICY = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy,
+    public static final TwoArgLambda MEASURE_POLICY = SetMeasurePolicy, SET_MEASURE_POLICY = SetMeasurePolicy,
             setMeasurePolicy = SetMeasurePolicy, setPolicy = SetMeasurePolicy, policySetter = SetMeasurePolicy;
-    public static final Function2<Object, Object, Unit> MODIFIER = SetModifier, SET_MODIFIER = SetModifier,
+    public static final TwoArgLambda MODIFIER = SetModifier, SET_MODIFIER = SetModifier,
             setModifier = SetModifier, modifierSetter = SetModifier;
-    public static final Function2<Object, Object, Unit> LOCAL_MAP = SetCompositionLocalMap,
+    public static final TwoArgLambda LOCAL_MAP = SetCompositionLocalMap,
             SET_LOCAL_MAP = SetCompositionLocalMap, SET_COMPOSITION_LOCAL_MAP = SetCompositionLocalMap,
-            setCompositionLocalMap = SetCompositionLocalMap, setCompositionLocals = SetCompositionLocalMap,
-            setLocals = SetCompositionLocalMap, localsSetter = SetCompositionLocalMap;
-    public static final Function2<Object, Object, Unit> COMPOSITE_KEY_HASH = SetCompoundKeyHash,
+            setCompositionLocalMap = SetCompositionLocalMap, setLocalMap = SetCompositionLocalMap, setCompositionLocals = SetCompositionLocalMap,
+            setLocals = SetCompositionLocalMap, SET_LOCALS = SetCompositionLocalMap, localsSetter = SetCompositionLocalMap;
+    public static final TwoArgLambda COMPOSITE_KEY_HASH = SetCompoundKeyHash,
             SET_COMPOSITE_KEY_HASH = SetCompoundKeyHash, SET_KEY_HASH = SetCompoundKeyHash,
             setCompositeKeyHash = SetCompoundKeyHash, setKeyHash = SetCompoundKeyHash, setKey = SetCompoundKeyHash,
             hashSetter = SetCompoundKeyHash;
     /** Names ScoreRowRenderer's row uses: the key-hash setter, and the modifier (its "ambient") setter. */
-    public static final Function2<Object, Object, Unit> SET_KEY = SetCompoundKeyHash, SET_AMBIENT = SetModifier;
+    public static final TwoArgLambda SET_KEY = SetCompoundKeyHash, SET_AMBIENT = SetModifier;
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeNodeInit {
-    private ComposeNodeInit() {
+public class ComposeNodeInit {
+    ComposeNodeInit() {
     }
 
     public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode::new;

@@ -28,7 +28,7 @@ public class Composer {
     public long compoundKeyHash, T, compositeKey, compositeKeyHash, compositionKey, keyHash, groupKey;
 
     /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
-    public static final Object Empty = new Object() {
+    public static final Object Empty = new EmptySlot() {
         @Override
         public String toString() {
             return "Empty";

@@ -3,10 +3,10 @@
 // returns for a slot not written yet.
 package unnamed;
 
-public final class ComposerEmpty {
+public class ComposerEmpty {
     public static final Object EMPTY = Composer.Empty;
     public static final Object INSTANCE = EMPTY, MARKER = EMPTY, empty = EMPTY, value = EMPTY;
 
-    private ComposerEmpty() {
+    ComposerEmpty() {
     }
 }

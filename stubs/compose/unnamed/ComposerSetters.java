@@ -42,6 +42,18 @@ public class ComposerSetters {
         finishUpdates(composer);
     }
 
+    public static void reconcile(Composer composer) {
+        endSetters(composer);
+    }
+
+    public static void afterKeyHash(Composer composer) {
+        endSetters(composer);
+    }
+
+    public static void syncNode(Composer composer) {
+        endSetters(composer);
+    }
+
     public static void endSetters(Composer composer) {
         finishUpdates(composer);
     }

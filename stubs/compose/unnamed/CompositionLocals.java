@@ -4,8 +4,8 @@
 // ConfigurationLocals.configuration): the host view provides them at the root.
 package unnamed;
 
-public final class CompositionLocals {
-    private CompositionLocals() {
+public class CompositionLocals {
+    CompositionLocals() {
     }
 
     public static final CompositionLocalKey CONTEXT = new CompositionLocalKey("LocalContext", null);

@@ -21,6 +21,10 @@ public final class ConstraintBits {
         return field(constraints, 1);
     }
 
+    public static int minHeight(long constraints) {
+        return field(constraints, 2);
+    }
+
     public static int maxHeight(long constraints) {
         return field(constraints, 3);
     }

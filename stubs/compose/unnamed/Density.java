@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.unit.Density (LocalDensity's value): dp to pixels.
+// Stands in for androidx.compose.ui.unit.Density (LocalDensity's value, aj0): dp to pixels.
 package unnamed;
 
-public final class Density {
+public final class Density implements aj0 {
     public final float density;
     public final float fontScale;
 
@@ -20,5 +20,15 @@ public final class Density {
 
     public float toDp(int px) {
         return px / density;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float n() {
+        return fontScale;
     }
 }

@@ -24,7 +24,7 @@ public final class Effects {
     }
 
     /** A coroutine that runs block while remembered (LaunchedEffectImpl). */
-    static final class Launched implements RememberObserver {
+    static class Launched implements RememberObserver {
         final CoroutineContext context;
         final Function2 block;
         Job job;

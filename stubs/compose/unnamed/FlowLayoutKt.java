@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 
-public final class FlowLayoutKt {
-    private FlowLayoutKt() {
+public class FlowLayoutKt {
+    FlowLayoutKt() {
     }
 
     /**

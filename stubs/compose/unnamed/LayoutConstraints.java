@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LayoutConstraints {
-    public final long packed;
+    public final long packed, value;
 
     public LayoutConstraints(long packed) {
-        this.packed = packed;
+        this.packed = this.value = packed;
     }
 }

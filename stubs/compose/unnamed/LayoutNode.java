@@ -31,6 +31,18 @@ public class LayoutNode {
     public Modifier modifier = Modifier.Companion;
     public CompositionLocalMap compositionLocalMap;
     public int compositeKeyHash;
+    /** The view the node is attached to (null while detached). */
+    public Owner owner;
+    /** The direction the node lays its children out in (the host's: left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** boundsInRoot (g): the node's view's bounds in its window; fails while it has no view. */
+    public Bounds g() {
+        if (view == null) throw new IllegalStateException("LayoutNode is not attached");
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Bounds(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
 
     List<LayoutNode> children = Collections.emptyList();
     /** The view the policy made, and the view the parent holds (a scroll view around it, or it). */

@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class Layouts {
-    private Layouts() {
+public class Layouts {
+    Layouts() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

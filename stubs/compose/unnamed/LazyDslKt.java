@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyDslKt {
-    private LazyDslKt() {
+public class LazyDslKt {
+    LazyDslKt() {
     }
 
     /**

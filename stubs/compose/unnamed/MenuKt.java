@@ -7,8 +7,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class MenuKt {
-    private MenuKt() {
+public class MenuKt {
+    MenuKt() {
     }
 
     private static void card(Composer composer, Modifier modifier) {

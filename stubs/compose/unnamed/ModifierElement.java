@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierElement implements Modifier {
+public final class ModifierElement implements FillModifier {
     public static final int PADDING = 1, SIZE = 2, FILL = 3, MIN_SIZE = 4, BACKGROUND = 5, BORDER = 6, CLICK = 7,
             SCROLL = 8, ALPHA = 9, ALIGN = 10, SEMANTICS = 11, OFFSET = 12, CLIP = 13, TOGGLE = 14, NONE = 15,
             WRAP = 16;
@@ -30,6 +30,11 @@ public final class ModifierElement implements Modifier {
         this.obj = obj;
         this.obj2 = obj2;
         this.flag = flag;
+    }
+
+    /** An element that makes its node with a factory; tag is the merged class's tag (kept in obj2). */
+    public ModifierElement(Object factory, byte tag) {
+        this(NONE, 0f, 0f, 0f, 0f, 0L, factory, tag, false);
     }
 
     public static ModifierElement of(int kind, float a, float b, float c, float d) {

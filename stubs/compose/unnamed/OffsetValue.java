@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset as a boxed value class (its packed x/y long).
 package unnamed;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {

@@ -15,8 +15,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class OutlinedTextFieldKt {
-    private OutlinedTextFieldKt() {
+public class OutlinedTextFieldKt {
+    OutlinedTextFieldKt() {
     }
 
     /**

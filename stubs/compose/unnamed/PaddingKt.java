@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    PaddingKt() {
     }
 
     private static Modifier pad(Modifier m, float start, float top, float end, float bottom) {
@@ -48,6 +48,12 @@ public final class PaddingKt {
     }
 
     /** rememberCoroutineScope under the name some lowered screens use (= Effects.rememberCoroutineScope). */
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed), as SettingsFormContent calls it. */
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+                              Composer composer, int changed) {
+        ToggleKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }

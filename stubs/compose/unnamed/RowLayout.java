@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowLayout {
-    private RowLayout() {
+public class RowLayout {
+    RowLayout() {
     }
 
     public static RowMeasurePolicy measurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy extends MeasurePolicy {
+public class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
     public final boolean row;
     public final Arrangement arrangement;
     public final Alignment alignment;

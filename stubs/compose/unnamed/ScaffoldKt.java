@@ -15,8 +15,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class ScaffoldKt {
-    private ScaffoldKt() {
+public class ScaffoldKt {
+    ScaffoldKt() {
     }
 
     /**

@@ -6,8 +6,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class Sizes {
-    private Sizes() {
+public class Sizes {
+    Sizes() {
     }
 
     public static final Modifier fillMaxWidth = fillMaxWidth(Modifier.Companion, 1f);

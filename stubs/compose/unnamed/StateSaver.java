@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateSaver {
+public class StateSaver {
     public final Function2 save;
     public final Function1 restore;
 

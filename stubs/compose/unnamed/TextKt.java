@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 
-public final class TextKt {
+public class TextKt {
     /** The text style Text uses when it is given none (ProvideTextStyle sets it). */
     public static final CompositionLocalKey LocalTextStyle = new CompositionLocalKey("LocalTextStyle", () -> AppSettings.DEFAULT.bodyLarge);
 
-    private TextKt() {
+    TextKt() {
     }
 
     /**

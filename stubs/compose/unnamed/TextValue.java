@@ -14,7 +14,7 @@ public final class TextValue {
     }
 
     /** AnnotatedString: the plain text. */
-    public static final class Annotated {
+    public static class Annotated {
         public final String text;
 
         public Annotated(String text) {

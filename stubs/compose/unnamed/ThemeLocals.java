@@ -2,8 +2,8 @@
 // TypographyLocals, LocalTextStyle.key where a Typography is read): its value is the AppSettings theme.
 package unnamed;
 
-public final class ThemeLocals {
-    private ThemeLocals() {
+public class ThemeLocals {
+    ThemeLocals() {
     }
 
     public static final CompositionLocalKey typography = new CompositionLocalKey("LocalTypography", () -> AppSettings.DEFAULT);

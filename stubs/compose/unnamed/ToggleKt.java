@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleKt {
-    private ToggleKt() {
+public class ToggleKt {
+    ToggleKt() {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for OkHttp's ConnectResult: the plan, the next plan to try (none here) and the failure. */
-public final class CallInfo {
+public class CallInfo {
     public final Call plan;
     public final Call nextPlan;
     public final Throwable throwable;

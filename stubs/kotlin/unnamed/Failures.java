@@ -10,4 +10,8 @@ public final class Failures {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -50,4 +50,16 @@ public final class HashHelper {
     public static StringBuilder join(int first, int second, String a, String b, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

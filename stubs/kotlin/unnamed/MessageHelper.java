@@ -71,4 +71,21 @@ public final class MessageHelper {
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer same) {
         updateKeyHash(hash, composer, setter, same);
     }
+
+    /** One step of a data-class hash over a float: (acc + hash(value)) * multiplier. */
+    public static int combineHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendToString(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

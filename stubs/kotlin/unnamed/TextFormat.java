@@ -10,6 +10,11 @@ public final class TextFormat {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data-class hash: (acc + value) * multiplier. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     /** require(false) { message }. */
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -31,5 +36,30 @@ public final class TextFormat {
 
     public static String concatFive(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** prefix + value + suffix (the tournament sections' counts: "Players (12)"). */
+    public static String formatLabel(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value ("Add round 4"). */
+    public static String formatPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The five parts in order. */
+    public static String formatJoin(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + value ("amount " + the amount). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix (a data class's toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -7,6 +7,11 @@ import java.util.Arrays;
 public final class StringCodec {
     public final byte[] bytes;
 
+    /** The empty ByteString (a merged companion's init makes one). */
+    public StringCodec() {
+        this(new byte[0]);
+    }
+
     public StringCodec(byte[] bytes) {
         this.bytes = bytes;
     }

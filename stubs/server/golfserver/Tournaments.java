@@ -531,7 +531,8 @@ final class Tournaments {
             String key = str(round, "number");
             rounds.add(key, obj("number", round.get("number"), "date", round.get("date"), "complete", complete,
                     "applied", round.get("dhsApplied"), "players", new ArrayList<>(figs.values())));
-            roundList.add(obj("number", round.get("number"), "date", round.get("date"), "complete", complete, "applied", round.get("dhsApplied")));
+            roundList.add(obj("number", round.get("number"), "date", round.get("date"), "complete", complete, "applied", round.get("dhsApplied"),
+                    "roundId", round.get("id")));
             for (Map.Entry<String, JsonObject> e : figs.entrySet()) {
                 JsonObject row = rows.get(e.getKey());
                 if (row == null) continue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
     public final String label;
     public final ActionHandler action;
@@ -19,7 +21,7 @@ public final class AccessibilityAction {
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) other;
         // Either field may be null; two nulls compare equal.
-        return ObjectsHelper.equal(this.label, accessibilityAction.label) && ObjectsHelper.equal(this.action, accessibilityAction.action);
+        return Intrinsics.areEqual(this.label, accessibilityAction.label) && Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 
     @Override

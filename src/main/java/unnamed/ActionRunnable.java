@@ -34,7 +34,7 @@ public final class ActionRunnable implements Function0 {
     public final Object acceptedState;
     public final Object resultState;
 
-    public ActionRunnable(final ApiClient apiClient, final CoroutineScope taskScope, final Function1 onResult, final Game game, final MutableState nameState, final MutableState emailState, final MutableState extraState) {
+    public ActionRunnable(final ApiClient apiClient, final CoroutineScope taskScope, final Function1 onResult, final Game game, final ObservableValue nameState, final ObservableValue emailState, final ObservableValue extraState) {
         caseId = 3;
         this.nameState = nameState;
         scope = apiClient;
@@ -45,7 +45,7 @@ public final class ActionRunnable implements Function0 {
         resultState = onResult;
     }
 
-    public ActionRunnable(final ApiClient apiClient, final CoroutineScope taskScope, final Function1 onResult, final MutableState nameState, final MutableState emailState, final MutableState passwordState, final MutableState termsState) {
+    public ActionRunnable(final ApiClient apiClient, final CoroutineScope taskScope, final Function1 onResult, final ObservableValue nameState, final ObservableValue emailState, final ObservableValue passwordState, final ObservableValue termsState) {
         caseId = 1;
         scope = taskScope;
         this.nameState = nameState;
@@ -67,7 +67,7 @@ public final class ActionRunnable implements Function0 {
         this.resultState = resultState;
     }
 
-    public ActionRunnable(final CoroutineScope taskScope, final MutableState nameState, final ApiClient apiClient, final Game game, final GamePlayerDto player, final Function1 onResult, final MutableState emailState) {
+    public ActionRunnable(final CoroutineScope taskScope, final ObservableValue nameState, final ApiClient apiClient, final Game game, final GamePlayerDto player, final Function1 onResult, final ObservableValue emailState) {
         caseId = 2;
         scope = taskScope;
         this.nameState = nameState;
@@ -78,7 +78,7 @@ public final class ActionRunnable implements Function0 {
         this.emailState = emailState;
     }
 
-    public ActionRunnable(final MutableState nameState, final SessionHolder overview, final CoroutineScope taskScope, final MutableState emailState, final ApiClient apiClient, final TournamentDetail navigator, final Object resultState, final byte caseId) {
+    public ActionRunnable(final ObservableValue nameState, final SessionHolder overview, final CoroutineScope taskScope, final ObservableValue emailState, final ApiClient apiClient, final TournamentDetail navigator, final Object resultState, final byte caseId) {
         this.caseId = caseId;
         this.nameState = nameState;
         scope = overview;
@@ -89,7 +89,7 @@ public final class ActionRunnable implements Function0 {
         this.resultState = resultState;
     }
 
-    public ActionRunnable(final TextOption option, final ApiClient apiClient, final Game game, final CoroutineScope taskScope, final MutableState nameState, final MutableState emailState, final Function1 onResult) {
+    public ActionRunnable(final TextOption option, final ApiClient apiClient, final Game game, final CoroutineScope taskScope, final ObservableValue nameState, final ObservableValue emailState, final Function1 onResult) {
         caseId = 5;
         scope = option;
         passwordState = apiClient;
@@ -100,7 +100,7 @@ public final class ActionRunnable implements Function0 {
         resultState = onResult;
     }
 
-    public ActionRunnable(final Object scope, final CoroutineScope taskScope, final MutableState nameState, final MutableState emailState, final Object termsState, final Object acceptedState, final Object resultState, final byte caseId) {
+    public ActionRunnable(final Object scope, final CoroutineScope taskScope, final ObservableValue nameState, final ObservableValue emailState, final Object termsState, final Object acceptedState, final Object resultState, final byte caseId) {
         this.caseId = caseId;
         this.scope = scope;
         passwordState = taskScope;
@@ -294,7 +294,7 @@ public final class ActionRunnable implements Function0 {
         final ArrayList list = new ArrayList<>();
         final ListIterator iterator = prizes.listIterator();
         while (iterator.hasNext()) {
-            final PrizeEntry prize = (PrizeEntry) iterator.next();
+            final SlotAssignment prize = (SlotAssignment) iterator.next();
             final Map prizeMap = new LinkedHashMap<>();
             prizeMap.put("title", JsonElementKt.JsonPrimitive(prize.title));
             prizeMap.put("prize", JsonElementKt.JsonPrimitive(prize.prize));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaBinding implements Converter {
 
     public final byte type;
@@ -22,7 +24,7 @@ public final class AlphaBinding implements Converter {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (this.type) {
             case 0:
                 SelectionState state = (SelectionState) provider;
@@ -33,8 +35,8 @@ public final class AlphaBinding implements Converter {
                 return new SelectionDisposable(adapter, state);
             default:
                 ActionSupplier supplier = (ActionSupplier) this.provider;
-                ((ReusableDrawParams) input).setAlpha(this.selected ? 1.0F : ((Number) supplier.compute()).floatValue());
-                return CoroutineState.INSTANCE;
+                ((ReusableDrawParams) input).setAlpha(this.selected ? 1.0F : ((Number) supplier.invoke()).floatValue());
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ import android.graphics.Region;
  * high bits first, low bits second.
  */
 public final class AndroidCanvas implements lu {
-    public Canvas canvas = x6.a;
+    public Canvas canvas = CanvasUtils.emptyCanvas;
     public Rect dstRect;
     public Rect srcRect;
 

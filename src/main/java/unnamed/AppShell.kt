@@ -151,6 +151,16 @@ class ScaffoldContent(private val nav: AppNavController, private val enabled: Bo
             g.route(`Route$JoinGame`::class.java) { _, cc ->
                 PlayerCountPanel({ nav.popBackStack() }, { id -> nav.navigate(GameDetailRoute(id as String), { o: RouteOptionsBuilder -> o.popUpTo(`Route$JoinGame`::class.java, true) }) }, cc, 0)
             }
+            g.route(SignInRoute::class.java) { _, cc -> AuthForms.SignIn(session, nav, cc) }
+            g.route(com.seldenor.app.ui.`Route$Tournaments`::class.java) { _, cc ->
+                TournamentViewsKt.renderConfirmDialog({ nav.popBackStack() }, { id -> nav.navigate(com.seldenor.app.ui.`Route$TournamentDetail`(id as String)) },
+                    { nav.navigate(com.seldenor.app.ui.`Route$TournamentForm`(null)) }, cc, 0)
+            }
+            g.route(com.seldenor.app.ui.`Route$TournamentDetail`::class.java) { e, cc ->
+                val id = (e.route as com.seldenor.app.ui.`Route$TournamentDetail`).id
+                TournamentViewsKt.renderTournamentScreen(id, { nav.popBackStack() }, { game -> nav.navigate(GameDetailRoute(game as String)) },
+                    { nav.navigate(com.seldenor.app.ui.`Route$TournamentForm`(id)) }, { nav.popBackStack() }, cc, 0)
+            }
             g.route(GameDetailRoute::class.java) { e, cc ->
                 GameDetailsPanel((e.route as GameDetailRoute).id, { nav.popBackStack() }, { round -> nav.navigate(ScorecardRoute(round as String)) }, cc, 0)
             }

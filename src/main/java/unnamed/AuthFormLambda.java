@@ -39,7 +39,7 @@ public final class AuthFormLambda implements Function3 {
     /**
      * For kind 1, mobileState must hold a FormatCatalog and scoreState is the dismiss action.
      */
-    public AuthFormLambda(Game game, MutableState emailState, CoroutineScope agreeState, ApiClient player, String context, Function0 scoreState, MutableState mobileState, MutableState passwordState, MutableState confirmPasswordState) {
+    public AuthFormLambda(Game game, ObservableValue emailState, CoroutineScope agreeState, ApiClient player, String context, Function0 scoreState, ObservableValue mobileState, ObservableValue passwordState, ObservableValue confirmPasswordState) {
         this.kind = (byte) 1;
         this.game = game;
         this.emailState = emailState;
@@ -56,7 +56,7 @@ public final class AuthFormLambda implements Function3 {
      * For kind 0, game, agreeState and scoreState must be observable values. agreeState must hold
      * a Boolean and scoreState a ScoreUiState.
      */
-    public AuthFormLambda(MutableState emailState, MutableState mobileState, MutableState passwordState, MutableState confirmPasswordState, MutableState game, SignUpViewModel player, MutableState agreeState, Context context, State scoreState) {
+    public AuthFormLambda(ObservableValue emailState, ObservableValue mobileState, ObservableValue passwordState, ObservableValue confirmPasswordState, ObservableValue game, SignUpViewModel player, ObservableValue agreeState, Context context, State scoreState) {
         this.kind = (byte) 0;
         this.emailState = emailState;
         this.mobileState = mobileState;

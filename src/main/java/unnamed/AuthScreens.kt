@@ -96,10 +96,23 @@ object Dividers {
     fun passwordField(value: String?, onChange: Any?, label: String?, newPassword: Boolean, c: Composer, changed: Int, mask: Int) =
         field(value, onChange, label(label ?: "Password"), null, 7, true, c)
 
+    /** divider(modifier, thickness, color, composer, changed, mask): a HorizontalDivider (the tournament draw calls it). */
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, c: Composer, changed: Int, mask: Int) =
+        SurfaceKt.HorizontalDivider(modifier, thickness, color, c, changed, mask)
+
     /** mobileField(value, onValueChange, composer, changed): "Mobile number", e.g. "98765 43210". */
     @JvmStatic
     fun mobileField(value: String?, onChange: Any?, c: Composer, changed: Int) =
         field(value, onChange, ScreenSlotLambda(21.toByte()), ScreenSlotLambda(22.toByte()), 4, false, c)
+
+    /** Compose geometry's toStringAsFixed(1): the value rounded half up to one decimal. */
+    @JvmStatic
+    fun format(value: Float): String = when {
+        value.isNaN() -> "NaN"
+        value.isInfinite() -> if (value < 0f) "-Infinity" else "Infinity"
+        else -> (value * 10f).let { s -> (if (s - s.toInt() >= 0.5f) s.toInt() + 1 else s.toInt()) / 10f }.toString()
+    }
 }
 
 /** What the forgot-password screen shows (callers' Sessions): busy, the error, the confirmation. */

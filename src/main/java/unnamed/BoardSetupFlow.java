@@ -73,7 +73,7 @@ public final class BoardSetupFlow implements Function1 {
         // the setup scorecard further down are all left out.
         boolean showSetup = isOrganizer && Intrinsics.areEqual(status, "setup");
         if (showSetup) {
-            LazyListBuilder.item(listBuilder, "setup", new ComposableLambdaImpl(-1820470437, true, new AuthFormLambda(game, this.dialogState, this.actionHandler, this.scopeHolder, this.viewerId, this.onDismiss, headerState, this.editState, this.userState)), 2);
+            LazyListBuilder.item(listBuilder, "setup", new ComposableLambdaImpl(-1820470437, true, new AuthFormLambda(game, (ObservableValue) this.dialogState, this.actionHandler, this.scopeHolder, this.viewerId, this.onDismiss, (ObservableValue) headerState, (ObservableValue) this.editState, (ObservableValue) this.userState)), 2);
         }
         // Results need both the completed status and a non-null results value.
         if (Intrinsics.areEqual(status, "completed") && game.results != null) {
@@ -95,7 +95,7 @@ public final class BoardSetupFlow implements Function1 {
             if (currentHole != null) {
                 LazyListBuilder.item(listBuilder, null, new ComposableLambdaImpl(-2051954271, true, new HoleScoreContent(currentHole, game, this.actionHandler, this.scopeHolder, this.viewerId, this.editState, this.userState, messageState, this.dialogState)), 3);
                 if (isOrganizer) {
-                    LazyListBuilder.item(listBuilder, null, new ComposableLambdaImpl(-1015490970, true, new ComposeLambdaContent(this.actionHandler, this.scopeHolder, this.viewerId, this.editState, messageState, modeLabel, (byte) 0)), 3);
+                    LazyListBuilder.item(listBuilder, null, new ComposableLambdaImpl(-1015490970, true, new ComposeLambdaContent(this.actionHandler, this.scopeHolder, this.viewerId, (ObservableValue) this.editState, (ObservableValue) messageState, modeLabel, (byte) 0)), 3);
                 }
             }
         }
@@ -141,7 +141,7 @@ public final class BoardSetupFlow implements Function1 {
         // Settlement needs all four: organizer, not completed, at least one of the gathered side
         // games, and a complete front nine.
         if (isOrganizer && !Intrinsics.areEqual(status, "completed") && !arrayList.isEmpty() && frontNineComplete) {
-            LazyListBuilder.item(listBuilder, null, new ComposableLambdaImpl(67096704, true, new AuthFormLambda(game, arrayList, this.actionHandler, this.scopeHolder, this.viewerId, this.editState, this.userState, messageState, headerState)), 3);
+            LazyListBuilder.item(listBuilder, null, new ComposableLambdaImpl(67096704, true, new AuthFormLambda(game, arrayList, this.actionHandler, this.scopeHolder, this.viewerId, (ObservableValue) this.editState, (ObservableValue) this.userState, (ObservableValue) messageState, (ObservableValue) headerState)), 3);
         }
         if (this.userState.getValue() == null) {
             LazyListBuilder.item(listBuilder, null, IconSpec.placeholder, 3);
@@ -155,7 +155,7 @@ public final class BoardSetupFlow implements Function1 {
             for (FormatBoard roundResult : (List<FormatBoard>) rounds) {
                 // Each round gets the key "board-" plus its id, so keys stay distinct only while
                 // round ids do.
-                LazyListBuilder.item(listBuilder, "board-" + roundResult.id, new ComposableLambdaImpl(529367837, true, new ComposableLambda(roundResult, game, headerState, (byte) 4)), 2);
+                LazyListBuilder.item(listBuilder, "board-" + roundResult.id, new ComposableLambdaImpl(529367837, true, new ComposableLambda(roundResult, game, (ec2) headerState, (byte) 4)), 2);
             }
         }
         // The revision item above needs visible set. This one appears whenever a revision exists,

@@ -7,7 +7,7 @@ public abstract class CanvasUtils {
 
     public static final Canvas nativeCanvas(DrawingSurface surface) {
         // Throws ClassCastException unless surface is a CanvasAdapter.
-        Canvas canvas = ((CanvasAdapter) surface).canvas;
+        Canvas canvas = ((AndroidCanvas) surface).canvas;
         return canvas;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.seldenor.app.data.remote.CatalogFormat$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -26,7 +27,18 @@ public final class CatalogFormat {
     public final boolean active;
     /** Same value as name. */
     public final String displayName;
+    /** The club's default option values (JSON options; null when the club keeps none). */
+    public final JsonObject options;
+    /** Same value as id. */
+    public final String format, formatName;
+    /** Same value as description. */
+    public final String displayValue;
     public CatalogFormat(int mask, String id, String name, int minPlayers, int maxPlayers, boolean exactPlayers, boolean teams, String description) {
+        this(mask, id, name, minPlayers, maxPlayers, exactPlayers, teams, description, null);
+    }
+
+    public CatalogFormat(int mask, String id, String name, int minPlayers, int maxPlayers, boolean exactPlayers, boolean teams, String description,
+                         JsonObject options) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, CatalogFormatSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -43,5 +55,9 @@ public final class CatalogFormat {
         this.selected = true;
         this.active = true;
         this.displayName = this.name;
+        this.options = options;
+        this.format = this.id;
+        this.formatName = this.id;
+        this.displayValue = this.description;
     }
 }

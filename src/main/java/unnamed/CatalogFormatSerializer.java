@@ -12,13 +12,15 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class CatalogFormatSerializer implements GeneratedSerializer {
     public static final CatalogFormatSerializer INSTANCE = new CatalogFormatSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.CatalogFormat", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.CatalogFormat", INSTANCE, 8);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("minPlayers", true);
@@ -26,6 +28,8 @@ public final class CatalogFormatSerializer implements GeneratedSerializer {
         desc.addElement("exactPlayers", true);
         desc.addElement("teams", true);
         desc.addElement("description", true);
+        // The club's default values of the format's options (the tournament format section shows them).
+        desc.addElement("options", true);
         descriptor = desc;
     }
 
@@ -51,6 +55,9 @@ public final class CatalogFormatSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 6) || value.description != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.description);
         }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.options != null) {
+            output.encodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, value.options);
+        }
         output.endStructure(desc);
     }
 
@@ -66,12 +73,13 @@ public final class CatalogFormatSerializer implements GeneratedSerializer {
         boolean exactPlayers = false;
         boolean teams = false;
         String description = null;
+        JsonObject options = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new CatalogFormat(mask, id, name, minPlayers, maxPlayers, exactPlayers, teams, description);
+                    return new CatalogFormat(mask, id, name, minPlayers, maxPlayers, exactPlayers, teams, description, options);
                 case 0:
                     id = input.decodeStringElement(desc, 0);
                     mask |= 1;
@@ -100,6 +108,9 @@ public final class CatalogFormatSerializer implements GeneratedSerializer {
                     description = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, description);
                     mask |= 64;
                     break;
+                case 7:
+                    options = (JsonObject) input.decodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, options);
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -108,7 +119,8 @@ public final class CatalogFormatSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override

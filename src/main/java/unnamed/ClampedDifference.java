@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the first operand minus the second, floored at zero. For example, widths 10 and 25 give
  * 0, and widths 25 and 10 give 15.
@@ -48,7 +50,7 @@ public final class ClampedDifference implements IntrinsicMeasurable {
          return false;
       } else {
          ClampedDifference diff = (ClampedDifference)other;
-         return Objects2.areEqual(diff.first, this.first) && Objects2.areEqual(diff.second, this.second);
+         return Intrinsics.areEqual(diff.first, this.first) && Intrinsics.areEqual(diff.second, this.second);
       }
    }
 

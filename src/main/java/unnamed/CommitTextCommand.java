@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements EditCommand {
     public final TextHolder text;
     public final int newCursorPosition;
@@ -49,7 +51,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) other;
-        if (ObjectsHelper.equal(this.text.value, commitTextCommand.text.value)) {
+        if (Intrinsics.areEqual(this.text.value, commitTextCommand.text.value)) {
             return this.newCursorPosition == commitTextCommand.newCursorPosition;
         }
         return false;

@@ -8,11 +8,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves many screen bodies. kind picks the body in g, and each body reads capturedA,
  * capturedB and capturedC with the types the matching constructor stored there.
  */
-public final class ComposableLambda implements p21 {
+public final class ComposableLambda implements Function3 {
     public final byte kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -23,7 +33,7 @@ public final class ComposableLambda implements p21 {
      * It differs from the other constructors, so a case must be built with the constructor whose
      * order matches its casts.
      */
-    public ComposableLambda(w21 action, om3 state, k21 callback, byte kind) {
+    public ComposableLambda(Function0 action, State state, Function1 callback, byte kind) {
         this.kind = kind;
         this.capturedC = action;
         this.capturedB = state;
@@ -57,11 +67,11 @@ public final class ComposableLambda implements p21 {
      * nothing else.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        q82 modifierCompanion = q82.f;
-        bx emptyMarker = l30.a;
-        u84 unit = u84.a;
+        Modifier modifierCompanion = Modifier.Companion;
+        Object emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object capturedC = this.capturedC;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
@@ -70,9 +80,9 @@ public final class ComposableLambda implements p21 {
         switch (kind) {
             case 0: {
                 ec2 mutableState = (ec2) capturedC;
-                StringCodec stringCodec = (StringCodec) capturedA;
-                om3 stateRef = (om3) capturedB;
-                mo2 scope = (mo2) obj;
+                ForgotPasswordViewModel stringCodec = (ForgotPasswordViewModel) capturedA;
+                State stateRef = (State) capturedB;
+                PaddingValues scope = (PaddingValues) obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Sets bit 4 or bit 2 from composer.f(scope), and only when neither bit (mask 6)
@@ -83,25 +93,25 @@ public final class ComposableLambda implements p21 {
                 // Mask 19 is bits 16, 2 and 1. The test is false only for a value like 18, where
                 // bits 16 and 2 are set and bit 1 is clear.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    t82 padded = nl1.O(nl1.N(modifierCompanion, scope), 24.0f);
-                    sz measurePolicy = qz.a(new ii(12.0f, new g5((byte) 6)), m91.t, composer, 6);
+                    Modifier padded = PaddingKt.padding(PaddingKt.padding(modifierCompanion, scope), 24.0f);
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, new AlignLambda((byte) 6)), Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     xr2 locals = composer.l();
-                    t82 materialized = j2.s(composer, padded);
+                    Modifier materialized = Layouts.materialize(composer, padded);
                     // emit the layout node and set its properties
                     composer.Y();
                     if (composer.S) {
-                        composer.k(ft1.X);
+                        composer.k(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.h0();
                     }
-                    dd2.u(u23.n, composer, measurePolicy);
-                    dd2.u(u23.m, composer, locals);
+                    dd2.u(ComposeKeys.SetMeasurePolicy, composer, measurePolicy);
+                    dd2.u(ComposeKeys.SetCompositionLocalMap, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    dd2.u(u23.o, composer, boxedKeyHash);
+                    dd2.u(ComposeKeys.SetCompoundKeyHash, composer, boxedKeyHash);
                     dd2.t(composer);
-                    dd2.u(u23.l, composer, materialized);
-                    ow3.b("Enter your email and we'll send a link to choose a new password. You finish the reset in your browser.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    dd2.u(ComposeKeys.SetModifier, composer, materialized);
+                    TextKt.Text("Enter your email and we'll send a link to choose a new password. You finish the reset in your browser.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     String str = (String) mutableState.getValue();
                     boolean emailChanged = composer.f(mutableState);
                     Object onEmailChange = composer.K();
@@ -111,12 +121,12 @@ public final class ComposableLambda implements p21 {
                         onEmailChange = new EmailChangeCallback(mutableState, (byte) 9);
                         composer.e0(onEmailChange);
                     }
-                    pr.h(str, null, (k21) onEmailChange, composer, 0, 2);
-                    AppUtils.errorText(((Sessions) stateRef.getValue()).error, null, composer, 0, 2);
-                    AppUtils.infoText(((Sessions) stateRef.getValue()).info, null, composer, 0);
+                    Dividers.textField(str, null, (Function1) onEmailChange, composer, 0, 2);
+                    AppUtils.ScoreLabel(((Sessions) stateRef.getValue()).error, null, composer, 0, 2);
+                    AppUtils.TitleText(((Sessions) stateRef.getValue()).info, null, composer, 0);
                     // The submit button is enabled only while the Sessions value is not busy.
                     boolean enabled = !((Sessions) stateRef.getValue()).busy;
-                    hv0 buttonModifier = ui3.a;
+                    Modifier buttonModifier = Sizes.fillMaxWidth;
                     // A single | evaluates both h and f, so both calls always run. The submit
                     // callback is rebuilt if either stringCodec or mutableState changed.
                     boolean submitChanged = composer.h(stringCodec) | composer.f(mutableState);
@@ -125,7 +135,7 @@ public final class ComposableLambda implements p21 {
                         onSubmit = new SubmitEmailCallback(stringCodec, mutableState, (byte) 6);
                         composer.e0(onSubmit);
                     }
-                    qp.a((z11) onSubmit, buttonModifier, enabled, null, null, null, null, null, qp.q, composer, 805306416, 504);
+                    ButtonKt.Button((Function0) onSubmit, buttonModifier, enabled, null, null, null, null, null, AuthLabels.sendReset, composer, 805306416, 504);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -133,10 +143,10 @@ public final class ComposableLambda implements p21 {
                 return unit;
             }
             case 1: {
-                z11 onClick = (z11) capturedC;
-                om3 stateRef = (om3) capturedB;
-                k21 callback = (k21) capturedA;
-                dv1 scope = (dv1) obj;
+                Function0 onClick = (Function0) capturedC;
+                State stateRef = (State) capturedB;
+                Function1 callback = (Function1) capturedA;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -145,11 +155,11 @@ public final class ComposableLambda implements p21 {
                     // otherwise onClick gets a plain button.
                     if (((RoundDetails) stateRef.getValue()) != null) {
                         composer.V(842522703);
-                        AppUtils.section(null, "Round in progress", nl1.T(-1126699969, new ComposeContentLambda(callback, stateRef, (byte) 3), composer), composer, 432, 1);
+                        UiKit.section(null, "Round in progress", ComposeKit.composableLambda(-1126699969, new ComposeContentLambda(callback, stateRef, (byte) 3), composer), composer, 432, 1);
                         composer.p(false);
                     } else {
                         composer.V(842912404);
-                        qp.a(onClick, nl1.P(ui3.a, 0.0f, 4.0f, 1), false, null, null, null, null, null, j2.o, composer, 805306416, 508);
+                        ButtonKt.Button(onClick, PaddingKt.padding(Sizes.fillMaxWidth, 0.0f, 4.0f, 1), false, null, null, null, null, null, LambdaLabels.startRound, composer, 805306416, 508);
                         composer.p(false);
                     }
                 } else {
@@ -158,17 +168,17 @@ public final class ComposableLambda implements p21 {
                 return unit;
             }
             case 2: {
-                k21 onChange = (k21) capturedC;
-                om3 stateRef = (om3) capturedB;
-                k21 buildCallback = (k21) capturedA;
-                mo2 scope = (mo2) obj;
+                Function1 onChange = (Function1) capturedC;
+                State stateRef = (State) capturedB;
+                Function1 buildCallback = (Function1) capturedA;
+                PaddingValues scope = (PaddingValues) obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    t82 listModifier = nl1.N(modifierCompanion, scope).c(ui3.b);
+                    Modifier listModifier = PaddingKt.padding(modifierCompanion, scope).c(Sizes.fillSize);
                     // The content lambda depends on all three values, so a change in any one of
                     // them rebuilds it.
                     boolean changed = composer.f(stateRef) | composer.f(onChange) | composer.f(buildCallback);
@@ -177,17 +187,17 @@ public final class ComposableLambda implements p21 {
                         content = new SaveCallback(stateRef, onChange, buildCallback, (byte) 15);
                         composer.e0(content);
                     }
-                    mj4.g(listModifier, null, null, null, null, null, false, null, (k21) content, composer, 0, 510);
+                    LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 3: {
-                k80 coroutineScope = (k80) capturedC;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedC;
                 ApiClient apiClient = (ApiClient) capturedA;
-                z11 onDone = (z11) capturedB;
-                dv1 scope = (dv1) obj;
+                Function0 onDone = (Function0) capturedB;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Because falseFlag is always false, this is the same as (intValue & 17) != 16.
@@ -198,25 +208,25 @@ public final class ComposableLambda implements p21 {
                         onClick = new ActionCallback(coroutineScope, apiClient, onDone);
                         composer.e0(onClick);
                     }
-                    qp.d((z11) onClick, ui3.a, false, null, null, null, null, g8.h, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) onClick, Sizes.fillMaxWidth, false, null, null, null, null, LambdaLabels.signOut, composer, 805306416, 508);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 4: {
-                RoundResult roundResult = (RoundResult) capturedA;
+                FormatBoard roundResult = (FormatBoard) capturedA;
                 Game game = (Game) capturedB;
-                om3 stateRef = (ec2) capturedC;
-                dv1 scope = (dv1) obj;
+                State stateRef = (ec2) capturedC;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : falseFlag)) {
                     // With one board or none, the title is just "Leaderboard". With two or more,
                     // it becomes "Leaderboard, " followed by the format label.
-                    String title = game.boards.size() > 1 ? "Leaderboard, ".concat(GameFormatKt.formatLabel((GameDescriptor) stateRef.getValue(), roundResult.format)) : "Leaderboard";
-                    FormatBoard$Companion formatBoard$Companion = RoundResult.Companion;
-                    GameFormatKt.leaderboard(roundResult, title, composer, 8);
+                    String title = game.formats.size() > 1 ? "Leaderboard, ".concat(GameFormatKt.getGameDisplayName((FormatCatalog) stateRef.getValue(), roundResult.format)) : "Leaderboard";
+                    FormatBoard$Companion formatBoard$Companion = FormatBoard.Companion;
+                    GameBoards.leaderboard(roundResult, title, composer, 8);
                 } else {
                     composer.Q();
                 }
@@ -225,8 +235,8 @@ public final class ComposableLambda implements p21 {
             case 5: {
                 ec2 choiceState = (ec2) capturedC;
                 ec2 startTypeState = (ec2) capturedA;
-                Navigator navigator = (Navigator) capturedB;
-                ly0 scope = (ly0) obj;
+                TournamentDetail navigator = (TournamentDetail) capturedB;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -239,7 +249,7 @@ public final class ComposableLambda implements p21 {
                         onSelectFour = new ToggleCallback(choiceState, (byte) 28);
                         composer.e0(onSelectFour);
                     }
-                    xw.b(isFour, (z11) onSelectFour, ic0.O, null, false, null, null, null, null, composer, 384, 4088);
+                    ToggleKt.FilterChip(isFour, (Function0) onSelectFour, LambdaLabels.fourballs, null, false, null, null, null, null, composer, 384, 4088);
                     boolean isThree = ((Number) choiceState.getValue()).intValue() == 3;
                     boolean threeChanged = composer.f(choiceState);
                     Object onSelectThree = composer.K();
@@ -247,16 +257,16 @@ public final class ComposableLambda implements p21 {
                         onSelectThree = new ToggleCallback(choiceState, (byte) 29);
                         composer.e0(onSelectThree);
                     }
-                    xw.b(isThree, (z11) onSelectThree, ic0.P, null, false, null, null, null, null, composer, 384, 4088);
-                    boolean isTeeTimes = tj4.e((String) startTypeState.getValue(), "tee_times");
+                    ToggleKt.FilterChip(isThree, (Function0) onSelectThree, LambdaLabels.threes, null, false, null, null, null, null, composer, 384, 4088);
+                    boolean isTeeTimes = Intrinsics.areEqual((String) startTypeState.getValue(), "tee_times");
                     boolean teeTimesChanged = composer.f(startTypeState);
                     Object onSelectTeeTimes = composer.K();
                     if (teeTimesChanged || onSelectTeeTimes == emptyMarker) {
                         onSelectTeeTimes = new CheckboxCallback(startTypeState, (byte) 0);
                         composer.e0(onSelectTeeTimes);
                     }
-                    xw.b(isTeeTimes, (z11) onSelectTeeTimes, ic0.Q, null, false, null, null, null, null, composer, 384, 4088);
-                    boolean isShotgun = tj4.e((String) startTypeState.getValue(), "shotgun");
+                    ToggleKt.FilterChip(isTeeTimes, (Function0) onSelectTeeTimes, LambdaLabels.teeTimes, null, false, null, null, null, null, composer, 384, 4088);
+                    boolean isShotgun = Intrinsics.areEqual((String) startTypeState.getValue(), "shotgun");
                     boolean shotgunChanged = composer.f(startTypeState);
                     Object onSelectShotgun = composer.K();
                     if (shotgunChanged || onSelectShotgun == emptyMarker) {
@@ -265,7 +275,7 @@ public final class ComposableLambda implements p21 {
                     }
                     // The shotgun option's fifth argument is true only when holeCount is 18. The
                     // tee-times option passes false in that position.
-                    xw.b(isShotgun, (z11) onSelectShotgun, ic0.R, null, navigator.holeCount == 18, null, null, null, null, composer, 384, 4072);
+                    ToggleKt.FilterChip(isShotgun, (Function0) onSelectShotgun, LambdaLabels.shotgun, null, navigator.holesPlayed == 18, null, null, null, null, composer, 384, 4072);
                 } else {
                     composer.Q();
                 }
@@ -273,9 +283,9 @@ public final class ComposableLambda implements p21 {
             }
             case 6: {
                 List list = (List) capturedC;
-                Navigator navigator = (Navigator) capturedA;
+                TournamentDetail navigator = (TournamentDetail) capturedA;
                 SessionHolder sessionHolder = (SessionHolder) capturedB;
-                tz scope = (tz) obj;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -283,7 +293,7 @@ public final class ComposableLambda implements p21 {
                     // per branch, and the p(false) after the if closes whichever group was opened.
                     if (list.isEmpty()) {
                         composer.V(445527957);
-                        ow3.b(navigator.canManage ? "No entries yet. Open the tournament for entries, or add players below." : "No players yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer.j(i74.a)).l, composer, 0, 0, 131070);
+                        TextKt.Text(navigator.isOrganiser ? "No entries yet. Open the tournament for entries, or add players below." : "No players yet.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                     } else {
                         composer.V(926622385);
                     }
@@ -294,7 +304,7 @@ public final class ComposableLambda implements p21 {
                         byte stableFlags = SessionHolder.stable;
                         TournamentPlayerDto$Companion tournamentPlayerDto$Companion = TournamentPlayerDto.Companion;
                         TournamentScreens.playerRow(sessionHolder, tournamentPlayerDto, composer, stableFlags | 64);
-                        pr.l(null, 0.0f, 0L, composer, 0, 7);
+                        SurfaceKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     }
                 } else {
                     composer.Q();
@@ -303,9 +313,9 @@ public final class ComposableLambda implements p21 {
             }
             case 7: {
                 ArrayList pending = (ArrayList) capturedC;
-                Navigator navigator = (Navigator) capturedA;
+                TournamentDetail navigator = (TournamentDetail) capturedA;
                 SessionHolder sessionHolder = (SessionHolder) capturedB;
-                tz scope = (tz) obj;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -313,7 +323,7 @@ public final class ComposableLambda implements p21 {
                     // are still iterated, zero times, inside their own V group.
                     if (pending.isEmpty()) {
                         composer.V(613206099);
-                        ow3.b("Nothing waiting. Requests made in the app or on the website land here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer.j(i74.a)).l, composer, 6, 0, 131070);
+                        TextKt.Text("Nothing waiting. Requests made in the app or on the website land here.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);
                     } else {
                         composer.V(1829637129);
                     }
@@ -321,17 +331,17 @@ public final class ComposableLambda implements p21 {
                     composer.V(613210482);
                     Iterator it = pending.iterator();
                     while (it.hasNext()) {
-                        TierCallback request = (TierCallback) it.next();
-                        TournamentScreens.requestRow(sessionHolder, request, composer, SessionHolder.stable);
-                        pr.l(null, 0.0f, 0L, composer, 0, 7);
+                        TournamentSponsorDto request = (TournamentSponsorDto) it.next();
+                        TournamentScreens.sponsorRow(sessionHolder, request, composer, SessionHolder.stable);
+                        SurfaceKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     }
                     composer.p(false);
-                    Iterable requests = navigator.requests;
+                    Iterable requests = navigator.sponsors;
                     // Declined entries come from navigator.requests, not from pending. The filter
                     // matches status exactly against "declined".
                     ArrayList declined = new ArrayList();
                     for (Object request : requests) {
-                        if (tj4.e(((TierCallback) request).status, "declined")) {
+                        if (Intrinsics.areEqual(((TournamentSponsorDto) request).status, "declined")) {
                             declined.add(request);
                         }
                     }
@@ -350,7 +360,7 @@ public final class ComposableLambda implements p21 {
                             toLabel = new ConvertCallback((byte) 19);
                             composer.e0(toLabel);
                         }
-                        ow3.b("Declined: ".concat(uy.l0(declinedOrNull, ", ", null, null, (k21) toLabel, 30)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g74) composer.j(i74.a)).l, composer, 0, 0, 131070);
+                        TextKt.Text("Declined: ".concat(CollectionUtils.joinToString(declinedOrNull, ", ", null, null, (Function1) toLabel, 30)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.j(ThemeLocals.typography)).bodySmall, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                 } else {
@@ -359,10 +369,10 @@ public final class ComposableLambda implements p21 {
                 return unit;
             }
             case 8: {
-                Navigator navigator = (Navigator) capturedC;
-                k80 coroutineScope = (k80) capturedA;
+                TournamentDetail navigator = (TournamentDetail) capturedC;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedA;
                 SessionHolder sessionHolder = (SessionHolder) capturedB;
-                tz scope = (tz) obj;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : falseFlag)) {
@@ -374,10 +384,10 @@ public final class ComposableLambda implements p21 {
                         onNavigate = new NavigateCallback(coroutineScope, sessionHolder, (byte) 24);
                         composer.e0(onNavigate);
                     }
-                    z11 onClick = (z11) onNavigate;
-                    k21 onAction = sessionHolder.onAction;
-                    TournamentDetail$Companion tournamentDetail$Companion = Navigator.Companion;
-                    TournamentViewsKt.summary(navigator, onClick, onAction, composer, 8);
+                    Function0 onClick = (Function0) onNavigate;
+                    Function1 onAction = sessionHolder.onAction;
+                    TournamentDetail$Companion tournamentDetail$Companion = TournamentDetail.Companion;
+                    TournamentViewsKt.renderEntryForm(navigator, onClick, onAction, composer, 8);
                 } else {
                     composer.Q();
                 }
@@ -385,14 +395,14 @@ public final class ComposableLambda implements p21 {
             }
             default: {
                 ArrayList teams = (ArrayList) capturedA;
-                vp2 pageState = (vp2) capturedB;
+                AnimatableValue pageState = (AnimatableValue) capturedB;
                 ec2 selection = (ec2) capturedC;
-                dv1 scope = (dv1) obj;
+                Object scope = obj;
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The upper bound is teams.size() - 1, so an empty teams list passes -1 here.
-                    hg3.e(i82.h(pageState.g(), 0, teams.size() - 1), null, 0L, 0L, 8.0f, null, null, nl1.T(948457431, new StandingsContent(teams, pageState, selection, (byte) 14), composer), composer, 12607488);
+                    ScaffoldKt.ScrollableTabRow(RangesKt.coerceIn(pageState.g(), 0, teams.size() - 1), null, 0L, 0L, 8.0f, null, null, ComposeKit.composableLambda(948457431, new StandingsContent(teams, pageState, selection, (byte) 14), composer), composer, 12607488);
                 } else {
                     composer.Q();
                 }

@@ -6,6 +6,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * One composable lambda type that carries seven different section bodies. The variant byte, fixed
  * by the constructor, picks the body, and the seven Object fields hold different kinds of value in
@@ -13,7 +25,7 @@ import java.util.List;
  * must stay in step with the casts in the matching case of renderSection, or that case fails with
  * a ClassCastException.
  */
-public final class ComposeSectionLambda implements ComposableFunction3 {
+public final class ComposeSectionLambda implements Function3 {
     public final byte variant;
     public final Object payload;
     public final Object holder;
@@ -23,7 +35,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
     public final Object callbacks;
     public final Object state;
 
-    public ComposeSectionLambda(MutableState mutableState, ScoreHolder scoreHolder, ApiClient apiClient, MutableState mutableState2, ScoreModel scoreModel, Converter converter, MutableState mutableState3) {
+    public ComposeSectionLambda(MutableState mutableState, Object scoreHolder, ApiClient apiClient, MutableState mutableState2, Object scoreModel, Converter converter, MutableState mutableState3) {
         this.variant = 0;
         this.payload = mutableState;
         this.holder = scoreHolder;
@@ -67,7 +79,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
         this.session = mutableState3;
     }
 
-    public ComposeSectionLambda(Tournament tournament, LayoutHint layoutHint, ArrayList arrayList, OverrideMap overrideMap, OverrideMap overrideMap2, OverrideMap overrideMap3, StringSet stringSet) {
+    public ComposeSectionLambda(TournamentDetail tournament, FormatCatalog layoutHint, ArrayList arrayList, OverrideMap overrideMap, OverrideMap overrideMap2, OverrideMap overrideMap3, PlayerList stringSet) {
         this.variant = 4;
         this.payload = tournament;
         this.viewModel = layoutHint;
@@ -78,7 +90,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
         this.state = stringSet;
     }
 
-    public ComposeSectionLambda(TournamentPlayerDto tournamentPlayerDto, TournamentScreenState tournamentScreenState, CoroutineScope coroutineScope, ApiClient apiClient, Tournament tournament, MutableState mutableState, MutableState mutableState2) {
+    public ComposeSectionLambda(TournamentPlayerDto tournamentPlayerDto, SessionHolder tournamentScreenState, CoroutineScope coroutineScope, ApiClient apiClient, TournamentDetail tournament, MutableState mutableState, MutableState mutableState2) {
         this.variant = 5;
         this.payload = tournamentPlayerDto;
         this.viewModel = tournamentScreenState;
@@ -89,7 +101,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
         this.callbacks = mutableState2;
     }
 
-    public ComposeSectionLambda(MutableState mutableState, CoroutineScope coroutineScope, ApiClient apiClient, Tournament tournament, ComposableContent composableContent, TournamentScreenState tournamentScreenState, MutableState mutableState2) {
+    public ComposeSectionLambda(MutableState mutableState, CoroutineScope coroutineScope, ApiClient apiClient, TournamentDetail tournament, ComposableContent composableContent, SessionHolder tournamentScreenState, MutableState mutableState2) {
         this.variant = 6;
         this.state = mutableState;
         this.payload = coroutineScope;
@@ -105,11 +117,11 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
      * changed-flags Integer. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object renderSection(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
+        Modifier modifierRoot = Modifier.Companion;
+        Object emptyMarker = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object session = this.session;
@@ -124,13 +136,13 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             case 0:
                 {
                     ReadableState itemsState = (ReadableState) payload;
-                    ScoreHolder scoreHolder = (ScoreHolder) holder;
+                    Object scoreHolder = holder;
                     ApiClient apiClient = (ApiClient) navigator;
                     ReadableState filterState = (ReadableState) viewModel;
-                    ScoreModel scoreModel = (ScoreModel) session;
+                    Object scoreModel = session;
                     Converter converter = (Converter) callbacks;
                     MutableState mutableState = (MutableState) state;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    PaddingValues layoutScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -176,7 +188,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     Converter converter = (Converter) callbacks;
                     MutableState errorState = (MutableState) holder;
                     MutableState submittingState = (MutableState) session;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    PaddingValues layoutScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -282,7 +294,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         // submittingState are left out of the check because their state objects
                         // never change between compositions.
                         if (submitChanged || onSubmit == emptyMarker) {
-                            ActionLambda submitAction = new ActionLambda(apiClient, coroutineScope, converter, submittingState, errorState, codeState, teamState);
+                            ActionRunnable submitAction = new ActionRunnable(apiClient, coroutineScope, converter, (ObservableValue) submittingState, (ObservableValue) errorState, (ObservableValue) codeState, (ObservableValue) teamState);
                             composer.updateRememberedValue(submitAction);
                             onSubmit = submitAction;
                         }
@@ -306,7 +318,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     MutableState draftState = (MutableState) session;
                     MutableState savingState = (MutableState) callbacks;
                     ReadableState playersState = (ReadableState) payload;
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    PaddingValues layoutScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     layoutScope.getClass();
@@ -359,7 +371,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                             Updater.set(setModifier, composer, composed);
                             int currentHole = ((Number) holeState.getValue()).intValue();
-                            HoleResult holeResult = (HoleResult) resultState.getValue();
+                            LatLng holeResult = (LatLng) resultState.getValue();
                             CourseDetail$Companion companion = CourseDetail.Companion;
                             // The hole view fills the box. The card column is then placed over it,
                             // aligned to the bottom centre with 12 dp padding.
@@ -381,7 +393,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             Updater.set(setModifier, composer, columnComposed);
                             // The score card content is remembered under a fixed key. It receives
                             // the hole found above, which may be null.
-                            ComposeText.ScoreCard(FillModifiers.MAX_WIDTH, null, null, null, ComposeHelpers.rememberLambda(-591662837, new ComposeLambdaContent(hole, course, draftState, savingState, resultState, playersState), composer),
+                            ComposeText.ScoreCard(FillModifiers.MAX_WIDTH, null, null, null, ComposeHelpers.rememberLambda(-591662837, new ComposeLambdaContent(hole, course, (ObservableValue) draftState, (ObservableValue) savingState, (ObservableValue) resultState, (State) playersState), composer),
                                     composer, 196614);
                             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -487,7 +499,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         Chips.filterChip(noneSelected, (ComposableContent) onSelectNone, FormatLabels.noneLabel, null, !StateValues.isTrue(busyState), null, null, null, null, composer, 384, 4072);
                         // With no course loaded, or a course without formats, only the "none" chip
                         // is shown.
-                        CourseDetail course = (CourseDetail) courseState.getValue();
+                        FormatCatalog course = (FormatCatalog) courseState.getValue();
                         Iterable formats;
                         if (course != null) {
                             formats = course.formats;
@@ -502,7 +514,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             // One chip per format. Each chip's remembered action also depends on
                             // its own FormatEntry, so a changed entry rebuilds only that chip's
                             // action.
-                            for (FormatEntry formatEntry : (Iterable<FormatEntry>) formats) {
+                            for (CatalogFormat formatEntry : (Iterable<CatalogFormat>) formats) {
                                 // selectedFormat was read from the game when this case started, so
                                 // a chip's selection only updates once a new game instance
                                 // arrives.
@@ -511,7 +523,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                                         | composer.changedInstance(formatEntry);
                                 Object onSelect = composer.rememberedValue();
                                 if (optionChanged || onSelect == emptyMarker) {
-                                    ActionLambda selectAction = new ActionLambda(formatEntry, apiClient, game, coroutineScope, busyState, errorState, converter);
+                                    ActionRunnable selectAction = new ActionRunnable(new TextOption(formatEntry.name, formatEntry.id), apiClient, game, coroutineScope, (ObservableValue) busyState, (ObservableValue) errorState, converter);
                                     composer.updateRememberedValue(selectAction);
                                     onSelect = selectAction;
                                 }
@@ -529,13 +541,13 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             // option values and the hole count.
             case 4:
                 {
-                    Tournament tournament = (Tournament) payload;
-                    LayoutHint layoutHint = (LayoutHint) viewModel;
+                    TournamentDetail tournament = (TournamentDetail) payload;
+                    FormatCatalog layoutHint = (FormatCatalog) viewModel;
                     ArrayList options = (ArrayList) holder;
                     OverrideMap booleanOverrides = (OverrideMap) navigator;
                     OverrideMap tableOverrides = (OverrideMap) session;
                     OverrideMap textOverrides = (OverrideMap) callbacks;
-                    StringSet stringSet = (StringSet) state;
+                    PlayerList stringSet = (PlayerList) state;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -543,7 +555,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String handicapNote;
                         if (tournament.showHandicapNote) {
-                            HandicapSystem handicapSystem;
+                            DhsConfigDto handicapSystem;
                             String code;
                             // When the note is on, the handicap code comes from layoutHint. The
                             // code falls back to "DHS" if layoutHint, its handicap system or its
@@ -563,7 +575,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         // matching player entry's display value when there is one.
                         composer.startReplaceableGroup(1938329146);
                         for (String formatName : (List<String>) tournament.formatNames) {
-                            Text.text(TournamentViewsKt.displayNameFor(layoutHint, formatName), null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            Text.text(TournamentViewsKt.displayNameFor(layoutHint, formatName), null, 0L, 0L, FontWeightValue.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
                             String displayValue;
                             if (layoutHint != null) {
@@ -580,8 +592,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!Value.equal(((PlayerEntry) candidate).formatName, formatName));
-                                    PlayerEntry playerEntry = (PlayerEntry) candidate;
+                                    } while (!Value.equal(((CatalogFormat) candidate).formatName, formatName));
+                                    CatalogFormat playerEntry = (CatalogFormat) candidate;
                                     if (playerEntry != null) {
                                         displayValue = playerEntry.displayValue;
                                     } else {
@@ -624,7 +636,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                                 Boolean override = (Boolean) booleanOverrides.get(key);
                                 boolean enabled;
                                 if (override == null) {
-                                    ResolvedOption resolved = TournamentScreens.findOption(stringSet, layoutHint, key);
+                                    JsonElement resolved = TournamentScreens.findOptionValue(stringSet, layoutHint, key);
                                     if (resolved != null) {
                                         override = JsonValues.toBoolean(JsonValues.toPrimitive(resolved));
                                     } else {
@@ -646,7 +658,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             } else if (Value.equal(type, "table")) {
                                 List values = (List) tableOverrides.get(key);
                                 if (values == null) {
-                                    ResolvedOption resolved = TournamentScreens.findOption(stringSet, layoutHint, key);
+                                    JsonElement resolved = TournamentScreens.findOptionValue(stringSet, layoutHint, key);
                                     JsonArray jsonArray;
                                     if (resolved instanceof JsonArray) {
                                         jsonArray = (JsonArray) resolved;
@@ -657,7 +669,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                                         // The initial capacity is the array's size when it is a
                                         // collection, and 10 otherwise.
                                         ArrayList formatted = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(jsonArray, 10));
-                                        for (ResolvedOption item : (List<ResolvedOption>) jsonArray.elements) {
+                                        for (JsonElement item : (List<JsonElement>) jsonArray) {
                                             formatted.add(TournamentScreens.formatNumber(item));
                                         }
                                         values = formatted;
@@ -670,7 +682,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                                 }
                                 // The values are joined with ", ". For example, the values 1, 2
                                 // and 3 become "1, 2, 3", and an empty list becomes "".
-                                shownValue = CollectionsKt.joinToString(values, ", ", null, null, null, 62);
+                                shownValue = CollectionHelpers.joinToString(values, ", ", null, null, null, 62);
                             } else {
                                 // A text override is used unless it is blank. A blank or missing
                                 // override falls back to the formatted resolved option.
@@ -680,10 +692,10 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                                         shownValue = null;
                                     }
                                     if (shownValue == null) {
-                                        shownValue = TournamentScreens.formatNumber(TournamentScreens.findOption(stringSet, layoutHint, key));
+                                        shownValue = TournamentScreens.formatNumber(TournamentScreens.findOptionValue(stringSet, layoutHint, key));
                                     }
                                 } else {
-                                    shownValue = TournamentScreens.formatNumber(TournamentScreens.findOption(stringSet, layoutHint, key));
+                                    shownValue = TournamentScreens.formatNumber(TournamentScreens.findOptionValue(stringSet, layoutHint, key));
                                 }
                             }
                             // Each option is shown as "label: value". For example, with label
@@ -708,9 +720,9 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     MutableState editingState = (MutableState) state;
                     CoroutineScope coroutineScope = (CoroutineScope) payload;
                     ApiClient apiClient = (ApiClient) navigator;
-                    Tournament tournament = (Tournament) viewModel;
+                    TournamentDetail tournament = (TournamentDetail) viewModel;
                     ComposableContent onSaved = (ComposableContent) holder;
-                    TournamentScreenState screenState = (TournamentScreenState) session;
+                    SessionHolder screenState = (SessionHolder) session;
                     ReadableState savingState = (MutableState) callbacks;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -802,10 +814,10 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
      */
     private final Object renderEntryActions(Object obj, Object obj2, Object obj3) {
         TournamentPlayerDto player = (TournamentPlayerDto) this.payload;
-        TournamentScreenState screenState = (TournamentScreenState) this.viewModel;
+        SessionHolder screenState = (SessionHolder) this.viewModel;
         CoroutineScope coroutineScope = (CoroutineScope) this.holder;
         ApiClient apiClient = (ApiClient) this.navigator;
-        Tournament tournament = (Tournament) this.session;
+        TournamentDetail tournament = (TournamentDetail) this.session;
         MutableState handicapState = (MutableState) this.state;
         MutableState busyState = (MutableState) this.callbacks;
         DropdownScope dropdownScope = (DropdownScope) obj;
@@ -813,8 +825,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
         int intValue = (Integer) obj3;
         dropdownScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Integer intOrNull = SessionStore.toIntOrNull((String) handicapState.getValue());
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Integer intOrNull = StringsKt.toIntOrNull((String) handicapState.getValue());
+            Object emptyMarker = ComposerEmpty.empty;
             // The save-handicap button appears only when the typed text parses as an integer that
             // differs from the player's course handicap. For example, "12" against 14 shows it,
             // while "14" against 14 and "abc" hide it. parseInt is reached only after toIntOrNull
@@ -825,7 +837,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         | composer.changedInstance(player) | composer.changed(handicapState);
                 Object onSaveHandicap = composer.rememberedValue();
                 if (invalid || onSaveHandicap == emptyMarker) {
-                    onSaveHandicap = new ActionLambda(handicapState, screenState, coroutineScope, busyState, apiClient, tournament, player, (byte) 6);
+                    onSaveHandicap = new ActionRunnable((ObservableValue) handicapState, screenState, coroutineScope, (ObservableValue) busyState, apiClient, tournament, player, (byte) 6);
                     composer.updateRememberedValue(onSaveHandicap);
                 }
                 ToggleButton.toggleButton((ComposableContent) onSaveHandicap, null, !(Boolean) busyState.getValue(), null, null, null, null,

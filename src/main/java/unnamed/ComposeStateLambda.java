@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeStateLambda implements Converter {
     public final byte kind;
     public final float factor;
@@ -18,7 +20,7 @@ public final class ComposeStateLambda implements Converter {
     }
 
     @Override // unnamed.Converter
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 FlagRef flagRef = (FlagRef) this.target;
@@ -28,11 +30,11 @@ public final class ComposeStateLambda implements Converter {
                 boolean waiting = ObjectsHelper.areEqual(node.label(), "waiting");
                 boolean withinRange;
                 if (node.orientation() != null) {
-                    AxisOrientation orientation = node.orientation();
+                    Orientation orientation = node.orientation();
                     int defaultMode = GestureDefaults.DEFAULT_MODE;
                     // Horizontal accepts factors up to 30. Other orientations need 30 < factor ≤
                     // 90, so 45 passes only when not horizontal.
-                    withinRange = orientation == AxisOrientation.Horizontal ? this.factor <= 30.0f : this.factor > 30.0f && this.factor <= 90.0f;
+                    withinRange = orientation == Orientation.Horizontal ? this.factor <= 30.0f : this.factor > 30.0f && this.factor <= 90.0f;
                 } else {
                     withinRange = false;
                 }
@@ -61,7 +63,7 @@ public final class ComposeStateLambda implements Converter {
                     animator.setPlayTime(elapsed);
                     animator.advance(elapsed, this.factor == 0.0f);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Backs two composable bodies chosen by id. Id 0 draws the course setup fields. Any other id draws
  * a "Course" header row whose content is a new instance of this class with id 0 and the same state
  * values.
  */
-public final class CourseSetupSection implements ComposableLambda2 {
+public final class CourseSetupSection implements Function3 {
     public final byte id;
     public final ApiClient ownerScope;
     public final ObservableValue courseName;
@@ -29,7 +36,7 @@ public final class CourseSetupSection implements ComposableLambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
@@ -44,13 +51,13 @@ public final class CourseSetupSection implements ComposableLambda2 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The value held by teeTimes is read as a Hole. Null means there is no course
                     // record, so the tee choices are hidden and the title falls back to "Course".
-                    Hole hole = (Hole) this.teeTimes.getValue();
+                    CourseDetail hole = (CourseDetail) this.teeTimes.getValue();
                     ObservableValue courseName = this.courseName;
                     String name = (String) courseName.getValue();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = ModifierCompanion.INSTANCE;
                     ObservableValue courseLabel = this.courseLabel;
-                    NodeFactory nodeFactory = ComposeNodeInit.FACTORY;
-                    EmptyMarker empty = ComposerEmpty.MARKER;
+                    Function0 nodeFactory = ComposeNodeInit.FACTORY;
+                    Object empty = ComposerEmpty.MARKER;
                     // Without a course name: lookup and a free-text field
                     if (name == null) {
                         composer.startGroup(1582152815);
@@ -65,7 +72,7 @@ public final class CourseSetupSection implements ComposableLambda2 {
                             lookup = new ApiClientCall(ownerScope, null, (byte) 1);
                             composer.storeValue(lookup);
                         }
-                        BiCallable lookupCall = (BiCallable) lookup;
+                        Function2 lookupCall = (Function2) lookup;
                         // The non-short-circuit | is used so that both hasChanged calls always
                         // run. With ||, the second call would be skipped whenever the first
                         // returned true.
@@ -78,7 +85,7 @@ public final class CourseSetupSection implements ComposableLambda2 {
                         CourseSearch.content(lookupCall, (Converter) onSelect, 0, composer, 0);
                         ObservableValue tournamentName = this.tournamentName;
                         String tournamentText = (String) tournamentName.getValue();
-                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                         boolean tournamentChanged = composer.hasChanged(tournamentName);
                         Object onTournamentChange = composer.cachedValue();
                         if (tournamentChanged || onTournamentChange == empty) {
@@ -92,11 +99,11 @@ public final class CourseSetupSection implements ComposableLambda2 {
                     } else {
                         // With a course name: title row with a button, then tee choices when a course record exists
                         composer.startGroup(1582516848);
-                        AlignmentValue centerAlignment = Alignments2.CENTER;
-                        RowPolicy rowPolicy = LayoutFactory.rowPolicy(Alignments.START, centerAlignment, composer, 48);
+                        Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierSupport.materialize(composer, modifier);
+                        Modifier rowModifier = Layouts.materialize(composer, modifier);
                         // A row node is created on first insertion and reused afterwards. Measure
                         // policy, locals and key hash are set before syncNode, and the modifier is
                         // set after it. The matching endGroup(true) closes this node.
@@ -117,7 +124,7 @@ public final class CourseSetupSection implements ComposableLambda2 {
                         if (hole == null || (title = hole.name) == null) {
                             title = "Course";
                         }
-                        TextBlock.text(title, new WeightModifier(1.0F, true), 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0,
+                        TextBlock.text(title, new LayoutWeight(1.0F, true), 0L, 0L, FontWeightValue.strong, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262076);
                         boolean selectionChanged = composer.hasChanged(courseName) | composer.hasChanged(courseLabel);
                         Object onChange = composer.cachedValue();
@@ -133,7 +140,7 @@ public final class CourseSetupSection implements ComposableLambda2 {
                         if (hole != null) {
                             composer.startGroup(1582865009);
                             TextBlock.text("Tee (for players' handicap strokes)", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                    0, 0, ((TypeScale) composer.readLocal(TypographyLocal.CURRENT)).smallText, composer, 6, 0,
+                                    0, 0, ((AppSettings) composer.readLocal(ThemeLocals.typography)).smallText, composer, 6, 0,
                                     131070);
                             ObjectsHelper.flowRow(null, new Spacing(8.0F, new AlignFunction((byte) 6)),
                                     new Spacing(4.0F, new AlignFunction((byte) 6)), null, 0, 0,
@@ -152,7 +159,7 @@ public final class CourseSetupSection implements ComposableLambda2 {
                             Alignments2.TOP, composer, 6);
                     int choiceKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap choiceLocals = composer.currentLocals();
-                    UiModifier choiceModifier = ModifierSupport.materialize(composer, modifier);
+                    Modifier choiceModifier = Layouts.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
@@ -191,8 +198,8 @@ public final class CourseSetupSection implements ComposableLambda2 {
                     composer.endGroup(true);
                     ObservableValue venueName = this.venueName;
                     String venueText = (String) venueName.getValue();
-                    InputOptions inputOptions = new InputOptions(3, 0, 123);
-                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    KeyboardSettings inputOptions = new KeyboardSettings(3, 0, 123);
+                    Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                     boolean venueChanged = composer.hasChanged(venueName);
                     Object onVenueChange = composer.cachedValue();
                     if (venueChanged || onVenueChange == empty) {

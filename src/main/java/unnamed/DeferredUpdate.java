@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by id: a page index computed from two integers, or a list with an
@@ -31,7 +32,7 @@ public final class DeferredUpdate implements ActionSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 java.lang.Integer total = (java.lang.Integer) this.first;
@@ -54,7 +55,7 @@ public final class DeferredUpdate implements ActionSupplier {
                     lastPage = flag ? 1 : 0;
                 }
                 callback.invoke(java.lang.Integer.valueOf(lastPage));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List normalized = (List) this.first;
@@ -65,7 +66,7 @@ public final class DeferredUpdate implements ActionSupplier {
                 if (!updated.isEmpty()) {
                     callback.invoke(updated);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

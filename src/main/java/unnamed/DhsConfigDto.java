@@ -27,6 +27,10 @@ public final class DhsConfigDto {
     public final boolean adults;
     /** Same value as name. */
     public final String label;
+    /** Same value as name. */
+    public final String title;
+    /** Same value as name. */
+    public final String code;
 
     public DhsConfigDto(int mask, boolean enabled, boolean defaultOn, String name, int maxHandicap, int minHandicap, List thresholds, int parValue, int birdieValue, int eagleValue, int reductionPercent) {
         if (1020 != (mask & 1020)) {
@@ -45,5 +49,7 @@ public final class DhsConfigDto {
         this.reductionPercent = reductionPercent;
         this.adults = this.defaultOn;
         this.label = this.name;
+        this.title = this.name;
+        this.code = this.name;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda that renders one tournament section, chosen by index.
  */
-public final class DispatchAction implements LayoutNodeWrapper {
+public final class DispatchAction implements Function2 {
     public final byte index;
     public final SessionHolder target;
 
@@ -14,7 +17,7 @@ public final class DispatchAction implements LayoutNodeWrapper {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-                CoroutineState coroutineState = CoroutineState.INSTANCE;
+                Unit coroutineState = Unit.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updatedChangedFlags = Integers.updateChangedFlags(1);

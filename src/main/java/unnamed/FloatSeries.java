@@ -20,3 +20,39 @@ public abstract class FloatSeries {
         return new ConstantFloatSeries(ret);
     }
 }
+
+/** Stands in for androidx.compose.animation.core.AnimationVector1D: a FloatSeries of one channel. */
+class AnimationVector1D extends FloatSeries {
+    public float value;
+
+    AnimationVector1D(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getValue(int index) {
+        return index == 0 ? value : 0f;
+    }
+
+    @Override
+    public void reset() {
+        value = 0f;
+    }
+
+    @Override
+    public void setValue(int index, float value) {
+        if (index == 0) this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector1D: value = " + value;
+    }
+}
+
+/** AnimationVector1D under the name createEmpty uses (newVector()). */
+final class ConstantFloatSeries extends AnimationVector1D {
+    ConstantFloatSeries(float value) {
+        super(value);
+    }
+}

@@ -28,6 +28,10 @@ public final class FormatCatalog {
 
     /** Same value as formats. */
     public final List members;
+    /** Same value as formats (each format's default options). */
+    public final List formatConfigs;
+    /** Same value as formats. */
+    public final List players;
     public FormatCatalog(int mask, List formats, DhsConfigDto dhs) {
         this.formats = (mask & 1) == 0 ? EmptyList.INSTANCE : formats;
         this.dhs = (mask & 2) == 0 ? null : dhs;
@@ -37,5 +41,7 @@ public final class FormatCatalog {
         this.option = this.dhs;
         this.handicapSystem = this.dhs;
         this.members = this.formats;
+        this.formatConfigs = this.formats;
+        this.players = this.formats;
     }
 }

@@ -116,7 +116,7 @@ public final class GameDetailsScreen implements Function3 {
             ComposerSetters.set(setLocalMap, composer, nameRowLocals);
             KeyHashes.setKeyHash(nameRowHash, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, nameRowModifier);
-            MutableState nameState = this.name;
+            ObservableValue nameState = (ObservableValue) this.name;
             String nameValue = (String) nameState.getValue();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier nameFieldModifier = rowScope.weight(modifier, 1.0F);
@@ -139,8 +139,8 @@ public final class GameDetailsScreen implements Function3 {
             ApiClient scopeHolder = this.scopeHolder;
             boolean renameChanged = renameInputsChanged | composer.changedInstance(scopeHolder) | composer.changedInstance(game) | composer.changed(nameState);
             Object renameAction = composer.rememberedValue();
-            MutableState codeState = this.codeState;
-            MutableState showAdvanced = this.showAdvanced;
+            ObservableValue codeState = (ObservableValue) this.codeState;
+            ObservableValue showAdvanced = (ObservableValue) this.showAdvanced;
             if (renameChanged || renameAction == empty) {
                 // The rename action is rebuilt when the scope, callback, holder, game or name
                 // state changes, so it never saves against a stale game.

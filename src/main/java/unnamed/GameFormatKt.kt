@@ -26,8 +26,8 @@ import unnamed.TextKt as Texts
 import unnamed.Leaderboard as GameStatusResponse
 import unnamed.WolfChoiceDto as WolfSlots
 
-private typealias ActionSupplier = () -> Any?
-private typealias Converter = (Any?) -> Any?
+private typealias Supply0 = () -> Any?
+private typealias Map1 = (Any?) -> Any?
 private typealias Block = Function2<Any?, Any?, Any?>
 private typealias GameFormat<A, B> = Pair<A, B>
 private val Pair<*, *>.id get() = first
@@ -84,7 +84,7 @@ val MIN_PLAYERS: Map<*, *> = mapOf(*
 @JvmField
 val EXACTLY_FOUR_GAMES: Set<String> = setOf(*arrayOf("wolf", "vegas", "6420", "210", "repress"))
 
-fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Composer, changed: Int) {
+fun GameSettingsPanel(onBack: Supply0, onCreate: Map1, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1865488357)
     // Each parameter owns three bits of the mask: 4 means changed and 2 means unchanged. Bit 1
     // forces execution. With two parameters, 18 (2|16) under mask 0x13 means both are unchanged
@@ -106,7 +106,7 @@ fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Com
             gameNameInit = ComposeNodeFactory(5.toByte())
             composer.updateRememberedValue(gameNameInit)
         }
-        val gameName = StateFactory.rememberSaved(arrayOf<Any?>(), gameNameInit as ActionSupplier, composer, 48) as ObservableValue
+        val gameName = StateFactory.rememberSaved(arrayOf<Any?>(), gameNameInit as Supply0, composer, 48) as ObservableValue
         var saveFormats = composer.rememberedValue()
         if (saveFormats === empty) {
             saveFormats = SaveMappers(23.toByte())
@@ -117,13 +117,13 @@ fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Com
             restoreFormats = ValueMappers(14.toByte())
             composer.updateRememberedValue(restoreFormats)
         }
-        val formatsSaver = Savers.create(saveFormats as Block, restoreFormats as Converter)
+        val formatsSaver = Savers.create(saveFormats as Block, restoreFormats as Map1)
         var formatsInit = composer.rememberedValue()
         if (formatsInit === empty) {
             formatsInit = ComposeNodeFactory(6.toByte())
             composer.updateRememberedValue(formatsInit)
         }
-        val selectedFormats = StateFactory.rememberSavedWithSaver(arrayOf<Any?>(), formatsSaver, formatsInit as ActionSupplier, composer, 384) as StateList
+        val selectedFormats = StateFactory.rememberSavedWithSaver(arrayOf<Any?>(), formatsSaver, formatsInit as Supply0, composer, 384) as StateList
         // Formats that split the players into teams
         val needsTeams = selectedFormats.contains("vegas") || selectedFormats.contains("210") || selectedFormats.contains("repress")
         var firstTeamHolder = composer.rememberedValue()
@@ -143,13 +143,13 @@ fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Com
             courseInit = ComposeNodeFactory(7.toByte())
             composer.updateRememberedValue(courseInit)
         }
-        val courseInput = StateFactory.rememberSaved(arrayOf<Any?>(), courseInit as ActionSupplier, composer, 48) as ObservableValue
+        val courseInput = StateFactory.rememberSaved(arrayOf<Any?>(), courseInit as Supply0, composer, 48) as ObservableValue
         var teeInit = composer.rememberedValue()
         if (teeInit === empty) {
             teeInit = ComposeNodeFactory(8.toByte())
             composer.updateRememberedValue(teeInit)
         }
-        val teeInput = StateFactory.rememberSaved(arrayOf<Any?>(), teeInit as ActionSupplier, composer, 48) as ObservableValue
+        val teeInput = StateFactory.rememberSaved(arrayOf<Any?>(), teeInit as Supply0, composer, 48) as ObservableValue
         var playersHolder = composer.rememberedValue()
         if (playersHolder === empty) {
             playersHolder = StateList()
@@ -161,19 +161,19 @@ fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Com
             playerInit = ComposeNodeFactory(9.toByte())
             composer.updateRememberedValue(playerInit)
         }
-        val playerInput = StateFactory.rememberSaved(arrayOf<Any?>(), playerInit as ActionSupplier, composer, 48) as ObservableValue
+        val playerInput = StateFactory.rememberSaved(arrayOf<Any?>(), playerInit as Supply0, composer, 48) as ObservableValue
         var handicapInit = composer.rememberedValue()
         if (handicapInit === empty) {
             handicapInit = ComposeNodeFactory(10.toByte())
             composer.updateRememberedValue(handicapInit)
         }
-        val handicapInput = StateFactory.rememberSaved(arrayOf<Any?>(), handicapInit as ActionSupplier, composer, 48) as ObservableValue
+        val handicapInput = StateFactory.rememberSaved(arrayOf<Any?>(), handicapInit as Supply0, composer, 48) as ObservableValue
         var codeInit = composer.rememberedValue()
         if (codeInit === empty) {
             codeInit = ComposeNodeFactory(11.toByte())
             composer.updateRememberedValue(codeInit)
         }
-        val codeInput = StateFactory.rememberSaved(arrayOf<Any?>(), codeInit as ActionSupplier, composer, 48) as ObservableValue
+        val codeInput = StateFactory.rememberSaved(arrayOf<Any?>(), codeInit as Supply0, composer, 48) as ObservableValue
         var errorHolder = composer.rememberedValue()
         if (errorHolder === empty) {
             errorHolder = MutableStateFactory.mutableStateOf(null)
@@ -197,7 +197,7 @@ fun GameSettingsPanel(onBack: ActionSupplier, onCreate: Converter, composer: Com
             holeInit = ComposeNodeFactory(12.toByte())
             composer.updateRememberedValue(holeInit)
         }
-        val holeInput = StateFactory.rememberSaved(arrayOf<Any?>(), holeInit as ActionSupplier, composer, 48) as ObservableValue
+        val holeInput = StateFactory.rememberSaved(arrayOf<Any?>(), holeInit as Supply0, composer, 48) as ObservableValue
         val apiChanged = composer.changedInstance(api)
         var loadEffect = composer.rememberedValue()
         // The load effect is rebuilt only when the api instance changes. Its launchedEffect is
@@ -241,7 +241,7 @@ fun ResultNote(section: ResultSection, composer: Composer, changed: Int) {
     }
 }
 
-fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveName: Converter?, composer: Composer, changed: Int) {
+fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveName: Map1?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1882211442)
     val dirty = changed or (if (composer.changed(game)) 4 else 2) or (if (composer.changedInstance(result)) 32 else 16) or
         (if (composer.changedInstance(onChange)) 256 else 128) or (if (composer.changedInstance(resolveName)) 2048 else 1024)
@@ -258,7 +258,7 @@ fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveNam
             lookup = SortedPlayers(sorted, 28.toByte())
             composer.updateRememberedValue(lookup)
         }
-        val playerLookup = lookup as Converter
+        val playerLookup = lookup as Map1
         val groups: List<*>
         val extras = result?.extras
         // Anything under "groups" that is not a JSON array, or a missing result, leaves groups
@@ -291,7 +291,7 @@ fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveNam
             composer.updateRememberedValue(expandedInit)
         }
         // Passing gameId as an input resets the saved expanded state for each different game.
-        val expanded = StateFactory.rememberSaved(arrayOf<Any?>(gameId), expandedInit as ActionSupplier, composer, 48) as ObservableValue
+        val expanded = StateFactory.rememberSaved(arrayOf<Any?>(gameId), expandedInit as Supply0, composer, 48) as ObservableValue
         AppUtils.HeaderRow(
             null, "420s in this game",
             Effects.composableLambda(104461402, PlayerListContent(game, canEdit, expanded, selectedPlayers, onChange, groups, playerLookup, result, resolveName, sorted), composer),
@@ -306,7 +306,7 @@ fun TeamBreakdown(game: Game, result: RoundResult?, onChange: Block?, resolveNam
     }
 }
 
-fun GameDetailsPanel(gameId: String, onBack: ActionSupplier, onOpen: Converter?, composer: Composer, changed: Int) {
+fun GameDetailsPanel(gameId: String, onBack: Supply0, onOpen: Map1?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1795201660)
     val dirty = changed or (if (composer.changed(gameId)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
         (if (composer.changedInstance(onOpen)) 256 else 128)
@@ -342,7 +342,7 @@ fun GameDetailsPanel(gameId: String, onBack: ActionSupplier, onOpen: Converter?,
             menuInit = ComposeNodeFactory(13.toByte())
             composer.updateRememberedValue(menuInit)
         }
-        val menuOpen = StateFactory.rememberSaved(arrayOf<Any?>(), menuInit as ActionSupplier, composer, 48) as ObservableValue
+        val menuOpen = StateFactory.rememberSaved(arrayOf<Any?>(), menuInit as Supply0, composer, 48) as ObservableValue
         var summaryHolder = composer.rememberedValue()
         if (summaryHolder === empty) {
             summaryHolder = MutableStateFactory.mutableStateOf(null)
@@ -354,7 +354,7 @@ fun GameDetailsPanel(gameId: String, onBack: ActionSupplier, onOpen: Converter?,
             acknowledgedInit = ComposeNodeFactory(14.toByte())
             composer.updateRememberedValue(acknowledgedInit)
         }
-        val acknowledged = StateFactory.rememberSaved(arrayOf<Any?>(), acknowledgedInit as ActionSupplier, composer, 48) as ObservableValue
+        val acknowledged = StateFactory.rememberSaved(arrayOf<Any?>(), acknowledgedInit as Supply0, composer, 48) as ObservableValue
         val client = api.settings.gameOutboxFlow
         // The hole scores start as an empty list and stay empty until the request produces a
         // value.
@@ -460,7 +460,7 @@ suspend fun reportLoadError(error: ObservableValue, api: ApiClient, gameId: Stri
     }
 }
 
-fun GameOptionsRow(onChangeLeaderboard: Converter, onBack: ActionSupplier, onJoinCompetition: ActionSupplier, onCreateCompetition: ActionSupplier?, composer: Composer, changed: Int) {
+fun GameOptionsRow(onChangeLeaderboard: Map1, onBack: Supply0, onJoinCompetition: Supply0, onCreateCompetition: Supply0?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2054803382)
     val dirty = changed or (if (composer.changedInstance(onChangeLeaderboard)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
         (if (composer.changedInstance(onJoinCompetition)) 256 else 128) or (if (composer.changedInstance(onCreateCompetition)) 2048 else 1024)
@@ -510,7 +510,7 @@ fun GameOptionsRow(onChangeLeaderboard: Converter, onBack: ActionSupplier, onJoi
     }
 }
 
-fun PlayerCountPanel(onBack: ActionSupplier, resolveName: Converter, composer: Composer, changed: Int) {
+fun PlayerCountPanel(onBack: Supply0, resolveName: Map1, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1317500343)
     val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or (if (composer.changedInstance(resolveName)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -527,13 +527,13 @@ fun PlayerCountPanel(onBack: ActionSupplier, resolveName: Converter, composer: C
             firstInit = ComposeNodeFactory(3.toByte())
             composer.updateRememberedValue(firstInit)
         }
-        val nameInput = StateFactory.rememberSaved(arrayOf<Any?>(), firstInit as ActionSupplier, composer, 48) as ObservableValue
+        val nameInput = StateFactory.rememberSaved(arrayOf<Any?>(), firstInit as Supply0, composer, 48) as ObservableValue
         var secondInit = composer.rememberedValue()
         if (secondInit === empty) {
             secondInit = ComposeNodeFactory(4.toByte())
             composer.updateRememberedValue(secondInit)
         }
-        val countInput = StateFactory.rememberSaved(arrayOf<Any?>(), secondInit as ActionSupplier, composer, 48) as ObservableValue
+        val countInput = StateFactory.rememberSaved(arrayOf<Any?>(), secondInit as Supply0, composer, 48) as ObservableValue
         var errorHolder = composer.rememberedValue()
         if (errorHolder === empty) {
             errorHolder = MutableStateFactory.mutableStateOf(null)

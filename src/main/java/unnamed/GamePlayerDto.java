@@ -28,6 +28,8 @@ public final class GamePlayerDto {
     /** Same value as displayName. */
     public final String name;
     /** Same value as isFlagged. */
+    /** Same value as isMe (ResumableTask picks the viewer's own entry by it). */
+    public final boolean active;
     public final boolean isYou;
     /** Same value as courseHandicap. */
     public final int handicap;
@@ -71,6 +73,7 @@ public final class GamePlayerDto {
         this.b = this.displayName;
         this.name = this.displayName;
         this.isYou = this.isFlagged;
+        this.active = this.isFlagged;
         this.handicap = this.courseHandicap;
         this.k = this.invite;
         this.requireName = this.isGuest;

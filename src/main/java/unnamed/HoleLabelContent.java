@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each labelIndex draws one fixed English text label. Indexes 0 to 28 have their own case. Every
  * other byte value, including negatives, falls to the default text.
  */
-public final class HoleLabelContent implements BiCallable {
+public final class HoleLabelContent implements Function2 {
     public final byte labelIndex;
 
     public HoleLabelContent(byte labelIndex0) {
@@ -14,7 +17,7 @@ public final class HoleLabelContent implements BiCallable {
 
     @Override
     public final Object invoke(Object nodes, Object depth) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (labelIndex) {
             case 0: {
                 UiComposer composer = (UiComposer) nodes;

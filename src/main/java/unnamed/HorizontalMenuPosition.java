@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HorizontalMenuPosition implements OffsetCalculator {
-    public final Arrangement menuAlignment;
-    public final Arrangement anchorAlignment;
+    public final HorizontalAlignment menuAlignment;
+    public final HorizontalAlignment anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPosition(Arrangement menuAlignment, Arrangement anchorAlignment, int i) {
+    public HorizontalMenuPosition(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int i) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = i;

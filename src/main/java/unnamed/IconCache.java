@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Icons built on first use and kept for the rest of the process. */
-public final class IconCache {
+/**
+ * Icons built on first use and kept for the rest of the process. The optimizer merged these statics
+ * into kotlinx's AbstractDecoder base, which NavArgsProvider (navigation's route argument decoder)
+ * extends.
+ */
+public abstract class IconCache extends kotlinx.serialization.encoding.AbstractDecoder {
     public static VectorIcon filledMap, golfCourse, filledClose;
     /** The tournament round buttons' labels (ComposeLambdaContent cases 3 and the default). */
     public static final Object openGameButtonContent = ScreenParts.label("Create the missing games");
@@ -19,6 +23,13 @@ public final class IconCache {
     public static final Object submitButtonContent = ScreenParts.label("Save groups");
     public static final Object stateButtonContent = ScreenParts.label("Done");
 
+    /** The tournament sections' labels (TournamentScreens: player row, draw fields, sponsor row). */
+    public static final Object handicapLabel = ScreenParts.label("Playing hcp");
+    public static final Object startTimeLabel = ScreenParts.label("First tee");
+    public static final Object intervalLabel = ScreenParts.label("Interval");
+    public static final Object moveIcon = ScreenParts.label("Move");
+    public static final Object requestActionLabel = ScreenParts.label("Withdraw offer");
+
     /** Filled.Close: the cross of a remove button. */
     public static VectorIcon getFilledCloseIcon() {
         if (filledClose == null) {
@@ -31,5 +42,10 @@ public final class IconCache {
             filledClose = builder.build();
         }
         return filledClose;
+    }
+
+    /** (Merged here by the optimizer) kotlin's checkRadix: the radix, or an error when out of range. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The game card's fixed labels: the sand mark and the hole navigation buttons. */
-public final class IconSpec {
+/** The game card's fixed labels: the sand mark and the hole navigation buttons (open: the merged BaseNode extends it). */
+public class IconSpec {
     public static final Object CHECKED = ScreenParts.label("Played from sand");
     public static final Object ADD = ScreenParts.label("Previous hole");
     public static final Object REMOVE = ScreenParts.label("Next hole");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntPairKey implements KeyFactory {
     public final int size;
     public final int depth;
@@ -20,7 +22,7 @@ public final class IntPairKey implements KeyFactory {
     public final boolean equals(Object obj) {
         if (obj instanceof IntPairKey) {
             IntPairKey intPairKey = (IntPairKey) obj;
-            if (intPairKey.size == this.size && intPairKey.depth == this.depth && ObjectsHelper.equal(intPairKey.strategy, this.strategy)) {
+            if (intPairKey.size == this.size && intPairKey.depth == this.depth && Intrinsics.areEqual(intPairKey.strategy, this.strategy)) {
                 return true;
             }
         }

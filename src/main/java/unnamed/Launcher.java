@@ -26,4 +26,21 @@ public final class Launcher {
     public static final Object editLabel = ScreenParts.label("Edit");
     public static final Object removeLabel = ScreenParts.label("Remove");
     public static final Object confirmDeleteLabel = ScreenParts.label("Delete for everyone");
+
+    /** launch$default(scope, context, start, block, mask): CoroutineScope.launch with the masked defaults. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** A fresh empty marker (NodeOwners.EMPTY). */
+    public static EmptyValue createEmpty() {
+        return new EmptyValue() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+    }
 }

@@ -4,7 +4,7 @@ public final class LazyListNode extends ModifierNodeBase implements MeasureModif
    public static final LazyListSaver Saver = new LazyListSaver();
    public LazyListState state;
    public TypedHolder holder;
-   public ScrollOrientation orientation;
+   public Orientation orientation;
 
    /**
     * Directions 1 and 2 apply to any orientation, 5 and 6 to non-horizontal lists, and 3 and 4 to
@@ -12,11 +12,11 @@ public final class LazyListNode extends ModifierNodeBase implements MeasureModif
     */
    public final boolean hasMoreItemsBeyond(VisibleInfo info, int direction) {
       if (direction == 5 || direction == 6) {
-         if (this.orientation == ScrollOrientation.Horizontal) {
+         if (this.orientation == Orientation.Horizontal) {
             return false;
          }
       } else if (direction == 3 || direction == 4) {
-         if (this.orientation == ScrollOrientation.Vertical) {
+         if (this.orientation == Orientation.Vertical) {
             return false;
          }
       } else if (direction != 1 && direction != 2) {

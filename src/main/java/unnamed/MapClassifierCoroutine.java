@@ -4,18 +4,29 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Two coroutine bodies in one class. Kind 0 launches two child jobs, and kind 1 sorts a JSON
  * object's members into three maps.
  */
-public final class MapClassifierCoroutine extends SuspendLambda implements LayoutNodeWrapper {
+public final class MapClassifierCoroutine extends SuspendLambda implements EffectBlock, ValueSource<Object> {
    public final byte kind;
    public Object navigator;
    public final Object listValues;
    public final Object booleanValues;
    public final Object otherValues;
 
-   public MapClassifierCoroutine(Navigator navigator, ValueMap listValues, ValueMap booleanValues, ValueMap otherValues, ValueSource completion) {
+   public MapClassifierCoroutine(TournamentDetail navigator, ValueMap listValues, ValueMap booleanValues, ValueMap otherValues, ValueSource completion) {
       super(2, completion);
       this.kind = (byte)1;
       this.navigator = navigator;
@@ -48,7 +59,6 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Layou
     * Copies the captured values into a new instance for each run. Only kind 0 stores the receiver,
     * which later serves as the scope for its launches. Kind 1 carries navigator over unchanged.
     */
-   @Override
    public final ValueSource create(ValueSource completion, Object receiver) {
       byte kind = this.kind;
       Object otherValues = this.otherValues;
@@ -61,7 +71,7 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Layou
          coroutine.navigator = receiver;
          break;
       default:
-         coroutine = new MapClassifierCoroutine((Navigator)this.navigator, (ValueMap)listValues, (ValueMap)booleanValues, (ValueMap)otherValues, completion);
+         coroutine = new MapClassifierCoroutine((TournamentDetail)this.navigator, (ValueMap)listValues, (ValueMap)booleanValues, (ValueMap)otherValues, completion);
       }
 
       return coroutine;
@@ -89,21 +99,21 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Layou
          break;
       default:
          ResultChecks.throwOnFailure(result);
-         JsonObject root = ((Navigator)this.navigator).root;
+         JsonObject root = ((TournamentDetail)this.navigator).root;
          ValueMap lists = (ValueMap)listValues;
          ValueMap booleans = (ValueMap)booleanValues;
          ValueMap others = (ValueMap)otherValues;
 
          // Sort each entry by JSON kind: arrays, booleans, and every other primitive
-         for(Map.Entry entry : (Set<Map.Entry>)root.members.entrySet()) {
+         for(Map.Entry entry : root.entrySet()) {
             String key = (String)entry.getKey();
-            JsonElement2 value = (JsonElement2)entry.getValue();
+            JsonElement value = (JsonElement)entry.getValue();
             // Arrays become a list with formatNumber applied to each item. The list is presized to
             // the item count when known, otherwise to 10.
             if(value instanceof JsonArray) {
                Iterable items = (Iterable)value;
                ArrayList list = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(items, 10));
-               for(JsonElement2 item : (Iterable<JsonElement2>)items) {
+               for(JsonElement item : (Iterable<JsonElement>)items) {
                   list.add(TournamentScreens.formatNumber(item));
                }
 
@@ -126,6 +136,22 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Layou
       }
 
       return unit;
+   }
+
+   /** Kotlin's create(receiver, completion), as a launch starts the block: this class's create, given the completion as a ValueSource. */
+   @Override
+   public final Continuation create(Object receiver, Continuation completion) {
+      return create(completion instanceof ValueSource ? (ValueSource) completion : new ValueSource() {
+         @Override
+         public CoroutineContext getContext() {
+            return completion.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            completion.resumeWith(result);
+         }
+      }, receiver);
    }
 
    public MapClassifierCoroutine(ContentSource source, ContentConfig config, EditorState editorState, ValueSource completion) {

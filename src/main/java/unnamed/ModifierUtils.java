@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierUtils {
 
     /**
      * When anchored is null the receiver is returned unchanged and no OffsetModifier is added.
      */
-    public static final Ambient applyOptionalModifier(Ambient $this$applyOptionalModifier, LayoutScope alignment, OffsetProvider anchored) {
+    public static final Modifier applyOptionalModifier(Modifier $this$applyOptionalModifier, LayoutScope alignment, OffsetProvider anchored) {
         if (anchored == null) {
             return $this$applyOptionalModifier;
         }

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class NavArgsProvider extends IconCache {
     public final NavArgsHolder args;
@@ -11,7 +15,7 @@ public final class NavArgsProvider extends IconCache {
      */
     public int argIndex = -1;
     public String argName = "";
-    public final ju navType = NavTypes.stringType;
+    public final SerializersModule navType = NavTypes.stringType;
 
     public NavArgsProvider(Bundle bundle, LinkedHashMap state) {
         this.args = new NavArgsHolder(bundle, state, (byte) 23);
@@ -33,7 +37,7 @@ public final class NavArgsProvider extends IconCache {
     }
 
     @Override
-    public final Object decodeSerializableValue(KSerializer deserializer) {
+    public final Object decodeSerializableValue(DeserializationStrategy deserializer) {
         deserializer.getClass();
         return getArgValue();
     }
@@ -71,12 +75,12 @@ public final class NavArgsProvider extends IconCache {
     }
 
     @Override
-    public final ju getNavType() {
+    public final SerializersModule getSerializersModule() {
         return this.navType;
     }
 
     @Override
-    public final boolean hasValue() {
+    public final boolean decodeNotNullMark() {
         String str = this.argName;
         str.getClass();
         NavArgsHolder holder = this.args;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface NodeFactory extends Node {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
+public interface NodeFactory extends Flow {
     /**
      * Builds a Node from a context, an int and a scope.
      */
-    Node create(CoroutineContext coroutineContext, int i, Scope scope);
+    Flow create(CoroutineContext coroutineContext, int i, BufferOverflow scope);
 }

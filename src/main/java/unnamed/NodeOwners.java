@@ -6,7 +6,7 @@ public abstract class NodeOwners {
    /**
     * Fails with IllegalStateException for a detached node, so the result is never null.
     */
-   public static final Owner requireOwner(ComposeNodeInit node) {
+   public static final Owner requireOwner(LayoutNode node) {
       Owner owner = node.owner;
       if (owner == null) {
          throw Strings2.illegalState("LayoutNode should be attached to an owner");

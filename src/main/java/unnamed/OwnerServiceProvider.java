@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * The tag chooses what invoke does. The argument must be the class that tag casts to, or
@@ -21,7 +22,7 @@ public final class OwnerServiceProvider implements Converter {
     @Override
     public final Object invoke(Object argument) {
         byte kind = this.type;
-        CoroutineState unit = CoroutineState.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OwnerView owner = this.owner;
         switch(kind) {
             case 0:

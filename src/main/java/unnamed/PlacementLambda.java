@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements Converter {
 
     public PlacementLambda(OrientedLayoutNode lambdaNode, int x, IntSizeHolder placeable, int y, ItemFactory density) {
@@ -25,7 +27,7 @@ public final class PlacementLambda implements Converter {
 
         PlacementContext.placeAt(scope, p, alignmentOffset);
 
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final OrientedLayoutNode layoutState;

@@ -9,12 +9,12 @@ internal class RefreshTaskLambda(
   private val request: TournamentDetail,
   private val provider: TournamentRoundDto,
   private val options: JsonObject,
-  private val state: MutableState<Throwable?>,
+  private val state: MutableState<in Throwable?>,
 ) : suspend () -> Result<TournamentRoundDto?> {
   /** The shape RoundSubmitTask builds (its trailing continuation is not used). */
   constructor(
     repository: ApiClient, request: TournamentDetail, provider: TournamentRoundDto, options: JsonObject,
-    state: MutableState<Throwable?>, completion: kotlin.coroutines.Continuation<*>?,
+    state: MutableState<in Throwable?>, completion: kotlin.coroutines.Continuation<*>?,
   ) : this(repository, request, provider, options, state)
 
   override suspend fun invoke(): Result<TournamentRoundDto?> {

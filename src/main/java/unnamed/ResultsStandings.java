@@ -19,6 +19,8 @@ public final class ResultsStandings {
 
     /** Same value as metric. */
     public final String scoring;
+    /** Same value as rows. */
+    public final List entries;
     /** The handicap basis (not sent: course handicaps). */
     public final String basis;
     public ResultsStandings(int mask, String metric, List rounds, List rows) {
@@ -26,6 +28,7 @@ public final class ResultsStandings {
         this.rounds = (mask & 2) == 0 ? EmptyList.INSTANCE : rounds;
         this.rows = (mask & 4) == 0 ? EmptyList.INSTANCE : rows;
         this.scoring = this.metric;
+        this.entries = this.rows;
         this.basis = null;
     }
 }

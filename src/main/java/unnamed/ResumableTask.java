@@ -5,6 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds several task bodies in one type. The state byte picks the branch run() executes, and what
  * each of the six Object slots holds depends on that branch.
@@ -15,7 +21,7 @@ public final class ResumableTask implements ComposableContent {
 
     public ResumableTask(
             Game game,
-            k80 scope,
+            CoroutineScope scope,
             ApiClient apiClient,
             String authHeader,
             ComposableContent errorCallback,
@@ -29,7 +35,7 @@ public final class ResumableTask implements ComposableContent {
         dataF = loadingState;
     }
 
-    public ResumableTask(TournamentScreenState screenState, k80 scope, ec2 loadingState, ApiClient apiClient, Tournament tournament, Filter filter) {
+    public ResumableTask(SessionHolder screenState, CoroutineScope scope, ec2 loadingState, ApiClient apiClient, TournamentDetail tournament, Function1 filter) {
         state = 4;
         dataA = screenState;
         dataB = scope;
@@ -57,7 +63,7 @@ public final class ResumableTask implements ComposableContent {
      * groupsState lands in dataB, and the two requests in dataC and dataE. Case 3 relies on
      * exactly this layout.
      */
-    public ResumableTask(List groups, ec2 loadingState, GroupRequest groupRequest, String playerId, GroupRequest groupRequest2, ec2 groupsState) {
+    public ResumableTask(List groups, ec2 loadingState, TournamentGroupDto groupRequest, String playerId, TournamentGroupDto groupRequest2, ec2 groupsState) {
         state = 3;
         dataA = groups;
         dataF = loadingState;
@@ -68,15 +74,15 @@ public final class ResumableTask implements ComposableContent {
     }
 
     @Override
-    public final Object run() {
-        u84 unit;
+    public final Object invoke() {
+        Unit unit;
         Object dataE;
         Object dataD;
         Object dataC;
         Object dataB;
         Object dataF;
         Object dataA;
-        unit = u84.a;
+        unit = Unit.INSTANCE;
         dataE = this.dataE;
         dataD = this.dataD;
         dataC = this.dataC;
@@ -102,7 +108,7 @@ public final class ResumableTask implements ComposableContent {
                 // TeeInput is sent only when every check passed. Otherwise the error text stays in
                 // dataE and nothing is forwarded.
                 if (((ec2) dataE).getValue() == null) {
-                    ((Converter) dataA).accept(new TeeInput(
+                    ((Converter) dataA).invoke(new TeeInput(
                             Strings.trim((String) ((ec2) dataD).getValue()).toString(),
                             courseRating,
                             slope,
@@ -117,14 +123,14 @@ public final class ResumableTask implements ComposableContent {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((Player) element).active) {
+                        if (((GamePlayerDto) element).active) {
                             Launcher.launch(
-                                    (k80) dataB,
+                                    (CoroutineScope) dataB,
                                     null, null,
                                     new LaunchAction(
                                             (ApiClient) dataC,
                                             (String) dataD,
-                                            (Player) element,
+                                            (GamePlayerDto) element,
                                             (ComposableContent) dataE,
                                             (ec2) dataF,
                                             null, (byte) 4),
@@ -153,7 +159,7 @@ public final class ResumableTask implements ComposableContent {
                     entry.store = store;
                     changed = true;
                 }
-                if (!ObjectChecks.areEqual(entry.key, key)) {
+                if (!Intrinsics.areEqual(entry.key, key)) {
                     entry.key = key;
                     changed = true;
                 }
@@ -180,22 +186,22 @@ public final class ResumableTask implements ComposableContent {
                 ((ec2)dataF).setValue(Boolean.FALSE);
 
                 // Uses the source's size as capacity, or 10 when groups is not a Collection.
-                Collection<GroupRequest> destination = new ArrayList(Collections3.collectionSizeOrDefault(groups, 10));
+                Collection<TournamentGroupDto> destination = new ArrayList(Collections3.collectionSizeOrDefault(groups, 10));
 
-                for (GroupRequest item : (Iterable<GroupRequest>) groups) {
+                for (TournamentGroupDto item : (Iterable<TournamentGroupDto>) groups) {
 
                     int id2 = item.id;
                     List<String> currentPlayers = item.players;
 
-                    if (id2 == ((GroupRequest) dataC).id) {
-                        currentPlayers = uy.addPlayer(currentPlayers, ((String) dataD));
+                    if (id2 == ((TournamentGroupDto) dataC).id) {
+                        currentPlayers = CollectionsKt.plus(currentPlayers, ((String) dataD));
                         // Changed groups are replaced by copies, so the input list and its items
                         // are left as they were.
-                        item = GroupRequest.copy(item, currentPlayers);
+                        item = TournamentGroupDto.copy(item, currentPlayers);
 
-                    } else if (id2 == ((GroupRequest) dataE).id) {
-                        currentPlayers = uy.removePlayer(currentPlayers, (String) dataD);
-                        item = GroupRequest.copy(item, currentPlayers);
+                    } else if (id2 == ((TournamentGroupDto) dataE).id) {
+                        currentPlayers = CollectionsKt.minus(currentPlayers, (String) dataD);
+                        item = TournamentGroupDto.copy(item, currentPlayers);
                     }
 
                     destination.add(item);
@@ -207,15 +213,15 @@ public final class ResumableTask implements ComposableContent {
                 ec2 loadingState = (ec2)dataF;
                 // The loading flag is set and pending is cleared before the refresh is launched.
                 loadingState.setValue(Boolean.TRUE);
-                TournamentScreenState screenState = (TournamentScreenState)dataA;
+                SessionHolder screenState = (SessionHolder)dataA;
                 screenState.pending.set(null);
 
                 Launcher.launch(
-                        (k80)dataB, null, null,
+                        (CoroutineScope)dataB, null, null,
                         new RefreshBlock(
                                 (ApiClient)dataC,
-                                (Tournament)dataD,
-                                (Filter)dataE,
+                                (TournamentDetail)dataD,
+                                (Function1)dataE,
                                 screenState,
                                 loadingState,
                                 null, (byte)6
@@ -231,13 +237,13 @@ public final class ResumableTask implements ComposableContent {
                 loadingState2.setValue(true);
 
                 Launcher.launch(
-                        (k80)dataA,
+                        (CoroutineScope)dataA,
                         null, null,
                         new LaunchAction(
                                 (ApiClient)dataB,
-                                (Tournament)dataC,
+                                (TournamentDetail)dataC,
                                 (ComposableContent)dataD,
-                                (TournamentScreenState)dataE,
+                                (SessionHolder)dataE,
                                 loadingState2,
                                 null, (byte)12),
                         3);

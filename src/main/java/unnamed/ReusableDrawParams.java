@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable set of layer draw properties. Each setter records a bit in changedFlags only when the
  * value really differs, so a reader can apply just the properties that changed.
@@ -33,7 +35,7 @@ public final class ReusableDrawParams implements aj0 {
     public is1 filterQuality = is1.a;
     public k62 renderEffect;
     public aj0 painter = t64.j();
-    public ns1 layoutDirectionSource = ns1.Ltr;
+    public LayoutDirection layoutDirectionSource = LayoutDirection.Ltr;
     public int compositingStrategy = 3;
 
     public final void reset() {
@@ -73,7 +75,7 @@ public final class ReusableDrawParams implements aj0 {
         setTransformOrigin(p34.b);
         setLayoutDirection(nl1.t);
         setClip(false);
-        if (!tj4.e(this.shape, null)) {
+        if (!Intrinsics.areEqual(this.shape, null)) {
             this.changedFlags |= 262144;
             this.shape = null;
         }
@@ -86,7 +88,7 @@ public final class ReusableDrawParams implements aj0 {
             this.blendMode = 0;
         }
         is1 defaultQuality = is1.a;
-        if (!tj4.e(this.filterQuality, defaultQuality)) {
+        if (!Intrinsics.areEqual(this.filterQuality, defaultQuality)) {
             this.changedFlags |= 1048576;
             this.filterQuality = defaultQuality;
         }
@@ -128,7 +130,7 @@ public final class ReusableDrawParams implements aj0 {
     }
 
     public final void setLayoutDirection(yg3 direction) {
-        if (!tj4.e(this.layoutDirection, direction)) {
+        if (!Intrinsics.areEqual(this.layoutDirection, direction)) {
             this.changedFlags |= 8192;
             this.layoutDirection = direction;
         }

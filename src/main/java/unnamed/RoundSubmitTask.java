@@ -5,22 +5,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One of three submit actions, chosen by the constructor through $id; value and extra hold
  * different types for each, and run casts them back to match.
  */
 public final class RoundSubmitTask implements ActionSupplier {
     public final ApiClient api;
-    public final Navigator navigator;
+    public final TournamentDetail navigator;
     public final Object extra;
     public final ObservableValue busyFlag;
     public final SessionHolder session;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ObservableValue nameField;
     public final byte $id;
     public final Object value;
 
-    public RoundSubmitTask(ApiClient api, TaskScope scope, ObservableValue busyFlag, ObservableValue nameField, ObservableValue value, ObservableValue extra, SessionHolder session, Navigator navigator) {
+    public RoundSubmitTask(ApiClient api, CoroutineScope scope, ObservableValue busyFlag, ObservableValue nameField, ObservableValue value, ObservableValue extra, SessionHolder session, TournamentDetail navigator) {
         this.$id = (byte) 0;
         this.session = session;
         this.scope = scope;
@@ -32,7 +39,7 @@ public final class RoundSubmitTask implements ActionSupplier {
         this.navigator = navigator;
     }
 
-    public RoundSubmitTask(ObservableValue busyFlag, String categoryTier, SessionHolder session, TaskScope scope, ObservableValue nameField, ApiClient api, Navigator navigator, TierCallback onSuccess) {
+    public RoundSubmitTask(ObservableValue busyFlag, String categoryTier, SessionHolder session, CoroutineScope scope, ObservableValue nameField, ApiClient api, TournamentDetail navigator, TournamentSponsorDto onSuccess) {
         this.$id = (byte) 1;
         this.busyFlag = busyFlag;
         this.value = categoryTier;
@@ -44,7 +51,7 @@ public final class RoundSubmitTask implements ActionSupplier {
         this.extra = onSuccess;
     }
 
-    public RoundSubmitTask(ApiClient api, TaskScope scope, ObservableValue busyFlag, ObservableValue nameField, SessionHolder session, Navigator navigator, GroupsCallback onSuccess, List groups) {
+    public RoundSubmitTask(ApiClient api, CoroutineScope scope, ObservableValue busyFlag, ObservableValue nameField, SessionHolder session, TournamentDetail navigator, TournamentRoundDto onSuccess, List groups) {
         this.$id = (byte) 2;
         this.value = groups;
         this.api = api;
@@ -57,7 +64,7 @@ public final class RoundSubmitTask implements ActionSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Case 0 builds a profile body from three text fields, case 1 a tier body, and any other
         // id the groups body.
         switch ($id) {
@@ -68,7 +75,7 @@ public final class RoundSubmitTask implements ActionSupplier {
                 busyFlag.setValue(true);
                 session.error.set(null);
                 // Insertion order fixes the key order of the JSON body.
-                Map obj = new LinkedHashMap<String, JsonNode>();
+                Map obj = new LinkedHashMap<String, JsonElement>();
                 // The trimmed name is always sent, even when empty.
                 String name = TextUtils2.trim((String) nameField.getValue()).toString();
                 obj.put("displayName", JsonElements.ofString(name));
@@ -82,42 +89,42 @@ public final class RoundSubmitTask implements ActionSupplier {
                 if (chcapParsed != null) {
                     obj.put("courseHandicap", JsonElements.ofNumber(chcapParsed.intValue()));
                 }
-                JsonObjectNode body = new JsonObjectNode(obj);
+                JsonObject body = new JsonObject(obj);
                 ApiClient api = this.api;
-                Navigator navigator = this.navigator;
+                TournamentDetail navigator = this.navigator;
                 ObservableValue busyFlag = this.busyFlag;
                 SessionHolder session = this.session;
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 ObservableValue nameField = this.nameField;
                 Launcher.launch(scope, null, null, new SaveRoundCoroutine(api, navigator, body, session, nameField, hcapField, chcapField, busyFlag, null), 3);
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String categoryTier = (String) value;
-                TierCallback onSuccess = (TierCallback) extra;
+                TournamentSponsorDto onSuccess = (TournamentSponsorDto) extra;
                 busyFlag.setValue(false);
-                Map obj = new LinkedHashMap<String, JsonNode>();
+                Map obj = new LinkedHashMap<String, JsonElement>();
                 // The tier string is sent as given, with no trimming or parsing.
                 obj.put("tier", JsonElements.ofString(categoryTier));
-                JsonObjectNode body = new JsonObjectNode(obj);
-                TournamentScreens.saveTier(session, scope, nameField, api, navigator, onSuccess, body);
-                return CoroutineState.INSTANCE;
+                JsonObject body = new JsonObject(obj);
+                TournamentScreens.startSponsorAction(session, scope, nameField, api, navigator, onSuccess, body);
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the third constructor stores a list of GroupRequest here; the cast is
                 // unchecked.
-                List<GroupRequest> final_groups = (List<GroupRequest>) value;
-                GroupsCallback onSuccess = (GroupsCallback) extra;
-                Map obj = new LinkedHashMap<String, JsonNode>();
+                List<TournamentGroupDto> final_groups = (List<TournamentGroupDto>) value;
+                TournamentRoundDto onSuccess = (TournamentRoundDto) extra;
+                Map obj = new LinkedHashMap<String, JsonElement>();
                 ArrayList groupsJson = new ArrayList();
                 // An empty groups list still sends "groups" as an empty array.
-                for (GroupRequest g : final_groups) {
+                for (TournamentGroupDto g : final_groups) {
                     JsonNodeBuilder item = new JsonNodeBuilder((byte) 2);
                     JsonBuilderKt.putNumber(item, "number", g.number);
                     String t = g.teeTime;
                     // A missing tee time is sent as an explicit JSON null, unlike the handicap
                     // keys, which are omitted.
-                    item.put(t != null ? JsonElements.ofString(t) : JsonNullNode.INSTANCE, "teeTime");
+                    item.put(t != null ? JsonElements.ofString(t) : JsonNull.INSTANCE, "teeTime");
                     JsonBuilderKt.putNumber(item, "startingHole", g.startingHole);
                     Iterable<String> ids = g.playerIds;
                     ArrayList idsJson = new ArrayList(CollectionUtilsKt.sizeOrDefault(ids, 10));
@@ -125,20 +132,20 @@ public final class RoundSubmitTask implements ActionSupplier {
                     for (String id : ids) {
                         idsJson.add(JsonElements.ofString(id));
                     }
-                    item.put(new JsonArrayNode(idsJson), "playerIds");
+                    item.put(new JsonArray(idsJson), "playerIds");
                     groupsJson.add(item.build());
                 }
-                obj.put("groups", new JsonArrayNode(groupsJson));
-                JsonObjectNode body = new JsonObjectNode(obj);
+                obj.put("groups", new JsonArray(groupsJson));
+                JsonObject body = new JsonObject(obj);
                 ApiClient api = this.api;
-                Navigator navigator = this.navigator;
+                TournamentDetail navigator = this.navigator;
                 ObservableValue busyFlag = this.busyFlag;
                 SessionHolder session = this.session;
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 ObservableValue nameField = this.nameField;
                 RefreshTaskLambda refresh = new RefreshTaskLambda(api, navigator, onSuccess, body, busyFlag, null);
-                TournamentScreens.submit(session, scope, nameField, refresh);
-                return CoroutineState.INSTANCE;
+                TournamentScreens.launchAction(session, scope, nameField, refresh);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowArrangement implements Converter {
     public final ArrayList rows;
@@ -19,7 +20,7 @@ public final class RowArrangement implements Converter {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         PlacementArea layout = (PlacementArea) value;
         for (int i = 0; i < this.rows.size(); i++) {
             List row = (List) this.rows.get(i);
@@ -61,6 +62,6 @@ public final class RowArrangement implements Converter {
                 PlacementArea.placeAt(layout, (IntSizeHolder) row.get(j3), positions[j3], ((Number) this.crossAxisSizes.get(i)).intValue());
             }
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

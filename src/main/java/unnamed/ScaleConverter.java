@@ -15,7 +15,7 @@ public final class ScaleConverter extends AbstractFunctionImpl implements Conver
      * Any other variant applies inputScale first, then interpolates. The input must be a Number.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
         ScaleModel scaleModel = this.owner;
         switch (b) {

@@ -11,7 +11,7 @@ public final class SetSelectionCommand implements EditCommand
     }
     
     @Override
-    public final void apply(final EditContext editContext) {
+    public final void applyTo(final EditingBuffer editContext) {
         // Both ends are clamped to [0, buffer length]. Example: start 8 and end -3 in a 5-char
         // buffer become 5 and 0.
         final int h = Ranges.clamp(this.start, 0, editContext.buffer.length());

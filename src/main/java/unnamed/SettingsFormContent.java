@@ -3,17 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Composable body of a settings form. It draws a hint text, one control per field spec and then a
  * row with the save button and a "Saved" note.
  */
-public final class SettingsFormContent implements ComposableLambda2 {
+public final class SettingsFormContent implements Function3 {
     public final ArrayList fieldSpecs;
     public final FieldValueMap booleanValues;
-    public final LayoutHint layoutHint;
+    public final FormatCatalog layoutHint;
     public final PlayerList dataSource;
     public final ApiClient apiClient;
-    public final Navigator navigator;
+    public final TournamentDetail navigator;
     public final ObservableValue savingState;
     public final ObservableValue savedState;
     public final SessionHolder session;
@@ -22,7 +30,7 @@ public final class SettingsFormContent implements ComposableLambda2 {
     public final FieldValueMap stringValues;
     public final FieldValueMap textValues;
 
-    public SettingsFormContent(ArrayList arrayList, FieldValueMap mutableState, FieldValueMap mutableState2, FieldValueMap mutableState3, PlayerList tournamentViewModel, LayoutHint tournamentStart, SessionHolder sessionHolder, ObservableValue observableValue, CoroutineScope coroutineScope, ApiClient apiClient, Navigator navigator, ObservableValue mutableState4, ObservableValue mutableState5) {
+    public SettingsFormContent(ArrayList arrayList, FieldValueMap mutableState, FieldValueMap mutableState2, FieldValueMap mutableState3, PlayerList tournamentViewModel, FormatCatalog tournamentStart, SessionHolder sessionHolder, ObservableValue observableValue, CoroutineScope coroutineScope, ApiClient apiClient, TournamentDetail navigator, ObservableValue mutableState4, ObservableValue mutableState5) {
         this.fieldSpecs = arrayList;
         this.stringValues = mutableState;
         this.textValues = mutableState2;
@@ -47,7 +55,7 @@ public final class SettingsFormContent implements ComposableLambda2 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalPlacement rowAlignment = StringCodec.center;
+        Alignment rowAlignment = Alignments.CENTER_VERTICALLY;
         columnScope.getClass();
         // When the changed flags show nothing to do, the whole body is skipped via skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -57,13 +65,13 @@ public final class SettingsFormContent implements ComposableLambda2 {
             composer.startReplaceableGroup(-1739319767);
             ArrayList fieldSpecs = this.fieldSpecs;
             int size = fieldSpecs.size();
-            Theme modifierRoot = Theme.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             FieldValueMap stringValues = this.stringValues;
             FieldValueMap textValues = this.textValues;
             FieldValueMap booleanValues = this.booleanValues;
             PlayerList dataSource = this.dataSource;
-            NodeFactory nodeFactory = ComposeNodeInit.CONSTRUCTOR;
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             int index = 0;
             while (index < size) {
                 FormatOption formatOption = (FormatOption) fieldSpecs.get(index);
@@ -71,7 +79,7 @@ public final class SettingsFormContent implements ComposableLambda2 {
                 String str = formatOption.type;
                 byte b = formatOption.count;
                 String str2 = formatOption.key;
-                LayoutHint layoutHint = this.layoutHint;
+                FormatCatalog layoutHint = this.layoutHint;
                 // The field type chooses the control: "boolean" gives a switch row, "table" gives
                 // a row of text cells, and any other type gives a single text field.
                 if (ObjectsHelper.areEqual(str, "boolean")) {
@@ -102,7 +110,7 @@ public final class SettingsFormContent implements ComposableLambda2 {
                     if (storedValue != null) {
                         booleanValue = storedValue;
                     } else {
-                        JsonElement2 findOptionValue = TournamentScreens.findOptionValue(dataSource, layoutHint, str2);
+                        JsonElement findOptionValue = TournamentScreens.findOptionValue(dataSource, layoutHint, str2);
                         if (findOptionValue != null) {
                             bool = JsonElements.booleanOrNull(JsonElements.asPrimitive(findOptionValue));
                         }
@@ -128,12 +136,12 @@ public final class SettingsFormContent implements ComposableLambda2 {
                     // element. A missing or non-array stored value gives count empty strings.
                     List list = (List) stringValues.get(str2);
                     if (list == null) {
-                        JsonElement2 findOptionValue2 = TournamentScreens.findOptionValue(dataSource, layoutHint, str2);
+                        JsonElement findOptionValue2 = TournamentScreens.findOptionValue(dataSource, layoutHint, str2);
                         ArrayList arrayList = null;
                         JsonArray jsonArray = findOptionValue2 instanceof JsonArray ? (JsonArray) findOptionValue2 : null;
                         if (jsonArray != null) {
                             arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(jsonArray, 10));
-                            for (JsonElement2 element : (List<JsonElement2>) jsonArray.elements) {
+                            for (JsonElement element : (List<JsonElement>) jsonArray) {
                                 arrayList.add(TournamentScreens.formatNumber(element));
                             }
                         }
@@ -147,7 +155,7 @@ public final class SettingsFormContent implements ComposableLambda2 {
                             list = arrayList;
                         }
                     }
-                    LayoutPolicy rowPolicy2 = BoxFactory.create(new Spacing(6.0f, new SpacingAlignment((byte) 6)), StringCodec.top, composer, 6);
+                    LayoutPolicy rowPolicy2 = BoxFactory.create(new Spacing(6.0f, new SpacingAlignment((byte) 6)), Alignments.top, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Ambient resolveMeasurePolicy2 = Layouts.resolveMeasurePolicy(composer, modifierRoot);
@@ -171,7 +179,7 @@ public final class SettingsFormContent implements ComposableLambda2 {
                     while (i2 < b) {
                         String str3 = (String) (i2 >= 0 && i2 < list.size() ? list.get(i2) : "");
                         LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
-                        FieldStyle fieldStyle = new FieldStyle(9, 0, 123);
+                        KeyboardSettings fieldStyle = new KeyboardSettings(9, 0, 123);
                         // The listener is also keyed on the cell index and the list instance, so
                         // each cell keeps its own remembered listener.
                         boolean changed2 = composer.changed(stringValues) | composer.changed(formatOption) | composer.changed(i2) | composer.changedInstance(list);
@@ -196,8 +204,8 @@ public final class SettingsFormContent implements ComposableLambda2 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    FieldSize fieldSize = Sizes.FIELD;
-                    FieldStyle fieldStyle2 = new FieldStyle(9, 0, 123);
+                    Modifier fieldSize = Sizes.FIELD;
+                    KeyboardSettings fieldStyle2 = new KeyboardSettings(9, 0, 123);
                     boolean changed3 = composer.changed(textValues) | composer.changed(formatOption);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
@@ -251,6 +259,6 @@ public final class SettingsFormContent implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,9 +62,9 @@ public final class SetupScreenLambda implements Function3 {
      */
     public SetupScreenLambda(ApiClient api, CoroutineScope scope, MutableState nameState, MutableState indexState, MutableState playingHandicapState, MutableState busyState, SessionHolder session, TournamentDetail tournament) {
         caseIndex = 2;
-        this.emailState = nameState;
+        this.emailState = (ec2) nameState;
         this.capturedI = session;
-        this.passwordState = indexState;
+        this.passwordState = (ec2) indexState;
         this.capturedJ = playingHandicapState;
         this.capturedK = scope;
         this.capturedL = api;
@@ -787,14 +787,14 @@ public final class SetupScreenLambda implements Function3 {
      */
     public SetupScreenLambda(ApiClient api, CoroutineScope scope, MutableState groupsState, MutableState busyState, SessionHolder session, TournamentDetail tournament, TournamentRoundDto callback, List groups) {
         caseIndex = 6;
-        this.emailState = groupsState;
+        this.emailState = (ec2) groupsState;
         this.capturedI = groups;
         this.capturedJ = session;
         this.capturedK = scope;
         this.capturedL = api;
         this.capturedM = tournament;
         this.capturedN = callback;
-        this.passwordState = busyState;
+        this.passwordState = (ec2) busyState;
     }
 
     /**
@@ -807,8 +807,8 @@ public final class SetupScreenLambda implements Function3 {
         this.capturedK = pagerState;
         this.capturedJ = tabAction;
         this.capturedL = tabListener;
-        this.emailState = tournamentState;
-        this.passwordState = errorState;
+        this.emailState = (ec2) tournamentState;
+        this.passwordState = (ec2) errorState;
         this.capturedM = detailsState;
         this.capturedN = settingsState;
     }
@@ -823,8 +823,8 @@ public final class SetupScreenLambda implements Function3 {
         this.capturedK = api;
         this.capturedL = gameId;
         this.capturedM = entries;
-        this.emailState = firstState;
-        this.passwordState = secondState;
+        this.emailState = (ec2) firstState;
+        this.passwordState = (ec2) secondState;
         this.capturedN = boardState;
     }
 
@@ -833,8 +833,8 @@ public final class SetupScreenLambda implements Function3 {
      */
     public SetupScreenLambda(MutableState emailState, MutableState passwordState, SignInViewModel viewModel, Function0 actionSupplier, Function0 actionSupplier2, Function0 actionSupplier3, MutableState uiState, Context context) {
         caseIndex = 0;
-        this.emailState = emailState;
-        this.passwordState = passwordState;
+        this.emailState = (ec2) emailState;
+        this.passwordState = (ec2) passwordState;
         this.capturedI = viewModel;
         this.capturedJ = actionSupplier;
         this.capturedK = actionSupplier2;

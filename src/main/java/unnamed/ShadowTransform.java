@@ -12,7 +12,7 @@ public final class ShadowTransform implements Converter {
     }
 
     @Override
-    public final Object convert(Object draw) {
+    public final Object invoke(Object draw) {
         // The shadow comes from half the cached width. For example, a width of 200 passes 100 to
         // shadowFor.
         DrawCacheScope drawWithContent = (DrawCacheScope) draw;

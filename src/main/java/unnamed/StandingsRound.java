@@ -12,8 +12,14 @@ public final class StandingsRound {
     public final String date;
     public final boolean complete;
     public final boolean applied;
+    /** The tournament round this is (JSON roundId). */
+    public final String roundId;
 
     public StandingsRound(int mask, int number, String date, boolean complete, boolean applied) {
+        this(mask, number, date, complete, applied, null);
+    }
+
+    public StandingsRound(int mask, int number, String date, boolean complete, boolean applied, String roundId) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, StandingsRoundSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -22,5 +28,6 @@ public final class StandingsRound {
         this.date = (mask & 2) == 0 ? null : date;
         this.complete = (mask & 4) == 0 ? false : complete;
         this.applied = (mask & 8) == 0 ? false : applied;
+        this.roundId = roundId;
     }
 }

@@ -18,11 +18,13 @@ public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.StandingsRound", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.StandingsRound", INSTANCE, 5);
         desc.addElement("number", false);
         desc.addElement("date", true);
         desc.addElement("complete", true);
         desc.addElement("applied", true);
+        // The tournament round it stands for.
+        desc.addElement("roundId", true);
         descriptor = desc;
     }
 
@@ -41,6 +43,9 @@ public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 
         if (output.shouldEncodeElementDefault(desc, 3) || value.applied) {
             output.encodeBooleanElement(desc, 3, value.applied);
         }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.roundId != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.roundId);
+        }
         output.endStructure(desc);
     }
 
@@ -53,12 +58,13 @@ public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 
         String date = null;
         boolean complete = false;
         boolean applied = false;
+        String roundId = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new StandingsRound(mask, number, date, complete, applied);
+                    return new StandingsRound(mask, number, date, complete, applied, roundId);
                 case 0:
                     number = input.decodeIntElement(desc, 0);
                     mask |= 1;
@@ -75,6 +81,9 @@ public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 
                     applied = input.decodeBooleanElement(desc, 3);
                     mask |= 8;
                     break;
+                case 4:
+                    roundId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, roundId);
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -83,7 +92,7 @@ public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

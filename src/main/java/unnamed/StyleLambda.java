@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyleLambda implements Converter
 {
     public final byte kind;
@@ -11,9 +13,9 @@ public final class StyleLambda implements Converter
     }
     
     @Override
-    public final Object convert(final Object o) {
+    public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final CoroutineState unit = CoroutineState.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ObservedState state = this.state;
         // Kind 1 and any unlisted kind both set alpha from the state value.
         switch (kind) {

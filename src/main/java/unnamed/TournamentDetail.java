@@ -88,6 +88,16 @@ public final class TournamentDetail {
     public final String formatKey;
     /** Same value as sponsorTiers. */
     public final List choices;
+    /** The prizes as the winners section edits them (SlotAssignment: title, prize, position, winner). */
+    public final List prizeFormats;
+    /** Same value as dhs (the DHS handicaps are kept per round). */
+    public final boolean handicapsByRound;
+    /** Same value as dhs (the format section's handicap choice). */
+    public final Boolean formatChoice;
+    /** Same value as courseId. */
+    public final String course;
+    /** Same value as formatSettings (the format options' values). */
+    public final JsonObject root;
     public TournamentDetail(int mask, String id, String name, String description, String courseId, String courseName, String teeSetId, String teeSetName, String venue, String startsOn, String endsOn, String status, String entryFee, List prizes, List sponsorTiers, List formats, JsonObject formatSettings, int holesPlayed, int roundsPlanned, Integer maxPlayers, boolean dhs, String rules, String contact, String resultsPublishedAt, boolean isOrganiser, List players, List sponsors, List rounds, MyRegistration myRegistration, int acceptedCount) {
         if (1027 != (mask & 1027)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1027, TournamentDetailSerializer.INSTANCE.getDescriptor());
@@ -143,5 +153,15 @@ public final class TournamentDetail {
         this.holes = this.holesPlayed;
         this.formatKey = this.formats.isEmpty() ? null : (String) this.formats.get(0);
         this.choices = this.sponsorTiers;
+        java.util.ArrayList slots = new java.util.ArrayList();
+        for (Object p : this.prizes) {
+            TournamentPrize prize = (TournamentPrize) p;
+            slots.add(new SlotAssignment(prize.title, prize.prize == null ? "" : prize.prize, prize.position, prize.winnerPlayerId, prize.winnerName));
+        }
+        this.prizeFormats = slots;
+        this.handicapsByRound = this.dhs;
+        this.formatChoice = this.dhs;
+        this.course = this.courseId;
+        this.root = this.formatSettings;
     }
 }

@@ -29,6 +29,10 @@ public final class TournamentGroupDto {
 
     /** Same value as gameId (the group's game). */
     public final String link;
+    /** Same value as number (the group as the draw editor compares groups). */
+    public final int id;
+    /** Same value as playerIds. */
+    public final List players;
     public TournamentGroupDto(int mask, int number, String teeTime, int startingHole, List playerIds, String gameId, Map gamePlayerIds) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, TournamentGroupDtoSerializer.INSTANCE.getDescriptor());
@@ -43,5 +47,12 @@ public final class TournamentGroupDto {
         this.startHole = this.startingHole;
         this.hole = this.startingHole;
         this.link = this.gameId;
+        this.id = this.number;
+        this.players = this.playerIds;
+    }
+
+    /** The group with these players (the draw editor's move). */
+    public static TournamentGroupDto copy(TournamentGroupDto group, List playerIds) {
+        return new TournamentGroupDto(63, group.number, group.teeTime, group.startingHole, playerIds, group.gameId, group.gamePlayerIds);
     }
 }

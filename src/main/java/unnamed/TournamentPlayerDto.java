@@ -40,6 +40,12 @@ public final class TournamentPlayerDto {
     public final String name;
     /** Same value as handicapIndex. */
     public final Double handicap;
+    /** How to reach the player (JSON "contact"; the organiser sees it). */
+    public final String contact;
+    /** Same value as isGuest: added by the organiser, without an account. */
+    public final boolean addedByOrganiser;
+    /** Same value as handicapHistory (the DHS changes). */
+    public final List dhs;
 
     static {
         // Only handicapHistory needs its own (lazily created) serializer.
@@ -55,6 +61,10 @@ public final class TournamentPlayerDto {
      * passes, but 0x106 fails because the id bit is clear.
      */
     public TournamentPlayerDto(int seenFields, String id, String userId, String displayName, boolean isMe, boolean isGuest, Double handicapIndex, int courseHandicap, List handicapHistory, String status, String note) {
+        this(seenFields, id, userId, displayName, isMe, isGuest, handicapIndex, courseHandicap, handicapHistory, status, note, null);
+    }
+
+    public TournamentPlayerDto(int seenFields, String id, String userId, String displayName, boolean isMe, boolean isGuest, Double handicapIndex, int courseHandicap, List handicapHistory, String status, String note, String contact) {
         // id, displayName and status are required; the other bits mark optional fields present in the input.
         if (261 != (seenFields & 0x105)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 261, TournamentPlayerDtoSerializer.INSTANCE.getDescriptor());
@@ -106,6 +116,9 @@ public final class TournamentPlayerDto {
         this.isSelf = this.isMe;
         this.name = this.displayName;
         this.handicap = this.handicapIndex;
+        this.contact = contact;
+        this.addedByOrganiser = this.isGuest;
+        this.dhs = this.handicapHistory;
     }
 
     @Override // java.lang.Object

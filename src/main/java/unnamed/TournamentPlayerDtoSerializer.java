@@ -23,7 +23,7 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.TournamentPlayerDto", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.TournamentPlayerDto", INSTANCE, 11);
         desc.addElement("id", false);
         desc.addElement("userId", true);
         desc.addElement("displayName", false);
@@ -34,6 +34,8 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
         desc.addElement("handicapHistory", true);
         desc.addElement("status", false);
         desc.addElement("note", true);
+        // How to reach the player (the organiser sees it): the email or number the entry came with.
+        desc.addElement("contact", true);
         descriptor = desc;
     }
 
@@ -67,6 +69,9 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
         if (output.shouldEncodeElementDefault(desc, 9) || value.note != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.note);
         }
+        if (output.shouldEncodeElementDefault(desc, 10) || value.contact != null) {
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.contact);
+        }
         output.endStructure(desc);
     }
 
@@ -86,12 +91,13 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
         List handicapHistory = null;
         String status = null;
         String note = null;
+        String contact = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new TournamentPlayerDto(mask, id, userId, displayName, isMe, isGuest, handicapIndex, courseHandicap, handicapHistory, status, note);
+                    return new TournamentPlayerDto(mask, id, userId, displayName, isMe, isGuest, handicapIndex, courseHandicap, handicapHistory, status, note, contact);
                 case 0:
                     id = input.decodeStringElement(desc, 0);
                     mask |= 1;
@@ -132,6 +138,9 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
                     note = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, note);
                     mask |= 512;
                     break;
+                case 10:
+                    contact = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, contact);
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -141,7 +150,7 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = TournamentPlayerDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

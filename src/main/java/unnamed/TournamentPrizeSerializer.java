@@ -17,12 +17,17 @@ public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.TournamentPrize", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.TournamentPrize", INSTANCE, 9);
         desc.addElement("id", true);
-        desc.addElement("name", false);
+        desc.addElement("name", true);
         desc.addElement("position", true);
         desc.addElement("amount", true);
         desc.addElement("description", true);
+        // The shape the tournament form sends (TournamentSubmitter): title, prize, position and the winner.
+        desc.addElement("title", true);
+        desc.addElement("prize", true);
+        desc.addElement("winnerPlayerId", true);
+        desc.addElement("winnerName", true);
         descriptor = desc;
     }
 
@@ -34,7 +39,9 @@ public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1
         if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
         }
-        output.encodeStringElement(desc, 1, value.name);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
+        }
         if (output.shouldEncodeElementDefault(desc, 2) || value.position != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.position);
         }
@@ -43,6 +50,12 @@ public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.description != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.description);
+        }
+        String[] extra = {value.title, value.prize, value.winnerPlayerId, value.winnerName};
+        for (int i = 0; i < 4; i++) {
+            if (output.shouldEncodeElementDefault(desc, 5 + i) || extra[i] != null) {
+                output.encodeNullableSerializableElement(desc, 5 + i, StringSerializer.INSTANCE, extra[i]);
+            }
         }
         output.endStructure(desc);
     }
@@ -57,18 +70,19 @@ public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1
         Integer position = null;
         String amount = null;
         String description = null;
+        String[] extra = new String[4];
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new TournamentPrize(mask, id, name, position, amount, description);
+                    return new TournamentPrize(mask, id, name, position, amount, description, extra[0], extra[1], extra[2], extra[3]);
                 case 0:
                     id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.decodeStringElement(desc, 1);
+                    name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                     break;
                 case 2:
@@ -83,6 +97,13 @@ public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1
                     description = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
                     mask |= 16;
                     break;
+                case 5:
+                case 6:
+                case 7:
+                case 8:
+                    extra[index - 5] = (String) input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, extra[index - 5]);
+                    mask |= 1 << index;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -91,7 +112,8 @@ public final class TournamentPrizeSerializer implements GeneratedSerializer, tp1
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

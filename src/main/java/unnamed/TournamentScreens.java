@@ -2,6 +2,23 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -26,38 +43,38 @@ public abstract class TournamentScreens {
         // allowance and net are single instances shared by the lists below. Stableford gets only
         // the allowance.
         FormatOption net = new FormatOption(0, "net", "Net scores (off: gross)", "boolean");
-        GameFormat stroke = new GameFormat("stroke", UiKit.listOf(new FormatOption[]{allowance, net}));
-        GameFormat stableford = new GameFormat("stableford", UiKit.listOfOne(allowance));
-        GameFormat skins = new GameFormat("skins", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair stroke = new Pair("stroke", UiKit.listOf(new FormatOption[]{allowance, net}));
+        Pair stableford = new Pair("stableford", UiKit.listOfOne(allowance));
+        Pair skins = new Pair("skins", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(0, "carryOver", "Tied holes carry over", "boolean"),
                 new FormatOption(0, "skinValue", "Value of a skin", "number")}));
-        GameFormat wolf = new GameFormat("wolf", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair wolf = new Pair("wolf", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(0, "teamWin", "Team win", "int"),
                 new FormatOption(0, "loneWolfWin", "Lone wolf win", "int"),
                 new FormatOption(0, "loneWolfLoss", "Lone wolf loss", "int"),
                 new FormatOption(0, "blindWolfWin", "Blind wolf win", "int"),
                 new FormatOption(0, "blindWolfLoss", "Blind wolf loss", "int")}));
-        GameFormat vegas = new GameFormat("vegas", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair vegas = new Pair("vegas", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(0, "birdieFlip", "Birdie flips the other team's number", "boolean"),
                 new FormatOption(0, "pointValue", "Value of a point", "number")}));
         // The leading number is 4 for the four-place table and 3 for the three-place one, matching
         // the places named in their labels. Every other option uses 0.
-        GameFormat sixFourTwo = new GameFormat("6420", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair sixFourTwo = new Pair("6420", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(4, "sixFourTwoTable", "Points for 1st, 2nd, 3rd, 4th", "table")}));
-        GameFormat fourTwo = new GameFormat("420", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair fourTwo = new Pair("420", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(3, "fourTwoTable", "Points for 1st, 2nd, 3rd", "table")}));
-        GameFormat twoOne = new GameFormat("210", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair twoOne = new Pair("210", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(0, "bestPoints", "Winning the best-ball comparison", "number"),
                 new FormatOption(0, "secondPoints", "Winning the second-ball comparison", "number"),
                 new FormatOption(0, "eagleBonus", "Bonus: hole won by eagle", "number"),
                 new FormatOption(0, "birdieBonus", "Bonus: hole won by birdie", "number"),
                 new FormatOption(0, "sandyBonus", "Bonus: each par from sand", "number")}));
-        GameFormat repress = new GameFormat("repress", UiKit.listOf(new FormatOption[]{allowance, net,
+        Pair repress = new Pair("repress", UiKit.listOf(new FormatOption[]{allowance, net,
                 new FormatOption(0, "matchWeight", "Points per match won", "number"),
                 new FormatOption(0, "halfWeight", "Points per half won", "number")}));
         // Each format's option list is in display order. When formats are combined in a
         // tournament, the option order of the first format listed wins.
-        formatsByName = MapFactory.mapOf(new GameFormat[]{stroke, stableford, skins, wolf, vegas, sixFourTwo, fourTwo,
+        formatsByName = MapsKt.mapOf(new Pair[]{stroke, stableford, skins, wolf, vegas, sixFourTwo, fourTwo,
                 twoOne, repress});
     }
 
@@ -78,7 +95,7 @@ public abstract class TournamentScreens {
         // nothing forced a run, so the whole group is skipped and its earlier output stays on
         // screen.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             ApiClient client = ApiClients.current(composer);
             // Remembered slots are read back by position, not by name. Every rememberedValue and
             // updateRememberedValue pair below must keep its place and order, because adding,
@@ -144,7 +161,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(openSlot);
             }
             ObservableValue open = (ObservableValue) openSlot;
-            WidthModifier fillWidth = FieldSizes.fillWidth;
+            Modifier fillWidth = FieldSizes.fillWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 // This handler captures no state, so one stored instance serves every
@@ -218,7 +235,7 @@ public abstract class TournamentScreens {
                         ComposeKit.composableLambda(-145699722, new DatePickerLambda(pickerState, onChange, open, (byte) 10),
                         composer), null,
                         ComposeKit.composableLambda(1748634164, new ConfirmAction(open, (byte) 7), composer), null, null,
-                        null, ComposeKit.composableLambda(-1884601601, new ContentLambda(pickerState, (byte) 12), composer),
+                        null, ComposeKit.composableLambda(-1884601601, new DatePickerLambda(pickerState, (byte) 12), composer),
                         composer, 100666422);
                 composer.end(false);
             } else {
@@ -241,7 +258,7 @@ public abstract class TournamentScreens {
         // The holder is always compared here, and its bits are ORed into the caller's mask.
         int dirty = (composer.changed(holder) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -250,8 +267,8 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            LayoutHint details = holder.details;
-            GroupDraw dhs;
+            FormatCatalog details = holder.details;
+            DhsConfigDto dhs;
             // Details are null until they load. The card then gets no DHS block and uses the
             // fallback title.
             if (details != null) {
@@ -272,16 +289,16 @@ public abstract class TournamentScreens {
                 title = "DHS";
             }
             UiKit.section(null, title, ComposeKit.composableLambda(-954366668,
-                    new HandicapLambda(dhs, tournament, holder, scope, client, editing, (byte) 4), composer),
+                    new ComposeLambdaContent(dhs, tournament, holder, scope, client, editing, (byte) 4), composer),
                     composer, 384, 1);
             // The by-round card appears only when the tournament keeps handicaps per round. Its
             // data stays null until holder.roundInfo has loaded.
             if (tournament.handicapsByRound) {
                 composer.startReplaceGroup(1856204558);
-                RoundInfo round = holder.roundInfo;
+                TournamentStandings round = holder.roundInfo;
                 JsonObject roundHandicaps = round != null ? round.roundHandicaps : null;
                 UiKit.section(null, "Handicaps by round", ComposeKit.composableLambda(-10411335,
-                        new HandicapLambda(roundHandicaps, tournament, holder, scope, client, editing, (byte) 5), composer),
+                        new ComposeLambdaContent(roundHandicaps, tournament, holder, scope, client, editing, (byte) 5), composer),
                         composer, 432, 1);
                 composer.end(false);
             } else {
@@ -302,7 +319,7 @@ public abstract class TournamentScreens {
         composer.startRestartGroup(622272654);
         int dirty = (composer.changed(holder) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -342,12 +359,12 @@ public abstract class TournamentScreens {
             // Rounds are emitted in list order without a key, so any state remembered inside a
             // round's section belongs to its index. If rounds are inserted or reordered, that
             // state moves to whichever round now sits at the index.
-            for (GroupsCallback round : (List<GroupsCallback>) rounds) {
+            for (TournamentRoundDto round : (List<TournamentRoundDto>) rounds) {
                 // Only the currently loaded roundInfo is searched. A round that matches none of
                 // its entries gets a null entry.
-                RoundInfo roundInfo = holder.roundInfo;
+                TournamentStandings roundInfo = holder.roundInfo;
                 Iterable entries;
-                RoundPlayer entry;
+                StandingsRound entry;
                 // The first entry whose roundId equals the round's id is used. A null entries list
                 // gives no entry at all.
                 if (roundInfo != null && (entries = roundInfo.entries) != null) {
@@ -359,8 +376,8 @@ public abstract class TournamentScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (!UiHelpers.equal(((RoundPlayer) found).roundId, round.id));
-                    entry = (RoundPlayer) found;
+                    } while (!UiHelpers.equal(((StandingsRound) found).roundId, round.id));
+                    entry = (StandingsRound) found;
                 } else {
                     entry = null;
                 }
@@ -404,7 +421,7 @@ public abstract class TournamentScreens {
         int dirty = (composer.changed(holder) ? 4 : 2) | changed;
         ScopeUpdateScope restartScope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -413,7 +430,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            LayoutHint details = holder.details;
+            FormatCatalog details = holder.details;
             String tournamentId = tournament.id;
             // The formats copy, the chosen format and the three draft lists below are all rebuilt
             // only when the tournament id changes. A fresh tournament object with the same id
@@ -469,7 +486,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(confirmSlot);
             }
             ObservableValue showConfirm = (ObservableValue) confirmSlot;
-            JsonObject rules = tournament.rules;
+            JsonObject rules = tournament.formatSettings;
             // The loader captures the tournament and the three draft lists, so a new one is built
             // whenever any of them is a different instance. When it runs is decided by the keys of
             // the effect below.
@@ -498,7 +515,7 @@ public abstract class TournamentScreens {
                 if (formatOptions == null) {
                     formatOptions = EmptyList.INSTANCE;
                 }
-                Lists.addAllTo(options, formatOptions);
+                CollectionsKt.addAll(options, formatOptions);
             }
             // each option once, in the order of the first format that has it
             HashSet seenKeys = new HashSet<>();
@@ -523,7 +540,7 @@ public abstract class TournamentScreens {
             if (!tournament.isOrganiser) {
                 composer.startReplaceGroup(-1773388380);
                 UiKit.section(null, "Format", ComposeKit.composableLambda(-1745467109,
-                        new FormatLambda(tournament, details, uniqueOptions, tableDrafts, flagDrafts, ruleDrafts, formats),
+                        new ComposeSectionLambda(tournament, details, uniqueOptions, tableDrafts, flagDrafts, ruleDrafts, formats),
                         composer), composer, 432, 1);
                 composer.end(false);
                 restartScope = composer.endRestartGroup();
@@ -544,7 +561,7 @@ public abstract class TournamentScreens {
                     Iterator roundIterator = rounds.iterator();
                     nextRound:
                     while (roundIterator.hasNext()) {
-                        List groups = ((GroupsCallback) roundIterator.next()).groups;
+                        List groups = ((TournamentRoundDto) roundIterator.next()).groups;
                         // A round with an empty group list is skipped. A round counts only through
                         // a group whose gameId is not null.
                         if (groups != null && groups.isEmpty()) {
@@ -555,7 +572,7 @@ public abstract class TournamentScreens {
                             if (!groupIterator.hasNext()) {
                                 continue nextRound;
                             }
-                        } while (((Group) groupIterator.next()).gameId == null);
+                        } while (((TournamentGroupDto) groupIterator.next()).gameId == null);
                         started = true;
                         break search;
                     }
@@ -580,12 +597,12 @@ public abstract class TournamentScreens {
     }
 
     // the value of an option from the first selected format whose config sets it.
-    public static final JsonElement2 findOptionValue(PlayerList formats, LayoutHint details, String key) {
+    public static final JsonElement findOptionValue(PlayerList formats, FormatCatalog details, String key) {
         // Formats are tried in the order given, and the first non-null value is returned. Example:
         // with formats skins then stroke, where skins' config has no "allowance" and stroke's sets
         // it to 90, the result is 90.
         Iterator iterator = formats.iterator();
-        JsonElement2 value;
+        JsonElement value;
         do {
             boolean hasNext = iterator.hasNext();
             value = null;
@@ -606,12 +623,12 @@ public abstract class TournamentScreens {
                             break;
                         }
                         found = configIterator.next();
-                    } while (!UiHelpers.equal(((PlayerEntry) found).format, format));
-                    PlayerEntry config = (PlayerEntry) found;
+                    } while (!UiHelpers.equal(((CatalogFormat) found).format, format));
+                    CatalogFormat config = (CatalogFormat) found;
                     if (config != null) {
                         JsonObject configOptions = config.options;
                         if (configOptions != null) {
-                            value = (JsonElement2) configOptions.get(key);
+                            value = (JsonElement) configOptions.get(key);
                         }
                     }
                 }
@@ -637,7 +654,7 @@ public abstract class TournamentScreens {
         // 18 is 2 | 16: holder and player both unchanged and no forced run. Only then is the row
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             boolean organiser = tournament.isOrganiser;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
@@ -655,7 +672,7 @@ public abstract class TournamentScreens {
             ObservableValue busy = (ObservableValue) busySlot;
             String playerId = player.id;
             String status = player.status;
-            int handicap = player.handicap;
+            int handicap = player.courseHandicap;
             // The typed handicap draft is rebuilt when the player id or the saved handicap
             // changes. After a save, or when a different player takes this row, the box shows the
             // saved value again. Other recompositions keep whatever has been typed.
@@ -681,7 +698,7 @@ public abstract class TournamentScreens {
             Modifier columnModifier = ModifierKit.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            Function0 nodeFactory = UiNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -701,7 +718,7 @@ public abstract class TournamentScreens {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            BaseModifier plainModifier = BaseModifier.INSTANCE;
+            Modifier plainModifier = Modifier.Companion;
             Modifier rowModifier = ModifierKit.materialize(composer, plainModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -732,7 +749,7 @@ public abstract class TournamentScreens {
             boolean isSelf = player.isSelf;
             String contactSuffix = "";
             Texts.text(name + (isSelf ? " (you)" : "") + (player.addedByOrganiser ? " \u00b7 added by the organiser" : ""),
-                    null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    null, 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             Number index = player.handicapIndex;
             String indexText;
             if (index != null) {
@@ -763,7 +780,7 @@ public abstract class TournamentScreens {
                 }
             }
             String line = TextFormat.formatJoin("Index ", indexText, " \u00b7 ", statusLabel, contactSuffix);
-            LocalKey typography = ThemeLocals.typography;
+            CompositionLocalKey typography = ThemeLocals.typography;
             Texts.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppSettings) composer.consume(typography)).smallText, composer, 0, 0, 131070);
             // The DHS line shows only when the player has DHS entries. Each branch opens a replace
@@ -818,7 +835,7 @@ public abstract class TournamentScreens {
                 UiHelpers.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
                         new SpacedArrangement(4.0F, new AlignLambda((byte) 6)), null, 0, 0,
                         ComposeKit.composableLambda(1955151056,
-                        new FormatLambda(player, holder, scope, client, tournament, hcpInput, busy), composer),
+                        new ComposeSectionLambda(player, holder, scope, client, tournament, hcpInput, busy), composer),
                         composer, 1573296);
                 composer.end(false);
             } else {
@@ -838,7 +855,7 @@ public abstract class TournamentScreens {
 
     // marks the row busy, clears the last error and runs the player action.
     public static final void startPlayerAction(SessionHolder holder, CoroutineScope scope, ObservableValue busy,
-            ApiClient client, Navigator tournament, TournamentPlayerDto player, JsonObject payload) {
+            ApiClient client, TournamentDetail tournament, TournamentPlayerDto player, JsonObject payload) {
         // Busy is set and the last error cleared before the launch. Controls bound to busy turn
         // off at once, and no stale message shows while the request runs. The same busy flag is
         // handed to the action.
@@ -853,7 +870,7 @@ public abstract class TournamentScreens {
         composer.startRestartGroup(1484272425);
         int dirty = changed | (composer.changed(holder) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             boolean organiser = tournament.isOrganiser;
             // Players see their own entry status above the roster; organisers do not.
             if (!organiser) {
@@ -887,11 +904,11 @@ public abstract class TournamentScreens {
             Converter[] sortKeys = {primaryKey, secondaryKey, (Converter) tertiarySlot};
             // The roster is sorted again on every composition. The three key functions are each
             // created once and passed in this order.
-            List roster = CollectionHelpers.sortedWith(players, new ComparatorImpl(sortKeys));
+            List roster = CollectionHelpers.sortedWith(players, ComparisonsKt.compareBy(sortKeys));
             // The header uses tournament.playerCount, not the size of the sorted list, for example
             // "Players (12)".
             UiKit.section(null, TextFormat.formatLabel(tournament.playerCount, "Players (", ")"),
-                    ComposeKit.composableLambda(997110545, new PlayersLambda(roster, tournament, holder, (byte) 6), composer),
+                    ComposeKit.composableLambda(997110545, new ComposableLambda(roster, tournament, holder, (byte) 6), composer),
                     composer, 384, 1);
             if (organiser) {
                 composer.startReplaceGroup(456676667);
@@ -920,7 +937,7 @@ public abstract class TournamentScreens {
         }
         ScopeUpdateScope restartScope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -973,7 +990,7 @@ public abstract class TournamentScreens {
                 return;
             }
             UiKit.section(null, "Who wins what", ComposeKit.composableLambda(-2060179395,
-                    new SetupScreenLambda(formatIds, accepted, holder, scope, client, tournament, busy, showDialog, (byte) 1),
+                    new SetupScreenLambda(formatIds, accepted, holder, scope, client, tournament, (ec2) busy, (ec2) showDialog, (byte) 1),
                     composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
@@ -990,7 +1007,7 @@ public abstract class TournamentScreens {
         composer.startRestartGroup(980651621);
         int dirty = (composer.changed(holder) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             String tournamentId = tournament.id;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
@@ -1000,7 +1017,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            LayoutHint details = holder.details;
+            FormatCatalog details = holder.details;
             String publishedAt = tournament.publishedAt;
             boolean idChanged = composer.changed(tournamentId);
             Object resultsSlot = composer.rememberedValue();
@@ -1034,7 +1051,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(loader);
             }
             EffectBlock effect = (EffectBlock) loader;
-            CoroutineState context = composer.effectContext;
+            CoroutineContext context = composer.effectContext;
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             // The key count is compared first, then each key in order. A new holder is stored only
             // when the count or a key differs, so an unchanged set of keys leaves the running load
@@ -1047,16 +1064,16 @@ public abstract class TournamentScreens {
             if (keysChanged || effectSlot == empty) {
                 composer.updateRememberedValue(new CollectorHolder(context, effect));
             }
-            ResultValue result = (ResultValue) resultState.getValue();
+            TournamentResults result = (TournamentResults) resultState.getValue();
             // Results read "Final" once publishedAt is set and "Provisional" before that.
             String title = publishedAt != null ? "Final results" : "Provisional results";
             UiKit.section(null, title, ComposeKit.composableLambda(493489741,
-                    new ResultsLambda(tournament, result, (byte) 4), composer), composer, 384, 1);
+                    new ComposeContentLambda(tournament, result, (byte) 4), composer), composer, 384, 1);
             // Standings appear only after a result has loaded and it has at least one entry.
             if (result != null && !result.standings.entries.isEmpty()) {
                 composer.startReplaceGroup(1808438637);
                 UiKit.section(null, "Standings", ComposeKit.composableLambda(669606226,
-                        new ResultsLambda(result, details, (byte) 5), composer), composer, 432, 1);
+                        new ComposeContentLambda(result, details, (byte) 5), composer), composer, 432, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(227645629);
@@ -1066,7 +1083,7 @@ public abstract class TournamentScreens {
             if (result != null && !result.sponsors.isEmpty()) {
                 composer.startReplaceGroup(1808460405);
                 UiKit.section(null, "With thanks to our sponsors", ComposeKit.composableLambda(355527355,
-                        new ContentLambda(result, (byte) 13), composer), composer, 432, 1);
+                        new SponsorListLambda(result, (byte) 13), composer), composer, 432, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(227866845);
@@ -1097,7 +1114,7 @@ public abstract class TournamentScreens {
     // The draw for one round. Once any group has a game the draw is fixed;
     // before that the organiser sets the draw options, creates the groups and
     // can move players between them before saving.
-    public static final void drawSection(SessionHolder holder, GroupsCallback round, Composer composer, int changed) {
+    public static final void drawSection(SessionHolder holder, TournamentRoundDto round, Composer composer, int changed) {
         // The node setters are fetched once because several nodes below use them.
         TwoArgLambda setModifier = NodeSetters.setModifier;
         TwoArgLambda setKeyHash = NodeSetters.setKeyHash;
@@ -1114,7 +1131,7 @@ public abstract class TournamentScreens {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(round) : composer.changedInstance(round)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             Iterable players = tournament.players;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
@@ -1137,7 +1154,7 @@ public abstract class TournamentScreens {
                             if (!iterator.hasNext()) {
                                 break noGame;
                             }
-                        } while (((Group) iterator.next()).gameId == null);
+                        } while (((TournamentGroupDto) iterator.next()).gameId == null);
                         hasGames = 1;
                         break search;
                     }
@@ -1224,7 +1241,7 @@ public abstract class TournamentScreens {
                 UiHelpers.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
                         new SpacedArrangement(4.0F, new AlignLambda((byte) 6)), null, 0, 0,
                         ComposeKit.composableLambda(733082544,
-                        new HandicapLambda(client, scope, busy, holder, tournament, round), composer), composer, 1573296);
+                        new ComposeLambdaContent(client, scope, busy, holder, tournament, round), composer), composer, 1573296);
                 composer.end(false);
                 ScopeUpdateScope fixedScope = composer.endRestartGroup();
                 if (fixedScope != null) {
@@ -1237,7 +1254,7 @@ public abstract class TournamentScreens {
             // fixed-draw branch.
             composer.startReplaceGroup(453463698);
             composer.end(false);
-            LocalKey typography = ThemeLocals.typography;
+            CompositionLocalKey typography = ThemeLocals.typography;
             Texts.text("Draw", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppSettings) composer.consume(typography)).titleText, composer, 6, 0, 131070);
             UiHelpers.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(4.0F), null, 0, 0,
@@ -1245,15 +1262,15 @@ public abstract class TournamentScreens {
                     1573296);
             UiHelpers.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(4.0F), null, 0, 0,
                     ComposeKit.composableLambda(809355092,
-                    new PlayersLambda(groupingChoice, startMode, tournament, (byte) 5), composer), composer, 1573296);
+                    new ComposableLambda(groupingChoice, startMode, tournament, (byte) 5), composer), composer, 1573296);
             RowPolicy fieldsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            BaseModifier plainModifier = BaseModifier.INSTANCE;
+            Modifier plainModifier = Modifier.Companion;
             Modifier rowModifier = ModifierKit.materialize(composer, plainModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.factory;
+            Function0 nodeFactory = UiNodes.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1265,7 +1282,7 @@ public abstract class TournamentScreens {
             Updater.reconcile(composer);
             Updater.set(setModifier, composer, rowModifier);
             String startTimeText = (String) startTime.getValue();
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier startTimeModifier = rowScope.weight(plainModifier, 1.0F);
             boolean startTimeChanged = composer.changed(startTime);
             Object onStartTime = composer.rememberedValue();
@@ -1333,14 +1350,14 @@ public abstract class TournamentScreens {
                         0, 131070);
                 composer.startReplaceGroup(-1232207421);
                 // Groups and their players are emitted by position without keys.
-                for (Group group : (List<Group>) groupsDraft) {
+                for (TournamentGroupDto group : (List<TournamentGroupDto>) groupsDraft) {
                     int number = group.number;
                     String teeTime = group.teeTime;
                     if (teeTime == null) {
                         teeTime = "\u2013";
                     }
                     Texts.text("Group " + number + " \u00b7 " + teeTime + " \u00b7 hole " + group.hole, null, 0L, 0L,
-                            FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                            FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     composer.startReplaceGroup(-1232202533);
                     for (String playerId : (List<String>) group.playerIds) {
                         // Player rows are emitted by position. Without this key check, the menu
@@ -1391,7 +1408,7 @@ public abstract class TournamentScreens {
                         }
                         Texts.text(playerName, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxModifier = ModifierKit.materialize(composer, plainModifier);
@@ -1450,7 +1467,7 @@ public abstract class TournamentScreens {
     }
 
     // marks the section busy, clears the last error and runs the call.
-    public static final void launchAction(SessionHolder holder, CoroutineScope scope, ObservableValue busy, Converter call) {
+    public static final void launchAction(SessionHolder holder, CoroutineScope scope, ObservableValue busy, Function1 call) {
         // Busy is set and the last error cleared before the call starts, as in startPlayerAction.
         busy.setValue(Boolean.TRUE);
         holder.error.update(null);
@@ -1459,13 +1476,13 @@ public abstract class TournamentScreens {
 
     // One sponsor: name, status, details and message. Organisers get the
     // sponsor's actions; the sponsor's own pending request can be acted on here.
-    public static final void sponsorRow(SessionHolder holder, SponsorEntry sponsor, Composer composer, int changed) {
+    public static final void sponsorRow(SessionHolder holder, TournamentSponsorDto sponsor, Composer composer, int changed) {
         composer.startRestartGroup(711908850);
         // The sponsor is always compared by equality here, whatever bits the caller passed for it.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2)
                 | (composer.changed(sponsor) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             ApiClient client = ApiClients.current(composer);
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -1515,17 +1532,17 @@ public abstract class TournamentScreens {
                 String statusLabel = (String) TournamentViewsKt.entryStatusLabels.get(status);
                 statusSuffix = TextFormat.prefixed(" \u00b7 ", statusLabel == null ? status : statusLabel);
             }
-            Texts.text(name + levelSuffix + statusSuffix, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(name + levelSuffix + statusSuffix, null, 0L, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             String contactName = sponsor.contactName;
             String contactEmail = sponsor.contactEmail;
             String contactPhone = sponsor.contactPhone;
-            Number amount = sponsor.amount;
+            Number amount = sponsor.amount == null ? null : StringsKt.toDoubleOrNull(sponsor.amount);
             // Null parts are dropped, and the amount is formatted with an "amount " prefix. When
             // every part is null, no detail line is drawn.
-            ArrayList detailParts = ArrayHelpers.listOfNotNull(new String[]{contactName, contactEmail, contactPhone,
+            List detailParts = CollectionsKt.listOfNotNull(new String[]{contactName, contactEmail, contactPhone,
                     amount != null ? TextFormat.prefixed("amount ",
-                    TournamentViewsKt.formatAmount(Double.valueOf(amount.doubleValue()))) : null});
+                    TournamentViewsKt.formatScore(Double.valueOf(amount.doubleValue()))) : null});
             if (detailParts.isEmpty()) {
                 detailParts = null;
             }
@@ -1594,7 +1611,7 @@ public abstract class TournamentScreens {
 
     // marks the row busy, clears the last error and runs the sponsor action.
     public static final void startSponsorAction(SessionHolder holder, CoroutineScope scope, ObservableValue busy,
-            ApiClient client, Navigator tournament, SponsorEntry sponsor, JsonObject payload) {
+            ApiClient client, TournamentDetail tournament, TournamentSponsorDto sponsor, JsonObject payload) {
         busy.setValue(Boolean.TRUE);
         holder.error.update(null);
         Launcher.launch(scope, null, null,
@@ -1607,7 +1624,7 @@ public abstract class TournamentScreens {
         composer.startRestartGroup(1021825862);
         int dirty = (composer.changed(holder) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Navigator tournament = holder.tournament;
+            TournamentDetail tournament = holder.tournament;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == ComposerDefaults.EMPTY) {
                 scopeSlot = ComposeKit.rememberScope(composer);
@@ -1620,20 +1637,20 @@ public abstract class TournamentScreens {
             // The three lists are filtered separately. An own sponsor that has been accepted
             // appears under both "Confirmed sponsors" and "Your requests".
             for (Object sponsor : sponsors) {
-                if (UiHelpers.equal(((SponsorEntry) sponsor).status, "accepted")) {
+                if (UiHelpers.equal(((TournamentSponsorDto) sponsor).status, "accepted")) {
                     confirmed.add(sponsor);
                 }
             }
             ArrayList requests = new ArrayList<>();
             for (Object sponsor : sponsors) {
-                if (UiHelpers.equal(((SponsorEntry) sponsor).status, "pending")) {
+                if (UiHelpers.equal(((TournamentSponsorDto) sponsor).status, "pending")) {
                     requests.add(sponsor);
                 }
             }
             ArrayList ownRequests = new ArrayList<>();
             for (Object sponsor : sponsors) {
                 // Own requests of any status are listed, but only for non-organisers.
-                if (((SponsorEntry) sponsor).isOwn && !organiser) {
+                if (((TournamentSponsorDto) sponsor).isOwn && !organiser) {
                     ownRequests.add(sponsor);
                 }
             }
@@ -1644,7 +1661,7 @@ public abstract class TournamentScreens {
                 // The count is always shown, for example "Requests to sponsor (2)", and the card
                 // appears even at 0.
                 UiKit.section(null, TextFormat.formatLabel(requests.size(), "Requests to sponsor (", ")"),
-                        ComposeKit.composableLambda(-30646791, new PlayersLambda(requests, tournament, holder, (byte) 7),
+                        ComposeKit.composableLambda(-30646791, new ComposableLambda(requests, tournament, holder, (byte) 7),
                         composer), composer, 384, 1);
                 composer.end(false);
             } else {
@@ -1660,7 +1677,7 @@ public abstract class TournamentScreens {
             }
             composer.end(false);
             UiKit.section(null, null, ComposeKit.composableLambda(586673877,
-                    new PlayersLambda(tournament, scope, holder, (byte) 8), composer), composer, 384, 3);
+                    new ComposableLambda(tournament, scope, holder, (byte) 8), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1766,7 +1783,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(loader);
             }
             // The load is keyed on a constant value rather than on the tournament id.
-            ComposeKit.launchedEffect((EffectBlock) loader, composer, UnitValue.INSTANCE);
+            ComposeKit.launchedEffect((EffectBlock) loader, composer, Unit.INSTANCE);
             String query = (String) courseQuery.getValue();
             // The search is rebuilt when the query state object or the client changes. The effect
             // below is keyed on the query text itself.
@@ -1814,11 +1831,11 @@ public abstract class TournamentScreens {
     }
 
     // a JSON number as text: whole numbers without a fraction, otherwise as is.
-    public static final String formatNumber(JsonElement2 element) {
+    public static final String formatNumber(JsonElement element) {
         if (element != null) {
             // The number is parsed from the primitive's text content. Text that does not parse
             // gives "", the same as a null element.
-            Number number = NumberParser.parse(JsonValues.asPrimitive(element).content());
+            Number number = StringsKt.toDoubleOrNull(JsonElementKt.getJsonPrimitive(element).getContent());
             if (number != null) {
                 double doubleValue = number.doubleValue();
                 String text;

@@ -25,9 +25,11 @@ class SessionHolder(@JvmField val tournament: TournamentDetail?, @JvmField val d
     @JvmField val details = displayNames
     @JvmField val roundInfo = standings
     @JvmField val error = ErrorSink(onError)
+    /** Same as error (what a reload clears first). */
+    @JvmField val pending = error
 
     companion object {
         @JvmField val STABLE: Int = 0
-        @JvmField val stable: Int = 0
+        @JvmField val stable: Byte = 0
     }
 }

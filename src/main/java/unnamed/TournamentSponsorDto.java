@@ -21,7 +21,18 @@ public final class TournamentSponsorDto {
 
     /** Same value as tier. */
     public final String label;
+    /** The sponsor's contact (JSON contactName, contactEmail, contactPhone). */
+    public final String contactName, contactEmail, contactPhone;
+    /** Same value as tier. */
+    public final String level;
+    /** Same value as isMine: the viewer's own offer. */
+    public final boolean isOwn;
     public TournamentSponsorDto(int mask, String id, String name, String tier, String amount, String message, String website, String status, String offeredBy, String createdAt, boolean isMine) {
+        this(mask, id, name, tier, amount, message, website, status, offeredBy, createdAt, isMine, null, null, null);
+    }
+
+    public TournamentSponsorDto(int mask, String id, String name, String tier, String amount, String message, String website, String status, String offeredBy, String createdAt, boolean isMine,
+                                String contactName, String contactEmail, String contactPhone) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, TournamentSponsorDtoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -37,5 +48,10 @@ public final class TournamentSponsorDto {
         this.createdAt = (mask & 256) == 0 ? null : createdAt;
         this.isMine = (mask & 512) == 0 ? false : isMine;
         this.label = this.tier;
+        this.contactName = contactName;
+        this.contactEmail = contactEmail;
+        this.contactPhone = contactPhone;
+        this.level = this.tier;
+        this.isOwn = this.isMine;
     }
 }

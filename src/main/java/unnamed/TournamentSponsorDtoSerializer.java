@@ -18,7 +18,7 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.TournamentSponsorDto", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.seldenor.app.data.remote.TournamentSponsorDto", INSTANCE, 13);
         desc.addElement("id", false);
         desc.addElement("name", false);
         desc.addElement("tier", true);
@@ -29,6 +29,10 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
         desc.addElement("offeredBy", true);
         desc.addElement("createdAt", true);
         desc.addElement("isMine", true);
+        // The sponsor's contact (the organiser sees it).
+        desc.addElement("contactName", true);
+        desc.addElement("contactEmail", true);
+        desc.addElement("contactPhone", true);
         descriptor = desc;
     }
 
@@ -63,6 +67,12 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
         if (output.shouldEncodeElementDefault(desc, 9) || value.isMine) {
             output.encodeBooleanElement(desc, 9, value.isMine);
         }
+        String[] contacts = {value.contactName, value.contactEmail, value.contactPhone};
+        for (int i = 0; i < 3; i++) {
+            if (output.shouldEncodeElementDefault(desc, 10 + i) || contacts[i] != null) {
+                output.encodeNullableSerializableElement(desc, 10 + i, StringSerializer.INSTANCE, contacts[i]);
+            }
+        }
         output.endStructure(desc);
     }
 
@@ -81,12 +91,13 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
         String offeredBy = null;
         String createdAt = null;
         boolean isMine = false;
+        String[] contacts = new String[3];
         while (true) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     input.endStructure(desc);
-                    return new TournamentSponsorDto(mask, id, name, tier, amount, message, website, status, offeredBy, createdAt, isMine);
+                    return new TournamentSponsorDto(mask, id, name, tier, amount, message, website, status, offeredBy, createdAt, isMine, contacts[0], contacts[1], contacts[2]);
                 case 0:
                     id = input.decodeStringElement(desc, 0);
                     mask |= 1;
@@ -127,6 +138,11 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
                     isMine = input.decodeBooleanElement(desc, 9);
                     mask |= 512;
                     break;
+                case 10:
+                case 11:
+                case 12:
+                    contacts[index - 10] = (String) input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, contacts[index - 10]);
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -135,7 +151,8 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -27,6 +27,10 @@ public final class TournamentStandings {
     public final String scoring;
     /** The handicap basis (not sent: course handicaps). */
     public final String basis;
+    /** Same value as roundList (the rounds, with their DHS state). */
+    public final List entries;
+    /** Same value as rounds (the handicaps by round). */
+    public final JsonObject roundHandicaps;
     public TournamentStandings(int mask, String tournamentId, String metric, JsonObject rounds, List roundList, List players) {
         this.tournamentId = (mask & 1) == 0 ? null : tournamentId;
         this.metric = (mask & 2) == 0 ? null : metric;
@@ -36,5 +40,7 @@ public final class TournamentStandings {
         this.rows = this.players;
         this.scoring = this.metric;
         this.basis = null;
+        this.entries = this.roundList;
+        this.roundHandicaps = this.rounds;
     }
 }

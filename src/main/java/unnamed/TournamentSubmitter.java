@@ -6,6 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Builds the tournament JSON body from the form's observable fields and launches a SubmitJob with
  * it. A non-blank name is the only field checked before submitting.
@@ -77,7 +88,7 @@ public final class TournamentSubmitter implements ActionSupplier {
      * CoroutineState.INSTANCE.
      */
     @Override // unnamed.ActionSupplier
-    public final Object submit() {
+    public final Object invoke() {
         ReadableValue nameField = this.nameField;
         boolean blank = TextUtils2.isBlank((String) nameField.getValue());
                 ObservableValue errorField = this.errorField;
@@ -139,7 +150,7 @@ public final class TournamentSubmitter implements ActionSupplier {
                     Integer rounds = IntParser.parseOrNull((String) this.roundsPlanned.getValue());
             // Unparseable text gives 1 round, and parsed values are clamped to 1..10, so "0" gives
             // 1 and "25" gives 10.
-            JsonObjectBuilderKt.putInt(builder, "roundsPlanned", rounds != null ? RangeUtils.clamp(rounds.intValue(), 1, 10) : 1);
+            JsonObjectBuilderKt.putInt(builder, "roundsPlanned", rounds != null ? RangesKt.coerceIn(rounds.intValue(), 1, 10) : 1);
             // The entry fee stays a trimmed string and is not parsed as a number.
             builder.put(JsonValues.string(TextUtils2.trim((String) this.entryFee.getValue()).toString()), "entryFee");
                     Integer maxPlayers = IntParser.parseOrNull((String) this.maxPlayers.getValue());
@@ -188,7 +199,7 @@ public final class TournamentSubmitter implements ActionSupplier {
                     break;
                 }
                 Object raw = cursor.next();
-                Prize prize = (Prize) raw;
+                SlotAssignment prize = (SlotAssignment) raw;
                 if (!TextUtils2.isBlank(prize.title) && !TextUtils2.isBlank(prize.prize)) {
                     validPrizes.add(raw);
                 }
@@ -199,15 +210,15 @@ public final class TournamentSubmitter implements ActionSupplier {
 
             while (prizeIterator.hasNext()) {
                 Object element = prizeIterator.next();
-                Prize prize = (Prize)element;
+                SlotAssignment prize = (SlotAssignment)element;
                 Map fields = new LinkedHashMap();
                 // Title and prize are trimmed here. The filter above already rejected blank ones,
                 // so neither is sent empty. The LinkedHashMap keeps the key order title, prize,
                 // position, winnerPlayerId, winnerName.
                 JsonPrimitive titleValue = JsonValues.string(TextUtils2.trim(prize.title).toString());
-                JsonElement2 titleEntry = (JsonElement2) fields.put("title", titleValue);
+                JsonElement titleEntry = (JsonElement) fields.put("title", titleValue);
                 JsonPrimitive prizeValue = JsonValues.string(TextUtils2.trim(prize.prize).toString());
-                JsonElement2 prizeEntry = (JsonElement2) fields.put("prize", prizeValue);
+                JsonElement prizeEntry = (JsonElement) fields.put("prize", prizeValue);
                 JsonPrimitive positionValue;
                 Number positionNumber = prize.position;
                 if (positionNumber != null) {
@@ -215,19 +226,19 @@ public final class TournamentSubmitter implements ActionSupplier {
                 } else {
                     positionValue = JsonNull.INSTANCE;
                 }
-                JsonElement2 positionEntry = (JsonElement2) fields.put("position", positionValue);
+                JsonElement positionEntry = (JsonElement) fields.put("position", positionValue);
                 JsonPrimitive winnerIdValue;
                 String winnerPlayerId = prize.winnerPlayerId;
                 if (winnerPlayerId == null || (winnerIdValue = JsonValues.string(winnerPlayerId)) == null) {
                     winnerIdValue = JsonNull.INSTANCE;
                 }
-                JsonElement2 winnerIdEntry = (JsonElement2) fields.put("winnerPlayerId", winnerIdValue);
+                JsonElement winnerIdEntry = (JsonElement) fields.put("winnerPlayerId", winnerIdValue);
                 JsonPrimitive winnerNameValue;
                 String winnerName = prize.winnerName;
                 if (winnerName == null || (winnerNameValue = JsonValues.string(winnerName)) == null) {
                     winnerNameValue = JsonNull.INSTANCE;
                 }
-                JsonElement2 winnerNameEntry = (JsonElement2) fields.put("winnerName", winnerNameValue);
+                JsonElement winnerNameEntry = (JsonElement) fields.put("winnerName", winnerNameValue);
                 prizeObjects.add(new JsonObject(fields));
             }
 
@@ -252,15 +263,15 @@ public final class TournamentSubmitter implements ActionSupplier {
 
             // The dhs key is added only when the handicap state has an enabled box. Otherwise the
             // body has no dhs at all.
-            LayoutHint handicapLike = (LayoutHint)handicapState.getValue();
+            FormatCatalog handicapLike = (FormatCatalog)handicapState.getValue();
             if (handicapLike != null) {
-                HintBox box = handicapLike.box;
+                DhsConfigDto box = handicapLike.box;
                 if (box != null && box.enabled) {
                     // True only when dhs is switched on and 18 holes are played. A 9-hole event
                     // sends false even with the switch on.
                     Boolean dhs = !((Boolean)this.dhsEnabled.getValue()).booleanValue() || ((Number)holesPlayed.getValue()).intValue() != 18 ? false :  true;
-                    NullableDescriptor descriptor = JsonValues.descriptor;
-                    builder.put(new JsonFlag(dhs, false), "dhs");
+                    SerialDescriptor descriptor = JsonValues.descriptor;
+                    builder.put(JsonElementKt.JsonPrimitive(dhs), "dhs");
                 }
             }
 
@@ -272,6 +283,6 @@ public final class TournamentSubmitter implements ActionSupplier {
             errorField.setValue("Give the tournament a name.");
         }
         
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * size.
  */
 public interface pv2 {
-    long d(jk1 bounds, long size, ns1 direction, long contentSize);
+    long d(AnchorBounds bounds, long size, LayoutDirection direction, long contentSize);
 }

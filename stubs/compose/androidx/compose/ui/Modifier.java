@@ -7,7 +7,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends unnamed.Ambient, unnamed.ViewModifier {
     Modifier Companion = new Modifier() {
         @Override
         public Modifier then(Modifier other) {

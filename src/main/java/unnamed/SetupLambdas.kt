@@ -1,0 +1,236 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The small lambdas SetupScreenLambda builds: the prize winners' slots, the guest form, the draw
+// groups, the 420 groups and the invite buttons.
+
+@Suppress("UNCHECKED_CAST")
+private fun st(s: Any?) = s as MutableState<Any?>
+
+private fun Composer.label(text: String) = TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, this, 0, 0, 0)
+
+private fun json(v: Any?): JsonElement = when (v) {
+    null -> JsonNull
+    is JsonElement -> v
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is List<*> -> JsonArray(v.map { json(it) })
+    else -> JsonPrimitive(v.toString())
+}
+
+/**
+ * One prize winner slot being edited: a (the prize), b (its format), and who wins it: by finishing
+ * position c, a player d (id), or a name e.
+ */
+class SlotAssignment(@JvmField val a: String, @JvmField val b: String, @JvmField val c: Int?, @JvmField val d: String?, @JvmField val e: String?) {
+    // The names ActionRunnable's prize list reads (case 7, the slots saved as the tournament's prizes).
+    @JvmField val title = a
+    @JvmField val prize = b
+    @JvmField val position = c
+    @JvmField val winnerPlayerId = d
+    @JvmField val winnerName = e
+    fun with(position: Int? = null, playerId: String? = null, name: String? = null) = SlotAssignment(a, b, position, playerId, name)
+}
+
+/**
+ * A slot's editor: the mode chips (position, player, name) when built with the mode; with the
+ * expanded flag, the player menu's items (a pick sets the slot's player and closes the menu).
+ */
+class SlotEditorLambda private constructor(
+    private val mode: String?, private val slots: StateList, private val index: Int, private val slot: SlotAssignment, private val players: List<*>,
+    private val expanded: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    constructor(mode: String, slots: StateList, index: Int, slot: SlotAssignment, players: List<*>) : this(mode, slots, index, slot, players, null)
+    constructor(players: List<*>, expanded: Any?, slots: StateList, index: Int, slot: SlotAssignment) : this(null, slots, index, slot, players, expanded)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (expanded != null) {
+            for (p in players) {
+                val player = p as TournamentPlayerDto
+                c.startMovableGroup(21, player.id)
+                MenuKt.DropdownMenuItem({ d: Composer, _: Int -> d.label(player.displayName) }, {
+                    slots[index] = slot.with(playerId = player.id)
+                    st(expanded).value = false
+                }, null, null, null, true, null, null, c, 0, 0)
+                c.endGroup()
+            }
+        } else {
+            for ((m, text) in listOf("position" to "By position", "player" to "A player", "name" to "A name")) {
+                ToggleKt.FilterChip(mode == m, {
+                    slots[index] = when (m) {
+                        "position" -> slot.with(position = slot.c ?: 1)
+                        "player" -> slot.with(playerId = slot.d ?: (players.firstOrNull() as TournamentPlayerDto?)?.id)
+                        else -> slot.with(name = slot.e ?: "")
+                    }
+                }, { d: Composer, _: Int -> d.label(text) }, null, true, null, null, null, null, c, 0, 0)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** A slot's field: tag 0 the finishing position (whole number), 1 the winner's name. */
+class SlotValueLambda(private val slots: StateList, private val index: Int, private val slot: SlotAssignment, private val tag: Byte) : (Any?) -> Any? {
+    override fun invoke(text: Any?): Any? {
+        slots[index] = if (tag.toInt() == 0) slot.with(position = (text as String).trim().toIntOrNull()) else slot.with(name = text as String)
+        return kotlin.Unit
+    }
+}
+
+/** Tag 24 opens (or closes) the player menu, 25 closes it. */
+class ToggleLambda(private val expanded: Any?, private val tag: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        st(expanded).value = tag.toInt() == 24 && st(expanded).value != true
+        return kotlin.Unit
+    }
+}
+
+/** Saves the prize winners (PUT tournaments/{id} prizes) (tag 7); "Saved" shows after. */
+class ActionLambda(
+    private val session: SessionHolder, private val scope: CoroutineScope, private val busy: Any?, private val saved: Any?, private val slots: StateList,
+    private val api: ApiClient, private val tournament: TournamentDetail, private val tag: Byte,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        st(busy).value = true
+        st(saved).value = false
+        val prizes = slots.map { s ->
+            val slot = s as SlotAssignment
+            JsonObject(mapOf("name" to json(slot.a), "format" to json(slot.b), "position" to json(slot.c), "playerId" to json(slot.d), "winnerName" to json(slot.e)))
+        }
+        scope.launch {
+            api.tournaments.updateTournament(tournament.id, JsonObject(mapOf("prizes" to JsonArray(prizes))))
+                .onSuccess { st(saved).value = true; session.onAction.invoke(it) }.onFailure { session.error.value = it.message }
+            st(busy).value = false
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Adds a player by name to the tournament (POST tournaments/{id}/players: name, index, playing
+ * handicap), or saves the draw's groups as moved (PUT .../rounds/{rid}: groups).
+ */
+class SubmitLambda private constructor(
+    private val api: ApiClient, private val scope: CoroutineScope, private val busy: Any?, private val session: SessionHolder,
+    private val tournament: TournamentDetail, private val fields: List<Any?>, private val round: TournamentRoundDto?,
+) : () -> Any? {
+    constructor(api: ApiClient, scope: CoroutineScope, busy: Any?, name: Any?, index: Any?, playing: Any?, session: SessionHolder, tournament: TournamentDetail) :
+        this(api, scope, busy, session, tournament, listOf(name, index, playing), null)
+
+    constructor(api: ApiClient, scope: CoroutineScope, groups: Any?, busy: Any?, session: SessionHolder, tournament: TournamentDetail, round: TournamentRoundDto, saved: List<*>) :
+        this(api, scope, busy, session, tournament, listOf(groups), round)
+
+    override fun invoke(): Any? {
+        st(busy).value = true
+        scope.launch {
+            val result = if (round != null) {
+                api.tournaments.updateTournamentRound(tournament.id, round.id, JsonObject(mapOf("groups" to json(st(fields[0]).value))))
+            } else {
+                val (name, index, playing) = fields.map { st(it) }
+                api.tournaments.createTournamentPlayer(tournament.id, JsonObject(mapOf("displayName" to json((name.value as String).trim()),
+                    "handicapIndex" to json((index.value as String).trim().toDoubleOrNull()), "courseHandicap" to json((playing.value as String).trim().toIntOrNull()))))
+                    .onSuccess { name.value = ""; index.value = ""; playing.value = "" }
+            }
+            result.onSuccess { session.onAction.invoke(it) }.onFailure { session.error.value = it.message }
+            st(busy).value = false
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The draw's "Undo moves": the draft groups back to the saved ones (tag 23). */
+class ListActionLambda(private val saved: List<*>, private val draft: Any?, private val tag: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        st(draft).value = saved.map { (it as TournamentGroupDto).playerIds }
+        return kotlin.Unit
+    }
+}
+
+/** Leaves the draw's editing: the draft is dropped (tag 2). */
+class StateActionLambda(private val draft: Any?, private val tag: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        st(draft).value = null
+        return kotlin.Unit
+    }
+}
+
+/** A 420 started from the picked three (POST games/{id}/groups); the answer goes to the board state (tag 1). */
+class FormatActionLambda(
+    private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String, private val first: Any?, private val second: Any?,
+    private val board: Any?, private val tag: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(playerIds: Any?, name: Any?): Any? {
+        scope.launch {
+            api.games.addGameGroups(gameId, GameGroupRequest(playerIds as List<*>, name as String?))
+                .onSuccess { st(first).value = it }.onFailure { st(board).value = it.message }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Removes a 420 (DELETE games/{id}/groups/{gid}), then reloads the game into the game state. */
+class FormatChangeLambda(
+    private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String, private val first: Any?, private val board: Any?,
+    private val second: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(groupId: Any?): Any? {
+        scope.launch {
+            try {
+                ServiceRequest(api.games, gameId, groupId as String, 0).invoke()
+                st(first).value = api.games.loadGame(gameId).getOrThrow()
+            } catch (e: Exception) {
+                st(board).value = e.message
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A player's invite buttons: get (or renew, or re-email) the link (POST .../players/{pid}/invite),
+ * then share it by WhatsApp, text message or another app.
+ */
+class InviteActionsLambda(
+    private val player: GamePlayerDto, private val scope: CoroutineScope, private val api: ApiClient, private val game: Game,
+    private val invites: MutableMap<Any?, Any?>, private val invite: InviteShare?, private val context: Context, private val busy: Any?,
+    private val error: Any?, private val account: InviteStateDto,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope2: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val enabled = st(busy).value == null
+        ButtonKt.OutlinedButton({
+            st(busy).value = player.id
+            st(error).value = null
+            scope.launch {
+                api.games.inviteGamePlayer(game.id, player.id).onSuccess { invites[player.id] = it }.onFailure { st(error).value = it.message }
+                st(busy).value = null
+            }
+        }, null, enabled, null, null, null, null, { d: Composer, _: Int ->
+            d.label(if (account.a == "email") "Email it again" else if (invite != null) "Make a new link" else "Get the invite link")
+        }, c, 0, 0)
+        val text = invite?.message ?: invite?.url
+        if (text != null) {
+            for ((app, pkg) in listOf("WhatsApp" to "com.whatsapp", "Text message" to null, "Other app" to "")) {
+                ButtonKt.TextButton({ share(text, pkg) }, null, true, null, null, null, null, { d: Composer, _: Int -> d.label(app) }, c, 0, 0)
+            }
+        }
+        return kotlin.Unit
+    }
+
+    private fun share(text: String, pkg: String?) {
+        val intent = if (pkg == null) Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + (player.phone ?: ""))).putExtra("sms_body", text)
+        else Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text).also { if (pkg.isNotEmpty()) it.setPackage(pkg) }
+        runCatching { context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
+}

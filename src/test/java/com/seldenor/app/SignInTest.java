@@ -1,0 +1,67 @@
+package com.seldenor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1 (sign in) and job 32 (Terms / Privacy links), through the sign-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    static boolean registered;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppDriver.startServer();
+    }
+
+    /** The account, created once the application (which register needs) exists. */
+    @Before
+    public void account() throws Exception {
+        if (!registered) AppDriver.register("Gil Tan", "gil@example.com", "secret12");
+        registered = true;
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void signInWithEmailOpensHome() {
+        try (AppDriver app = AppDriver.launch()) {
+            app.type("Email or mobile number", "  gil@example.com ").type("Password", "secret12").click("Sign in");
+            for (int i = 0; i < 200 && app.findByTag("tab-Home") == null; i++) app.settle();
+            assertEquals(true, app.findByTag("tab-Home").isSelected());
+        }
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        try (AppDriver app = AppDriver.launch()) {
+            app.type("Email or mobile number", "gil@example.com").type("Password", "not-it").click("Sign in");
+            app.waitForText("Wrong email or password.");
+            assertNull(app.findByTag("tab-Home"));
+        }
+    }
+
+    @Test
+    public void termsAndPrivacyOpenInTheBrowser() {
+        try (AppDriver app = AppDriver.launch()) {
+            app.click(app.waitForText("Terms"));
+            Intent terms = shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, terms.getAction());
+            assertEquals(app.activity.getString(R.string.terms_url), terms.getDataString());
+            app.click("Privacy");
+            assertEquals(app.activity.getString(R.string.privacy_url), shadowOf(app.activity).getNextStartedActivity().getDataString());
+        }
+    }
+}

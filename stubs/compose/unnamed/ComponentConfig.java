@@ -1,0 +1,5 @@
+// Stands in for the component configuration a ResourceHolder keeps.
+package unnamed;
+
+public interface ComponentConfig {
+}

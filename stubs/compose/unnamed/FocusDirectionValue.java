@@ -1,0 +1,11 @@
+// Stands in for a boxed androidx.compose.ui.focus.FocusDirection (Next 1, Previous 2, Left 3,
+// Right 4, Up 5, Down 6).
+package unnamed;
+
+public final class FocusDirectionValue {
+    public final int value;
+
+    public FocusDirectionValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the scope a KeyFactory creates its node in.
+package unnamed;
+
+public interface KeyScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Node as a layout modifier node extends it.
+package unnamed;
+
+public abstract class MeasureBase {
+}

@@ -1,0 +1,37 @@
+// Stands in for an R8-merged facade the tournament code calls: Intrinsics.areEqual, FlowRow
+// (UiHelpers' members, inherited) and the composition's current key (currentCompositeKeyHash).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsHelper extends FlowLayoutKt {
+    private ObjectsHelper() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void flowRow(androidx.compose.ui.Modifier modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement,
+                               Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
+                               int changed) {
+        FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed);
+    }
+
+    public static int currentCompositeKey(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** CornerRadius.equals: two packed radii are equal when their bits are. */
+    public static boolean longEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** CornerRadius.toString of a packed radius (x in the high 32 bits, y in the low 32). */
+    public static String describe(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32)), y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + Dividers.format(x) + ")"
+                : "CornerRadius.elliptical(" + Dividers.format(x) + ", " + Dividers.format(y) + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the node type a KeyFactory creates.
+package unnamed;
+
+public interface PackedNode {
+}

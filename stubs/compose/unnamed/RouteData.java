@@ -1,0 +1,5 @@
+// Stands in for the route a RouteTransform maps.
+package unnamed;
+
+public interface RouteData {
+}

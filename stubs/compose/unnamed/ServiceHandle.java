@@ -1,0 +1,5 @@
+// Stands in for the service handle a ResourceHolder keeps.
+package unnamed;
+
+public interface ServiceHandle {
+}

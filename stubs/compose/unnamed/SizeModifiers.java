@@ -1,0 +1,8 @@
+// Stands in for Compose's SizeKt under the facade name the tournament code calls it by
+// (SizeModifiers.FILL_WIDTH, minSize): Sizes' members, inherited.
+package unnamed;
+
+public final class SizeModifiers extends Sizes {
+    private SizeModifiers() {
+    }
+}

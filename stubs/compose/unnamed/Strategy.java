@@ -1,0 +1,5 @@
+// Stands in for an optimizer-named strategy object handed to a key's nodes (IntPairKey).
+package unnamed;
+
+public interface Strategy {
+}

@@ -1,0 +1,5 @@
+// Stands in for the element type a RouteTransform is.
+package unnamed;
+
+public interface TransformElement {
+}

@@ -1,0 +1,5 @@
+// Stands in for the parameters of a RouteTransform.
+package unnamed;
+
+public interface TransformParams {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D.Strategy.
+package unnamed;
+
+public enum VelocityStrategy {
+    Lsq2,
+    Impulse
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin's error(message) as an R8-merged facade calls it: an IllegalStateException.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
