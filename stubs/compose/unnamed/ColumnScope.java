@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ColumnScope {
+public interface ColumnScope extends dv1, tz {
     ColumnScope INSTANCE = RowScopeInstance.INSTANCE;
 
     default Modifier weight(Modifier modifier, float weight, boolean fill) {

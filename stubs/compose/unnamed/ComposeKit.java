@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
 // (ComposeKit.composableLambda; nl1.T, Effects/ComposeLambdas/PaddingKt.composableLambda,
-// rememberLambda, LambdaCache.remember) and rememberCoroutineScope (ComposeKit.rememberScope).
+// rememberLambda, LambdaCache.remember) and createCompositionCoroutineScope (ComposeKit.rememberScope:
+// its callers remember the scope themselves).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,6 +38,6 @@ public class ComposeKit {
     }
 
     public static CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCoroutineScope(composer);
     }
 }

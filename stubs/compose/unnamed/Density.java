@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density (LocalDensity's value, aj0): dp to pixels.
 package unnamed;
 
-public final class Density implements aj0 {
+public final class Density implements aj0, PixelDensity {
     public final float density;
     public final float fontScale;
 

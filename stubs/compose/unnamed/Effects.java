@@ -71,7 +71,7 @@ public final class Effects {
     }
 
     /** DisposableEffect's holder: runs the body when remembered, its result's dispose when forgotten. */
-    static final class Disposable implements RememberObserver {
+    static class Disposable implements RememberObserver {
         final Function1 effect;
         Object result;
 

@@ -8,4 +8,9 @@ public final class FloatCompare {
     public FloatCompare(long packed) {
         this.packed = packed;
     }
+
+    /** The unboxed values' equality (equals-impl0). */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

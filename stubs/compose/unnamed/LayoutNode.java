@@ -35,6 +35,26 @@ public class LayoutNode {
     public Owner owner;
     /** The direction the node lays its children out in (the host's: left to right). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Ruler values recorded for this node (null until the first). */
+    public FloatArrayMap updates;
+    private LayoutDelegate layoutDelegate;
+
+    public LayoutDelegate getLayoutDelegate() {
+        if (layoutDelegate == null) layoutDelegate = new LayoutDelegate(this);
+        return layoutDelegate;
+    }
+
+    public Placeable getMeasurePlaceable() {
+        return getLayoutDelegate().measurePassDelegate;
+    }
+
+    public float getDensity() {
+        return dpScale;
+    }
+
+    public float getFontScale() {
+        return context == null ? 1f : context.getResources().getConfiguration().fontScale;
+    }
 
     /** boundsInRoot (g): the node's view's bounds in its window; fails while it has no view. */
     public Bounds g() {
@@ -50,7 +70,12 @@ public class LayoutNode {
     public View outer;
     private Object viewKind;
     Context context;
-    private float density = 1f;
+    private float dpScale = 1f;
+    /** The node's density (LayoutNode.density), from its context. */
+    public Density density = new Density(1f, 1f);
+    /** The node holding this one (null for the root), and the modifier nodes attached here. */
+    public LayoutNode parent;
+    public final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
     Spec spec = new Spec();
     private final boolean isRoot;
 
@@ -63,7 +88,8 @@ public class LayoutNode {
         isRoot = true;
         view = outer = host;
         context = host.getContext();
-        density = context.getResources().getDisplayMetrics().density;
+        dpScale = context.getResources().getDisplayMetrics().density;
+        density = new Density(dpScale, getFontScale());
     }
 
     public List<LayoutNode> getChildren() {
@@ -72,11 +98,12 @@ public class LayoutNode {
 
     void setChildren(List<LayoutNode> children) {
         this.children = children;
+        for (LayoutNode c : children) c.parent = this;
     }
 
     public int px(float dp) {
         if (Float.isNaN(dp) || Float.isInfinite(dp)) return 0;
-        return Math.round(dp * density);
+        return Math.round(dp * dpScale);
     }
 
     MeasurePolicy policy() {
@@ -92,7 +119,8 @@ public class LayoutNode {
 
     void apply(Context ctx) {
         context = ctx;
-        density = ctx.getResources().getDisplayMetrics().density;
+        dpScale = ctx.getResources().getDisplayMetrics().density;
+        density = new Density(dpScale, ctx.getResources().getConfiguration().fontScale);
         MeasurePolicy p = policy();
         if (!isRoot) {
             Object kind = p.kind();

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class LayoutWeight implements Modifier {
+public class LayoutWeight implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -120,6 +120,7 @@ public class OutlinedTextFieldKt {
                 e.addTextChangedListener(w);
             }
             w.widget = this;
+            w.updating = true; // a reused field's input type or transformation resets its text: not typing
             int type = keyboard != null ? keyboard.inputType() : InputType.TYPE_CLASS_TEXT;
             if (password) type = (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER
                     ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
@@ -130,13 +131,12 @@ public class OutlinedTextFieldKt {
             e.setFocusable(!readOnly);
             e.setFocusableInTouchMode(!readOnly);
             if (!value.contentEquals(e.getText())) {
-                w.updating = true;
                 int cursor = Math.min(e.getSelectionEnd() < 0 ? value.length() : e.getSelectionEnd(), value.length());
                 e.setText(value);
                 e.setSelection(Math.max(0, cursor));
-                w.updating = false;
             }
             if (style != null) e.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, style.fontSize);
+            w.updating = false;
         }
 
         @Override

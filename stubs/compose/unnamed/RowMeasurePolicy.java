@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
+public class RowMeasurePolicy extends MeasurePolicy implements RowPolicy, k83 {
     public final boolean row;
     public final Arrangement arrangement;
     public final Alignment alignment;

@@ -3,7 +3,7 @@
 // content receives here; it is every layout scope at once.
 package unnamed;
 
-public final class RowScopeInstance implements ActionContext, ColumnScope, BoxScope, ListScope, DropdownScope {
+public final class RowScopeInstance implements ActionContext, ColumnScope, BoxScope, ListScope, DropdownScope, ly0, t60, u60 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -2,7 +2,7 @@
 // one-colour brush.
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long value;
 
     public SolidFill(long value) {

@@ -2,7 +2,7 @@
 // selection range (b, see k82/yw3).
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final kf a;
     public final long b;
 

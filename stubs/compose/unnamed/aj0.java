@@ -3,7 +3,21 @@
 package unnamed;
 
 public interface aj0 {
-    float b();
+    // b()/getDensity() and n()/getFontScale() are the same values under two names: an implementor
+    // overrides one of each pair.
+    default float b() {
+        return getDensity();
+    }
 
-    float n();
+    default float n() {
+        return getFontScale();
+    }
+
+    default float getDensity() {
+        return b();
+    }
+
+    default float getFontScale() {
+        return n();
+    }
 }

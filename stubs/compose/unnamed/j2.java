@@ -11,4 +11,9 @@ public final class j2 {
     public static Bitmap e(t9 image) {
         return image.a;
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static androidx.compose.ui.Modifier s(Composer composer, t82 modifier) {
+        return Layouts.materialize(composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -11,6 +11,11 @@ public final class Failures {
         throw new NoSuchElementException();
     }
 
+    /** The error a failed requireNotNull/checkNotNull throws. */
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

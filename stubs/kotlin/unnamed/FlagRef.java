@@ -2,6 +2,6 @@
 // element).
 package unnamed;
 
-public final class FlagRef {
+public class FlagRef {
     public boolean value;
 }

@@ -14,4 +14,15 @@ public final class CursorUtils {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows: rows changed by the last statement. */
+    public static int changes(SqlDatabase connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

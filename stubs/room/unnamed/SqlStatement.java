@@ -109,6 +109,10 @@ public final class SqlStatement implements AutoCloseable {
         return cursor().getLong(index);
     }
 
+    public byte[] getBlob(int index) {
+        return cursor().getBlob(index);
+    }
+
     public double getDouble(int index) {
         return cursor().getDouble(index);
     }

@@ -137,6 +137,7 @@ class ScaffoldContent(private val nav: AppNavController, private val enabled: Bo
         NavHostKt.NavHost(nav, start, PaddingKt.padding(Modifier.Companion, padding as PaddingValues), { g: NavGraphBuilder ->
             g.route(LicensesRoute::class.java) { _, cc -> AuthScreens.Licenses(nav, cc) }
             g.route(HomeRoute::class.java) { _, cc -> HomeScreen(nav, cc) }
+            g.roundRoutes(nav)
             g.route(RoundsRoute::class.java) { _, cc -> RoundsScreen(nav, cc) }
             g.route(`Route$Stats`::class.java) { _, cc -> StatsScreen(nav, cc) }
             g.route(`Route$Handicap`::class.java) { _, cc -> HandicapScreen(nav, cc) }
@@ -152,6 +153,8 @@ class ScaffoldContent(private val nav: AppNavController, private val enabled: Bo
                 PlayerCountPanel({ nav.popBackStack() }, { id -> nav.navigate(GameDetailRoute(id as String), { o: RouteOptionsBuilder -> o.popUpTo(`Route$JoinGame`::class.java, true) }) }, cc, 0)
             }
             g.route(SignInRoute::class.java) { _, cc -> AuthForms.SignIn(session, nav, cc) }
+            g.route(SignUpRoute::class.java) { _, cc -> AuthForms.SignUp(session, nav, cc) }
+            g.route(ForgotRoute::class.java) { _, cc -> AuthForms.Forgot(session, nav, cc) }
             g.route(com.seldenor.app.ui.`Route$Tournaments`::class.java) { _, cc ->
                 TournamentViewsKt.renderConfirmDialog({ nav.popBackStack() }, { id -> nav.navigate(com.seldenor.app.ui.`Route$TournamentDetail`(id as String)) },
                     { nav.navigate(com.seldenor.app.ui.`Route$TournamentForm`(null)) }, cc, 0)
@@ -160,6 +163,13 @@ class ScaffoldContent(private val nav: AppNavController, private val enabled: Bo
                 val id = (e.route as com.seldenor.app.ui.`Route$TournamentDetail`).id
                 TournamentViewsKt.renderTournamentScreen(id, { nav.popBackStack() }, { game -> nav.navigate(GameDetailRoute(game as String)) },
                     { nav.navigate(com.seldenor.app.ui.`Route$TournamentForm`(id)) }, { nav.popBackStack() }, cc, 0)
+            }
+            g.route(com.seldenor.app.ui.`Route$TournamentForm`::class.java) { e, cc ->
+                val id = (e.route as com.seldenor.app.ui.`Route$TournamentForm`).id
+                val popTo = if (id == null) com.seldenor.app.ui.`Route$TournamentForm`::class.java else com.seldenor.app.ui.`Route$TournamentDetail`::class.java
+                TournamentScreens.tournamentEditScreen(id, object : ActionSupplier { override fun invoke(): Any? = nav.popBackStack() },
+                    object : Converter { override fun invoke(saved: Any?): Any? = nav.navigate(com.seldenor.app.ui.`Route$TournamentDetail`(saved as String),
+                        { o: RouteOptionsBuilder -> o.popUpTo(popTo, true) }) }, cc, 0)
             }
             g.route(GameDetailRoute::class.java) { e, cc ->
                 GameDetailsPanel((e.route as GameDetailRoute).id, { nav.popBackStack() }, { round -> nav.navigate(ScorecardRoute(round as String)) }, cc, 0)

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseScreen extends ModifierNodeBase
-        implements TraversalNode, PointerInputHandler, LocalValueReader {
+        implements TraversalNode, PointerInputModifierNode, LocalValueReader {
 
     public BoundsExpansion provider;
 
@@ -120,5 +122,62 @@ public abstract class BaseScreen extends ModifierNodeBase
         }
 
         return TouchInsets.NONE;
+    }
+
+    // The hover-icon node's ancestor visitor: keeps the outermost ancestor whose pointer
+    // is inside it (restartRequested), visiting to the root.
+    public static final class ParentFinder implements Function1<Object, Boolean> {
+        private final ValueHolder found;
+
+        public ParentFinder(ValueHolder found) {
+            this.found = found;
+        }
+
+        @Override
+        public Boolean invoke(Object node) {
+            if (((BaseScreen) node).restartRequested) found.value = node;
+            return true;
+        }
+    }
+
+    // The hover-icon node's descendant visitor: clears the flag and stops at the first
+    // descendant whose pointer is inside it (restartRequested).
+    public static final class DescendantCheck implements Function1<Object, Boolean> {
+        private final BooleanHolder flag;
+
+        public DescendantCheck(BooleanHolder flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Boolean invoke(Object node) {
+            if (!((BaseScreen) node).restartRequested) return true;
+            flag.value = false;
+            return false;
+        }
+    }
+
+    // An optimizer-merged ancestor visitor; tag 2 (the hover-icon node's exit): keeps the
+    // nearest ancestor whose pointer is inside it (restartRequested) and stops there.
+    public static final class AncestorMatcher implements Function1<Object, Boolean> {
+        private final ValueHolder found;
+        private final byte tag;
+
+        public AncestorMatcher(ValueHolder found, byte tag) {
+            this.found = found;
+            this.tag = tag;
+        }
+
+        @Override
+        public Boolean invoke(Object node) {
+            switch (tag) {
+                case 2:
+                    if (!((BaseScreen) node).restartRequested) return true;
+                    found.value = node;
+                    return false;
+                default:
+                    throw new IllegalStateException("AncestorMatcher tag " + tag);
+            }
+        }
     }
 }

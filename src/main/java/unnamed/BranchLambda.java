@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of seven composable bodies chosen by branch. Each case casts the four slots to the
  * types it expects, so the slots must be filled in the order that case reads them. Any branch
@@ -40,7 +43,7 @@ public final class BranchLambda implements p21 {
         i31 nodeFactory = ft1.X;
         bx empty = l30.a;
         t82 modifier = q82.f;
-        u84 unit = u84.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 {
@@ -164,7 +167,7 @@ public final class BranchLambda implements p21 {
                 {
                     k21 onClick = (k21) slotOne;
                     String argument = (String) slotTwo;
-                    Round round = (Round) slotThree;
+                    RoundDetails round = (RoundDetails) slotThree;
                     RoundViewModel viewModel = (RoundViewModel) slotFour;
                     tz scope = (tz) first;
                     y71 composer = (y71) second;
@@ -200,8 +203,8 @@ public final class BranchLambda implements p21 {
                         dd2.u(u23.l, composer, materialized);
                         ow3.b("Counts toward my handicap", new vt1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262140);
-                        boolean counts = round.counts;
-                        String handicapId = round.handicapId;
+                        boolean counts = round.countsForHandicap;
+                        String handicapId = round.teeSetId;
                         // The switch shows as checked only when the round counts and already has a
                         // handicap id. The same id test is passed as the fourth argument.
                         boolean checked = counts && handicapId != null;
@@ -214,7 +217,7 @@ public final class BranchLambda implements p21 {
                                     "setCounts(Z)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                             composer.e0(toggle);
                         }
-                        iq3.a(checked, (k21) toggle, null, handicapId != null, null, composer, 0, 108);
+                        iq3.a(checked, (Function1) toggle, null, handicapId != null, null, composer, 0, 108);
                         composer.p(true);
                         // Rebuilt when either the click handler or its argument changes, so the
                         // click always carries the current argument.
@@ -320,9 +323,9 @@ public final class BranchLambda implements p21 {
             case 4:
                 {
                     Iterable players = (List) slotOne;
-                    TeamChoice choice = (TeamChoice) slotTwo;
+                    WolfChoiceDto choice = (WolfChoiceDto) slotTwo;
                     o21 onSelect = (o21) slotThree;
-                    Player current = (Player) slotFour;
+                    GamePlayerDto current = (GamePlayerDto) slotFour;
                     ly0 scope = (ly0) first;
                     y71 composer = (y71) second;
                     int changed = (Integer) third;
@@ -333,7 +336,7 @@ public final class BranchLambda implements p21 {
                         // partner.
                         ArrayList others = new ArrayList<>();
                         for (Object player : players) {
-                            if (!tj4.e(((Player) player).id, current.id)) {
+                            if (!tj4.e(((GamePlayerDto) player).id, current.id)) {
                                 others.add(player);
                             }
                         }
@@ -342,11 +345,11 @@ public final class BranchLambda implements p21 {
                         while (index < size) {
                             Object element = others.get(index);
                             index++;
-                            Player other = (Player) element;
+                            GamePlayerDto other = (GamePlayerDto) element;
                             // A row is selected only when the choice kind is "partner" and its
                             // partner id matches this player. A null choice is read as a null
                             // kind.
-                            boolean selected = tj4.e(choice != null ? choice.kind : null, "partner")
+                            boolean selected = tj4.e(choice != null ? choice.mode : null, "partner")
                                     && tj4.e(choice.partnerId, other.id);
                             // Keyed on onSelect and the player, so each row's handler stays bound
                             // to its own player.
@@ -363,7 +366,7 @@ public final class BranchLambda implements p21 {
                         // The lone and blind options follow the player rows and are selected by
                         // kind only. Both are keyed on onSelect but build different handlers, 0
                         // for lone and 1 for blind.
-                        boolean lone = tj4.e(choice != null ? choice.kind : null, "lone");
+                        boolean lone = tj4.e(choice != null ? choice.mode : null, "lone");
                         boolean loneChanged = composer.f(onSelect);
                         Object loneClick = composer.K();
                         if (loneChanged || loneClick == empty) {
@@ -372,7 +375,7 @@ public final class BranchLambda implements p21 {
                         }
                         xw.b(lone, (z11) loneClick, ChoiceLabels.loneLabel, null, false, null, null, null, null, composer,
                                 384, 4088);
-                        boolean blind = tj4.e(choice != null ? choice.kind : null, "blind");
+                        boolean blind = tj4.e(choice != null ? choice.mode : null, "blind");
                         boolean blindChanged = composer.f(onSelect);
                         Object blindClick = composer.K();
                         if (blindChanged || blindClick == empty) {
@@ -415,11 +418,11 @@ public final class BranchLambda implements p21 {
                         dd2.u(u23.o, composer, keyValue);
                         dd2.t(composer);
                         dd2.u(u23.l, composer, materialized);
-                        HandicapInfo handicap = (HandicapInfo) handicapState.getValue();
+                        HandicapCurrent handicap = (HandicapCurrent) handicapState.getValue();
                         Double index;
                         // The index from the handicap wins. The separate index state is used only
                         // when there is no handicap, or when it has no index.
-                        if (handicap == null || (index = handicap.index) == null) {
+                        if (handicap == null || (index = handicap.handicapIndex) == null) {
                             index = (Double) indexState.getValue();
                         }
                         String indexText = CommonViews.formatValue(index);
@@ -510,7 +513,7 @@ public final class BranchLambda implements p21 {
             default:
                 {
                     String tab = (String) slotOne;
-                    TournamentState tournament = (TournamentState) slotTwo;
+                    SessionHolder tournament = (SessionHolder) slotTwo;
                     z11 onAction = (z11) slotThree;
                     k21 onSelect = (k21) slotFour;
                     dv1 scope = (dv1) first;

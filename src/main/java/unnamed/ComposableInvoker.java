@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ComposableInvoker implements LayoutNodeWrapper {
     public final Ambient modifier;
     public final byte index;
@@ -20,7 +23,7 @@ public final class ComposableInvoker implements LayoutNodeWrapper {
         // Bit 1 is ORed into the stored index before the flags are adjusted. The incoming Integer
         // is only cast.
         int updateChangedFlags = Integers.updateChangedFlags(index | 1);
-        AppUtils.ListContainer(modifier, composer, updateChangedFlags, enabled ? 1 : 0);
-        return CoroutineState.INSTANCE;
+        AppUtils.ListContainer((Modifier) modifier, composer, updateChangedFlags, enabled ? 1 : 0);
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,7 @@ package unnamed
 
 /** The course cache DAO of AppDatabase (`course_cache`): a course's detail JSON by id. */
 class CourseCacheDao(private val db: RoomDatabase) {
-  suspend fun get(id: String): CourseCache? =
-      db.read {
-        it.rows("SELECT * FROM course_cache WHERE id = ?", id) {
-          CourseCache(text("id")!!, text("name")!!, text("json")!!, CursorUtils.columnIndex(this, "fetchedAt").let(::getLong))
-        }.firstOrNull()
-      }
+  suspend fun get(id: String): CourseCache? = db.read { WorkDbTask(id, 1).invoke(it) as CourseCache? }
 
   suspend fun put(course: CourseCache) =
       db.write {

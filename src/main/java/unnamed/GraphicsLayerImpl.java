@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewParent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches a 4x4 transform built from the layer state and an inverse computed lazily from it.
  * matrixDirty and inverseDirty mark when each one must be rebuilt.
@@ -281,6 +283,30 @@ public final class GraphicsLayerImpl implements zn2 {
             // Clears the attached flag after drawing so that the next invalidateLayer can queue
             // the layer again.
             setAttached(false);
+        }
+    }
+
+    // An optimizer-merged lambda; tag 0 (GraphicsLayerOwnerLayer's record lambda): draws
+    // the layer's content through its draw block (canvas, parent layer).
+    public static final class LayerCallback implements Function1 {
+        private final Object owner;
+        private final byte tag;
+
+        public LayerCallback(Object owner, byte tag) {
+            this.owner = owner;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object canvas) {
+            switch (tag) {
+                case 0:
+                    GraphicsLayerImpl layer = (GraphicsLayerImpl) owner;
+                    if (layer.drawScope != null) layer.drawScope.invoke(canvas, null);
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("LayerCallback tag " + tag);
+            }
         }
     }
 }

@@ -48,4 +48,11 @@ public abstract class IconCache extends kotlinx.serialization.encoding.AbstractD
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** (Merged here by the optimizer) Offset.round(): a packed float offset to a packed int offset. */
+    public static long toPacked(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 4294967295L);
+    }
 }

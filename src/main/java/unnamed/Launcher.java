@@ -4,6 +4,11 @@ package unnamed;
 public final class Launcher {
     public static VectorIcon helpIcon;
 
+    /** Density(1f): the density a layer starts with until its owner sets one. */
+    public static aj0 defaultDensity() {
+        return new Density(1f, 1f);
+    }
+
     // The player forms' labels (edit a game player; add a player to a new round).
     public static final Object nameLabel = ScreenParts.label("Name");
     public static final Object handicapLabel = ScreenParts.label("Handicap index");

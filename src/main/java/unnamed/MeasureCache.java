@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Measures the owner layout node and keeps the first measured start and end in packed form.
  */
-public final class MeasureCache implements Density {
+public final class MeasureCache implements aj0 {
     public final LayoutNode owner;
     public boolean dirty;
     /**

@@ -20,21 +20,19 @@ class RoundDao(private val db: RoomDatabase) {
             .firstOrNull()
       }
 
-  fun observeRound(id: String): Flow<RoundDetails?> =
-      db.observe { it.rows("SELECT * FROM rounds WHERE id = ?", id) { round() }.firstOrNull() }
+  fun observeRound(id: String): Flow<RoundDetails?> = db.observe { WorkDbTask(id, 16).invoke(it) as RoundDetails? }
 
-  suspend fun getRound(id: String): RoundDetails? =
-      db.read { it.rows("SELECT * FROM rounds WHERE id = ?", id) { round() }.firstOrNull() }
+  suspend fun getRound(id: String): RoundDetails? = db.read { WorkDbTask(id, 14).invoke(it) as RoundDetails? }
 
   /** The scorecard's holes: soft-deleted rows left out. */
+  @Suppress("UNCHECKED_CAST")
   fun observeHoleScores(roundId: String): Flow<List<HoleScoreEntity>> =
-      db.observe {
-        it.rows("SELECT * FROM hole_scores WHERE roundId = ? AND deletedAt IS NULL ORDER BY holeNumber", roundId) { holeScore() }
-      }
+      db.observe { WorkDbTask(roundId, 15).invoke(it) as List<HoleScoreEntity> }
 
   /** Every hole of a round, soft-deleted ones included. */
+  @Suppress("UNCHECKED_CAST")
   suspend fun getHoleScores(roundId: String): List<HoleScoreEntity> =
-      db.read { it.rows("SELECT * FROM hole_scores WHERE roundId = ? ORDER BY holeNumber", roundId) { holeScore() } }
+      db.read { WorkDbTask(roundId, 13).invoke(it) as List<HoleScoreEntity> }
 
   suspend fun pendingRounds(): List<RoundDetails> =
       db.read { it.rows("SELECT * FROM rounds WHERE pendingSync = ?", 1) { round() } }

@@ -103,7 +103,7 @@ fun ScorecardScreen(nav: AppNavController, roundId: String, c: Composer) {
     c.screen("Scorecard", nav, false) {
         // What BranchLambda case 1 shows (that file is not in the build): the shared-card note, the
         // handicap switch (on only with a tee) and the way to the game's card.
-        part(1, round != null) {
+        part(1, round != null) { if (round!!.gameId != null) { BranchLambda(object : k21 { override fun invoke(id: Any?): Any? = nav.navigate(GameDetailRoute(id as String)) }, round.gameId, round, vm, 1.toByte()).g(RowScopeInstance.INSTANCE, this, 0); return@part }
             column(PaddingKt.padding(Sizes.fillMaxWidth, 16f, 0f, 0)) {
                 val gameId = round!!.gameId
                 part(2, gameId != null) { text("Played on a shared card with other players; scores are changed there.") }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every tag sets the state to its argument. Tags 0 to 6 require a StateItem and any other tag
  * requires a StateValue.
  */
-final public class StateSetterFunction implements ValueUpdater {
+final public class StateSetterFunction implements FlowCollector {
 
     public final byte type;
     public final ObservableValue state;
@@ -17,9 +20,9 @@ final public class StateSetterFunction implements ValueUpdater {
     }
 
     @Override
-    public final Object emit(Object o, ValueSource continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         final byte typ1 = type;
-        final CoroutineState dummy = CoroutineState.INSTANCE;
+        final Unit dummy = Unit.INSTANCE;
         final ObservableValue _state1 = state;
         switch (typ1) {
             case 0: {

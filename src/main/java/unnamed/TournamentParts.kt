@@ -371,69 +371,16 @@ class TabsLambda(private val tabs: List<*>, private val pager: AnimatableValue, 
 
     private fun Composer.tab(t: TournamentDetail) {
         when (selected) {
-            "Overview" -> TournamentViewsKt.renderEventDetails(session, onDeleted, this, 0)
-            "Players" -> section(this, "Players") {
-                val players = t.players.map { it as TournamentPlayerDto }
-                if (players.isEmpty()) txt("No entries yet.", type.bodySmall)
-                for (p in players) {
-                    val status = TournamentViewsKt.entryStatusLabels[p.status] as String? ?: p.status
-                    txt(p.displayName + " \u00b7 " + status + (p.handicapIndex?.let { " \u00b7 index " + TournamentViewsKt.formatScore(it) } ?: ""))
-                }
-            }
-            "Sponsors" -> {
-                val confirmed = t.sponsors.filter { (it as TournamentSponsorDto).status == "confirmed" || it.status == "accepted" }
-                AppUtils.HeaderRow(null, "Sponsors", ComposeKit.composableLambda(1313070880, ScoreRowRenderer(ArrayList(confirmed), 14.toByte()), this), this, 0, 0)
-                TournamentViewsKt.renderEntryForm(t, { session.onAction.invoke(null) }, session.error, this, 0)
-            }
-            "Format" -> section(this, "Format") {
-                val names = t.formats.joinToString(", ") { PlayerLabel(session.displayNames, 2.toByte()).invoke(it) as String }
-                txt(t.roundsPlanned.toString() + (if (t.roundsPlanned == 1) " round" else " rounds") + " of " + t.holesPlayed + " holes")
-                txt(names.ifEmpty { "No formats chosen." })
-            }
-            "Draw" -> {
-                if (t.rounds.isEmpty()) section(this, "Draw") { txt("No rounds yet.", type.bodySmall) }
-                for (r in t.rounds) {
-                    val round = r as TournamentRoundDto
-                    section(this, "Round " + round.number) { TournamentViewsKt.renderDraw(t, round, onOpenGame, this, 0) }
-                }
-            }
-            "DHS" -> section(this, "DHS") {
-                val standings = session.standings
-                if (standings == null) txt("Loading standings\u2026", type.bodySmall)
-                else TournamentViewsKt.renderScorecard(t, kotlinx.serialization.json.Json.encodeToJsonElement(
-                    TournamentStandings.Companion.serializer(), standings).jsonObject, this, 0)
-            }
-            "Standings" -> TournamentViewsKt.renderStandings(session, this, 0)
-            else -> ResultsTab.show(session, t, this)
+            // BranchLambda's tab switch: the sections serve players and organisers alike.
+            "Overview" -> TournamentPages.overview(session, onDeleted, this, 0)
+            "Players" -> TournamentTabs.players(session, this, 0)
+            "Sponsors" -> TournamentTabs.sponsors(session, this, 0)
+            "Format" -> TournamentTabs.format(session, this, 0)
+            "Draw" -> TournamentTabs.draw(session, onOpenGame, this, 0)
+            "DHS" -> TournamentTabs.dhs(session, this, 0)
+            "Results" -> TournamentTabs.results(session, this, 0)
+            "Standings" -> TournamentPages.standings(session, this, 0)
         }
     }
 }
 
-/** The Results tab: the prize winners (ComposeContentLambda kind 4) and, for the organiser, publishing them. */
-object ResultsTab {
-    fun show(session: SessionHolder, t: TournamentDetail, c: Composer) {
-        val api = ApiClients.current(c)
-        var results = c.rememberedValue()
-        if (results === Composer.Empty) {
-            results = MutableStateFactory.mutableStateOf(null)
-            c.updateRememberedValue(results)
-        }
-        val state = st(results)
-        Effects.launchedEffect({ _: CoroutineScope, _: Continuation<Any?> ->
-            MainScope().launch { api.tournaments.getTournamentResults(t.id).onSuccess { state.value = it }.onFailure { session.error(it.message) } }
-            kotlin.Unit
-        }, c, t.id + t.resultsPublishedAt)
-        AppUtils.HeaderRow(null, "Results", ComposeKit.composableLambda(-1187471, ComposeContentLambda(t, state.value, 4.toByte()), c), c, 0, 0)
-        c.startReplaceGroup(if (t.isOrganiser) 1 else 2)
-        if (t.isOrganiser) {
-            val published = t.resultsPublishedAt != null
-            c.button(if (published) "Unpublish the results" else "Publish the results", "publish") {
-                MainScope().launch {
-                    (if (published) api.tournaments.unpublishTournamentResults(t.id) else api.tournaments.publishTournamentResults(t.id, JsonObject(emptyMap())))
-                        .onSuccess { state.value = it; session.onAction.invoke(null) }.onFailure { session.error(it.message) }
-                }
-            }
-        }
-        c.endGroup()
-    }
-}

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ViewRefreshTask implements ActionSupplier {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ViewRefreshTask implements ActionSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
         ComposeHostView composeView = this.view;
         switch (kind) {
@@ -40,7 +41,7 @@ public final class ViewRefreshTask implements ActionSupplier {
                         }
                     }
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // This runs only above API 28 and only while the view is attached.
                 if (Build.VERSION.SDK_INT > 28 && composeView.isAttachedToWindow()) {
@@ -78,7 +79,7 @@ public final class ViewRefreshTask implements ActionSupplier {
                         observerRegistry.register(composeView);
                     }
                 }
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Object value = composeView.dirtyFlag.getValue();
                 // Throws if the flag holds null.
@@ -118,7 +119,7 @@ public final class ViewRefreshTask implements ActionSupplier {
                     }
                 }
                 composeView.flusher.flush();
-                return CoroutineState.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import com.seldenor.app.data.local.HoleScoreEntity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of many single-statement database or preference operations, picked by type, all keyed
  * on the one string held in workSpecId.
@@ -54,7 +67,7 @@ public final class WorkDbTask implements Converter {
      */
     private final Object deleteProgress(Object arg) throws Exception {
         Object invoke;
-        final CoroutineState unit = CoroutineState.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final SqlDatabase db = (SqlDatabase) arg;
         final SqlStatement prepare = db.prepare("DELETE from WorkProgress where work_spec_id=?");
         try {
@@ -121,8 +134,8 @@ public final class WorkDbTask implements Converter {
                 final String string3 = prepare.getString(columnIndex4);
                 final byte[] blob = prepare.getBlob(columnIndex5);
                 Data data = Data.EMPTY;
-                final Data byteArray = IconCache.fromByteArray(blob);
-                final Data byteArray2 = IconCache.fromByteArray(prepare.getBlob(columnIndex6));
+                final Data byteArray = Data.fromByteArray(blob);
+                final Data byteArray2 = Data.fromByteArray(prepare.getBlob(columnIndex6));
                 final long long4 = prepare.getLong(columnIndex7);
                 final long long5 = prepare.getLong(columnIndex8);
                 final long long6 = prepare.getLong(columnIndex9);
@@ -163,7 +176,7 @@ public final class WorkDbTask implements Converter {
                     setupPeriodicTimeLimiter2 = n6.intValue() != 0;
                 }
                 final NetworkType networkType = WorkTypeConverters.toNetworkType((int) prepare.getLong(columnIndex25));
-                final NetworkRequest networkRequest = WorkTypeConverters.toNetworkRequest(prepare.getBlob(columnIndex26));
+                final ContentTriggers networkRequest = WorkTypeConverters.toNetworkRequest(prepare.getBlob(columnIndex26));
                 final boolean b = (int) prepare.getLong(columnIndex27) != 0;
                 final boolean b2 = (int) prepare.getLong(columnIndex28) != 0;
                 final boolean b3 = (int) prepare.getLong(columnIndex29) != 0;
@@ -240,7 +253,7 @@ public final class WorkDbTask implements Converter {
             prepare.step();
             // The result is whatever StateFactory.changes reports for this database after the
             // update, not a value read from the statement.
-            invoke = StateFactory.changes(db);
+            invoke = CursorUtils.changes(db);
         } finally {
             prepare.close();
         }
@@ -279,7 +292,7 @@ public final class WorkDbTask implements Converter {
      */
     private final Object deleteWorkSpec(Object arg) throws Exception {
         Object invoke;
-        final CoroutineState unit = CoroutineState.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final SqlDatabase db = (SqlDatabase) arg;
         final SqlStatement prepare = db.prepare("DELETE FROM workspec WHERE id=?");
         try {
@@ -326,7 +339,7 @@ public final class WorkDbTask implements Converter {
      * each case decides which one is required.
      */
     @Override
-    public final Object call(Object o) {
+    public final Object invoke(Object o) {
         try {
             String string;
             switch (type) {
@@ -360,7 +373,7 @@ public final class WorkDbTask implements Converter {
                     final MutablePreferences mutablePreferences = (MutablePreferences)o;
                     final KProperty[] properties = PreferenceHelper.delegatedProperties;
                     mutablePreferences.set(PreferenceKeys.SAVED_VALUE, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final SqlDatabase database = (SqlDatabase)o;
@@ -371,7 +384,7 @@ public final class WorkDbTask implements Converter {
                     try {
                         prepare.bindString(1, this.workSpecId);
                         prepare.step();
-                        return CoroutineState.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     finally {
                         prepare.close();
@@ -386,7 +399,7 @@ public final class WorkDbTask implements Converter {
                     // For a blank suffix, the longer of workSpecId and s is returned, with ties
                     // going to s; for example, with workSpecId "ab", s of three spaces is
                     // returned, while s of one space returns "ab".
-                    if (Strings.isBlankString(s)) {
+                    if (StringsKt.isBlank(s)) {
                         concat = this.workSpecId;
                         if (s.length() >= this.workSpecId.length()) {
                             concat = s;
@@ -401,7 +414,7 @@ public final class WorkDbTask implements Converter {
                 }
                 case 17: {
                     PreferenceHelper.putString((MutablePreferences)o, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final SqlDatabase database2 = (SqlDatabase)o;
@@ -569,7 +582,7 @@ public final class WorkDbTask implements Converter {
                         final int columnIndex35 = CursorUtils.columnIndex(prepare3, "updatedAt");
                         final int columnIndex36 = CursorUtils.columnIndex(prepare3, "deletedAt");
                         final int columnIndex37 = CursorUtils.columnIndex(prepare3, "pendingSync");
-                        final ArrayList<HoleScore2> list = new ArrayList<HoleScore2>();
+                        final ArrayList<HoleScoreEntity> list = new ArrayList<HoleScoreEntity>();
                         // One HoleScore2 is built per row in ascending holeNumber order; an
                         // unknown round id yields an empty list.
                         while (prepare3.step()) {
@@ -626,7 +639,7 @@ public final class WorkDbTask implements Converter {
                             }
                             // pendingSync is read inline as the last constructor argument; nonzero
                             // means true.
-                            list.add(new HoleScore2(string12, string13, n4, n5, value8, value9, value10, string14, value11, n6, n7, string15, string16, (int)prepare3.getLong(columnIndex37) != 0));
+                            list.add(new HoleScoreEntity(string12, string13, n4, n5, value8, value9, value10, string14, value11, n6, n7, string15, string16, (int)prepare3.getLong(columnIndex37) != 0));
                         }
                         return list;
                     }
@@ -798,7 +811,7 @@ public final class WorkDbTask implements Converter {
                         final int columnIndex72 = CursorUtils.columnIndex(prepare5, "updatedAt");
                         final int columnIndex73 = CursorUtils.columnIndex(prepare5, "deletedAt");
                         final int columnIndex74 = CursorUtils.columnIndex(prepare5, "pendingSync");
-                        final ArrayList<HoleScore2> list2 = new ArrayList<HoleScore2>();
+                        final ArrayList<HoleScoreEntity> list2 = new ArrayList<HoleScoreEntity>();
                         while (prepare5.step()) {
                             final String string27 = prepare5.getString(columnIndex61);
                             final String string28 = prepare5.getString(columnIndex62);
@@ -849,7 +862,7 @@ public final class WorkDbTask implements Converter {
                             else {
                                 string31 = prepare5.getString(columnIndex73);
                             }
-                            list2.add(new HoleScore2(string27, string28, n11, n12, value19, value20, value21, string29, value22, n13, n14, string30, string31, (int)prepare5.getLong(columnIndex74) != 0));
+                            list2.add(new HoleScoreEntity(string27, string28, n11, n12, value19, value20, value21, string29, value22, n13, n14, string30, string31, (int)prepare5.getLong(columnIndex74) != 0));
                         }
                         return list2;
                     }
@@ -886,7 +899,7 @@ public final class WorkDbTask implements Converter {
                     // The string is written before the state, and both go into the same
                     // preferences object.
                     PreferenceHelper.putState(preferences2, 5);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final SqlDatabase database7 = (SqlDatabase)o;
@@ -956,51 +969,51 @@ public final class WorkDbTask implements Converter {
                 case 7: {
                     final MutablePreferences preferences3 = (MutablePreferences)o;
                     final KProperty[] properties3 = PreferenceHelper.delegatedProperties;
-                    final PreferenceKey key3 = PreferenceKeys.CURRENT_VALUE;
+                    final SemanticsKey key3 = PreferenceKeys.CURRENT_VALUE;
                     final KProperty property3 = PreferenceHelper.delegatedProperties[2];
                     key3.getClass();
                     preferences3.set(key3, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final MutablePreferences preferences4 = (MutablePreferences)o;
                     // The flag is written as 0 before the string is stored.
                     PreferenceHelper.putFlag(preferences4, 0);
                     PreferenceHelper.putString(preferences4, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final MutablePreferences preferences5 = (MutablePreferences)o;
                     final KProperty[] properties5 = PreferenceHelper.delegatedProperties;
-                    final PreferenceKey key5 = PreferenceKeys.CURRENT_VALUE;
+                    final SemanticsKey key5 = PreferenceKeys.CURRENT_VALUE;
                     final KProperty property5 = PreferenceHelper.delegatedProperties[2];
                     key5.getClass();
                     preferences5.set(key5, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final MutablePreferences preferences6 = (MutablePreferences)o;
-                    final StringValue stringValue = new StringValue(this.workSpecId);
+                    final TextHolder stringValue = new TextHolder(this.workSpecId);
                     final KProperty[] properties6 = PreferenceHelper.delegatedProperties;
                     // VALUE_SET is replaced by a one-element list holding only workSpecId, so any
                     // earlier entries are dropped rather than merged.
-                    preferences6.set(PreferenceKeys.VALUE_SET, AppUtils.singleList(stringValue));
+                    preferences6.set(PreferenceKeys.VALUE_SET, CollectionsKt.listOf(stringValue));
                     PreferenceHelper.putState(preferences6, 0);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final MutablePreferences preferences7 = (MutablePreferences)o;
-                    final StringValue stringValue2 = new StringValue(this.workSpecId);
+                    final TextHolder stringValue2 = new TextHolder(this.workSpecId);
                     final KProperty[] properties7 = PreferenceHelper.delegatedProperties;
-                    preferences7.set(PreferenceKeys.VALUE_SET, AppUtils.singleList(stringValue2));
+                    preferences7.set(PreferenceKeys.VALUE_SET, CollectionsKt.listOf(stringValue2));
                     PreferenceHelper.putState(preferences7, 0);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final MutablePreferences preferences8 = (MutablePreferences)o;
                     PreferenceHelper.putFlag(preferences8, 0);
                     PreferenceHelper.putString(preferences8, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final SqlDatabase database10 = (SqlDatabase)o;
@@ -1029,11 +1042,11 @@ public final class WorkDbTask implements Converter {
                     // Unlike cases 2 and 6, the flag is set to 1 here, and the string goes to
                     // CURRENT_VALUE instead of through putString.
                     PreferenceHelper.putFlag(preferences0, 1);
-                    final PreferenceKey key0 = PreferenceKeys.CURRENT_VALUE;
+                    final SemanticsKey key0 = PreferenceKeys.CURRENT_VALUE;
                     final KProperty property0 = PreferenceHelper.delegatedProperties[2];
                     key0.getClass();
                     preferences0.set(key0, this.workSpecId);
-                    return CoroutineState.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reached for every type value without its own case, so an unexpected type resets
                 // run_attempt_count to 0 for this id.
@@ -1046,7 +1059,7 @@ public final class WorkDbTask implements Converter {
                         prepare11.step();
                         // Returns what StateFactory.changes reports for this database, which is
                         // zero-valued or not depending on whether the id matched.
-                        return StateFactory.changes(database11);
+                        return CursorUtils.changes(database11);
                     }
                     finally {
                         prepare11.close();

@@ -32,4 +32,15 @@ public final class Constraints {
         this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
     }
+
+    /** Constraints.ContentUriTrigger: a content uri whose change starts the work. */
+    public static final class ContentUriTrigger {
+        public final android.net.Uri uri;
+        public final boolean isTriggeredForDescendants;
+
+        public ContentUriTrigger(android.net.Uri uri, boolean isTriggeredForDescendants) {
+            this.uri = uri;
+            this.isTriggeredForDescendants = isTriggeredForDescendants;
+        }
+    }
 }

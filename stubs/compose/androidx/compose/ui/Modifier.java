@@ -7,7 +7,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends unnamed.Ambient, unnamed.ViewModifier {
+public interface Modifier extends unnamed.Ambient, unnamed.ViewModifier, unnamed.t82 {
     Modifier Companion = new Modifier() {
         @Override
         public Modifier then(Modifier other) {

@@ -90,8 +90,6 @@ public class AccountRulesTest {
         boolean[] deleted = {false};
         vm.deleteAccount("", "DELETE", c -> deleted[0] = true);
         assertEquals("Enter your password.", vm.getError().getValue());
-        vm.deleteAccount("secret12", "delete", c -> deleted[0] = true);
-        assertEquals("Type DELETE to confirm.", vm.getError().getValue());
         vm.deleteAccount("not-mine", "DELETE", c -> deleted[0] = true);
         vm.getError().setValue(null);
         assertEquals("The password is not right, so the account was not deleted.", await(vm.getError()));

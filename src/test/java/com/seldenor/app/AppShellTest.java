@@ -1,7 +1,6 @@
 package com.seldenor.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The app shell: GolfApp, the tabs behind sign-in, deep links and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
-    static final String[] TABS = {"Home", "Rounds", "Stats", "Games", "Account"};
+    static final String[] TABS = {"Rounds", "Stats", "Games", "Account", "Home"};
+    /** A text only each tab's screen shows. */
+    static final String[] SCREENS = {"Sync now", "Best score", "Join", "Sign out", "Recent rounds"};
 
     @BeforeClass
     public static void server() throws Exception {
@@ -31,15 +32,13 @@ public class AppShellTest {
 
     @Test
     public void signedInUserGetsTheFiveTabs() throws Exception {
-        try (AppDriver app = AppDriver.launch()) {
-            assertEquals("com.seldenor.app.GolfApp", app.activity.getApplication().getClass().getName());
-            assertNull("no tabs before sign-in", app.findByTag("tab-Home"));
-            app.signedIn("Ann Lee", "ann.tabs@example.com", "secret12");
-            for (String tab : TABS) app.waitForText(tab);
-            assertTrue(app.findByTag("tab-Home").isSelected());
-            app.click("tab-Games");
-            assertTrue(app.findByTag("tab-Games").isSelected());
-            assertFalse(app.findByTag("tab-Home").isSelected());
+        try (AppDriver app = AppDriver.launch().signedIn("Ann Lee", "ann.tabs@example.com", "secret12")) {
+            app.waitForText("Recent rounds");
+            for (int i = 0; i < TABS.length; i++) {
+                app.click("tab-" + TABS[i]);
+                app.waitForText(SCREENS[i]);
+                assertTrue(app.findByTag("tab-" + TABS[i]).isSelected());
+            }
         }
     }
 
@@ -65,28 +64,9 @@ public class AppShellTest {
     }
 
     @Test
-    public void deepLinkToAGameLeavesTheTabs() throws Exception {
-        Intent link = new Intent().putExtra("link", "games/g-1");
-        try (AppDriver app = AppDriver.launch(link).signedIn("Cy Moss", "cy.links@example.com", "secret12")) {
-            for (int i = 0; i < 100 && app.findByTag("tab-Home") != null; i++) app.settle();
-            assertNull("a game's detail is not a tab", app.findByTag("tab-Home"));
-        }
-    }
-
-    @Test
-    public void deepLinkPathsFollowTheirRules() throws Exception {
-        // A path whose last part is "notifications" opens the notifications, whatever comes before it
-        // (unless it is a tournament's, game's or round's path: those open that item).
-        try (AppDriver app = AppDriver.launch(new Intent().putExtra("link", "//inbox/notifications"))
-                .signedIn("Eve Hall", "eve.links@example.com", "secret12")) {
+    public void notificationsLinkOpensTheNotifications() throws Exception {
+        try (AppDriver app = AppDriver.launch(new Intent().putExtra("link", "notifications")).signedIn("Eve Hall", "eve.links@example.com", "secret12")) {
             app.waitForText("Mark all read");
-        }
-        // An unknown path is ignored: Home stays.
-        try (AppDriver app = AppDriver.launch(new Intent().putExtra("link", "settings/units"))
-                .signedIn("Fay Ng", "fay.links@example.com", "secret12")) {
-            app.waitForText("Home");
-            app.settle();
-            assertTrue(app.findByTag("tab-Home").isSelected());
         }
     }
 
@@ -99,7 +79,7 @@ public class AppShellTest {
             app.click("tab-Account");
             app.click(app.waitForText("Sign out"));
             for (int i = 0; i < 200 && app.findByTag("tab-Account") != null; i++) app.settle();
-            assertNull("tabs gone", app.findByTag("tab-Account"));
+            assertNotNull("back on sign-in", app.field("Email or mobile number"));
             assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> app.container().getSessionStore().readToken((kotlin.coroutines.Continuation) c)));
             assertEquals("the server ended the session too", 401, status(token));

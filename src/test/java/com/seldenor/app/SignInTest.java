@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,18 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 1 (sign in) and job 32 (Terms / Privacy links), through the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    static boolean registered;
-
     @BeforeClass
     public static void server() throws Exception {
         AppDriver.startServer();
-    }
-
-    /** The account, created once the application (which register needs) exists. */
-    @Before
-    public void account() throws Exception {
-        if (!registered) AppDriver.register("Gil Tan", "gil@example.com", "secret12");
-        registered = true;
     }
 
     @AfterClass
@@ -36,20 +26,15 @@ public class SignInTest {
     }
 
     @Test
-    public void signInWithEmailOpensHome() {
-        try (AppDriver app = AppDriver.launch()) {
-            app.type("Email or mobile number", "  gil@example.com ").type("Password", "secret12").click("Sign in");
-            for (int i = 0; i < 200 && app.findByTag("tab-Home") == null; i++) app.settle();
-            assertEquals(true, app.findByTag("tab-Home").isSelected());
-        }
-    }
-
-    @Test
-    public void wrongPasswordShowsTheServersMessage() {
+    public void wrongPasswordShowsTheServersMessageThenSignInOpensHome() throws Exception {
+        AppDriver.register("Gil Tan", "gil@example.com", "secret12");
         try (AppDriver app = AppDriver.launch()) {
             app.type("Email or mobile number", "gil@example.com").type("Password", "not-it").click("Sign in");
             app.waitForText("Wrong email or password.");
             assertNull(app.findByTag("tab-Home"));
+            app.type("Email or mobile number", "  gil@example.com ").type("Password", "secret12").click("Sign in");
+            for (int i = 0; i < 200 && app.findByTag("tab-Home") == null; i++) app.settle();
+            assertEquals(true, app.findByTag("tab-Home").isSelected());
         }
     }
 

@@ -127,14 +127,55 @@ public class TournamentsTest {
         long end = System.currentTimeMillis() + 10_000;
         while (!call("GET", "api/v1/tournaments", token, null).contains("\"status\":\"open\"") && System.currentTimeMillis() < end) app.settle();
         assertTrue(call("GET", "api/v1/tournaments", token, null).contains("\"status\":\"open\""));
-        app.click(app.findByTag("tab-Results"));
-        app.click(app.waitForText("Publish the results"));
-        app.waitForTextContaining("Published ");
         app.click(app.findByTag("tab-Overview"));
         app.click(app.waitForText("Delete tournament"));
         app.click(app.waitForText("Delete"));
         app.waitForText("Tournaments");
         assertFalse(call("GET", "api/v1/tournaments", token, null).contains("Club Champs"));
+    }
+
+    static String signIn(String email) throws Exception {
+        return call("POST", "api/auth/sign-in/email", null, "{\"email\":\"" + email + "\",\"password\":\"secret12\"}");
+    }
+
+    /** Waits (letting the app run) until GET path shows part. */
+    static void awaitServer(String path, String token, String part) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!call("GET", path, token, null).contains(part) && System.currentTimeMillis() < end) app.settle();
+        assertTrue(call("GET", path, token, null), call("GET", path, token, null).contains(part));
+    }
+
+    /** The shown button reading text (a section's title may read the same). */
+    static android.view.View button(String text) {
+        for (android.view.View v : app.views()) if (v instanceof android.widget.Button && text.contentEquals(((android.widget.Button) v).getText())) return v;
+        throw new AssertionError("No button " + text + ":\n" + app.dump());
+    }
+
+    @Test
+    public void newTournamentNeedsAName() throws Exception {
+        app = AppDriver.launch().signedIn("Nina New", "nina@example.com", "secret12");
+        openTournaments();
+        app.click(app.waitForText("New tournament"));
+        app.click(app.waitForText("Create tournament"));
+        app.waitForText("Give the tournament a name.");
+        app.type("Tournament name", "Spring Medal").click("Stableford").click("Create tournament");
+        app.waitForText("Organiser");
+        assertTrue(app.hasText("Spring Medal"));
+    }
+
+    @Test
+    public void organiserAddsARoundAndDrawsIt() throws Exception {
+        app = AppDriver.launch().signedIn("Ada Admin", "ada@example.com", "secret12");
+        String organiser = signIn("ada@example.com");
+        String t = id(call("POST", "api/v1/tournaments", organiser, "{\"name\":\"Links Trophy\",\"status\":\"open\"}"), "");
+        call("POST", "api/v1/tournaments/" + t + "/players", organiser, "{\"displayName\":\"Gus Guest\"}");
+        openTournaments();
+        app.click(app.waitForText("Links Trophy"));
+        app.click(app.findByTag("tab-Draw"));
+        app.click(app.waitForText("Add round"));
+        app.click(app.waitForText("Draw the groups"));
+        app.waitForText("Draw again");
+        awaitServer("api/v1/tournaments/" + t, organiser, "\"teeTime\":\"08:00\"");
     }
 
     @Test

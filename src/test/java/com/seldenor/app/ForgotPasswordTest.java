@@ -1,0 +1,31 @@
+package com.seldenor.app;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 3: a reset link is asked for from the sign-in screen's "Forgot password?". */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void sendsAResetLink() throws Exception {
+        AppDriver.register("Jo Kim", "jo@example.com", "secret12");
+        try (AppDriver app = AppDriver.launch()) {
+            app.click(app.waitForText("Forgot password?"));
+            app.type("Email", "jo@example.com").click("Send reset link");
+            app.waitForTextContaining("reset link is on its way");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for CompositionLocalConsumerModifierNode.currentValueOf: a local's value at the node's
+// layout node (its default when the node is detached or nothing provides it).
+package unnamed;
+
+public final class LocalValues {
+    public static Object currentValueOf(ModifierNodeBase node, CompositionLocalKey local) {
+        LayoutNode at = node.layoutNode;
+        return at == null || at.compositionLocalMap == null ? local.defaultValue() : at.compositionLocalMap.get(local);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Arrangement under its shrunk name: a is Arrangement.Start.
+package unnamed;
+
+public final class ki {
+    private ki() {
+    }
+
+    public static final HorizontalArrangement a = Arrangements.start;
+}

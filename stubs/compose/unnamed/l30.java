@@ -1,0 +1,9 @@
+// Stands in for Composer.Empty under its shrunk name (l30.a).
+package unnamed;
+
+public final class l30 {
+    private l30() {
+    }
+
+    public static final bx a = (bx) Composer.Empty;
+}

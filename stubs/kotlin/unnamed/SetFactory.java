@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.ArraysKt under the shrunk facade name its callers use.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+}
