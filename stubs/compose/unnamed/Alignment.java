@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Alignment {
+public class Alignment implements BoxAnchor {
     public static final Alignment TopStart = new Alignment(-1f, -1f), TopCenter = new Alignment(0f, -1f),
             TopEnd = new Alignment(1f, -1f), CenterStart = new Alignment(-1f, 0f), Center = new Alignment(0f, 0f),
             CenterEnd = new Alignment(1f, 0f), BottomStart = new Alignment(-1f, 1f),
@@ -33,5 +33,14 @@ public class Alignment {
             g |= verticalBias < 0 ? Gravity.TOP : verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         }
         return g;
+    }
+
+    /** BiasAlignment.align: the offset (packed ints) of size (packed) in space (packed); an unset bias is 0. */
+    @Override
+    public long align(long size, long space, DirectionMode layoutDirection) {
+        float h = Float.isNaN(horizontalBias) ? 0f : horizontalBias, v = Float.isNaN(verticalBias) ? 0f : verticalBias;
+        if (layoutDirection == LayoutDirection.Rtl) h = -h;
+        float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2f, cy = ((int) space - (int) size) / 2f;
+        return (long) Math.round(cx * (1 + h)) << 32 | (Math.round(cy * (1 + v)) & 0xFFFFFFFFL);
     }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Ambient {
+    /** Modifier.then, for callers that hold both modifiers as Ambient. */
+    default androidx.compose.ui.Modifier then(Ambient other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 public class ButtonKt {
     static final int FILLED = 0, OUTLINED = 1, TEXT = 2, ICON = 3;
 
+    /** ButtonDefaults.MinWidth / MinHeight (dp): a button's content row is at least this big. */
+    public static final float MIN_WIDTH = 58f, MIN_HEIGHT = 40f;
+
     ButtonKt() {
     }
 

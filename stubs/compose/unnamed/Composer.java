@@ -357,11 +357,29 @@ public class Composer {
         if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);
     }
 
+    /**
+     * A RememberObserver handed to changed()/changedInstance() (e.g. a remembered coroutine scope passed on to a
+     * child) is only compared there, not remembered: its slot holds it in a Key, so the child's group leaving
+     * does not forget it (Compose forgets only values stored by remember).
+     */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object key(Object value) {
+        return value instanceof RememberObserver ? new Key(value) : value;
+    }
+
     /** True when value differs (equals) from what this slot held last pass; stores it. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        if (old instanceof Key) old = ((Key) old).value;
         if (old == Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(key(value));
             return true;
         }
         return false;
@@ -390,8 +408,9 @@ public class Composer {
     /** Like changed, but by identity. */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        if (old instanceof Key) old = ((Key) old).value;
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(key(value));
             return true;
         }
         return false;

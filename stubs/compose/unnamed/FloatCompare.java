@@ -13,4 +13,14 @@ public final class FloatCompare {
     public static boolean equals(long a, long b) {
         return a == b;
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** IntOffset.plus on packed values. */
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32), y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -28,8 +28,8 @@ public final class Integers {
         return updateChangedFlags(flags);
     }
 
-    /** rememberVectorPainter(image): the image itself (Icon takes it as is). */
-    public static Object rememberVectorPainter(VectorIcon image, Composer composer) {
-        return image;
+    /** rememberVectorPainter(image): a painter of the image. */
+    public static Painter rememberVectorPainter(VectorIcon image, Composer composer) {
+        return new VectorPainter(image);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.ui.node.OwnedLayer as a node coordinator's layer field types it.
+// Stands in for androidx.compose.ui.node.OwnedLayer as a node coordinator's layer field types it:
+// invalidateLayer asks for a redraw.
 package unnamed;
 
 public interface LayerOwner {
+    void invalidateLayer();
 }

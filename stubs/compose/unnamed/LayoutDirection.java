@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.LayoutDirection. */
-public enum LayoutDirection implements ns1 {
+public enum LayoutDirection implements ns1, DirectionMode {
     Ltr,
     Rtl
 }

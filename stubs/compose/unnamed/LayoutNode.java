@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -26,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode extends ComposeNodeInit {
     public Object measurePolicy;
     public Modifier modifier = Modifier.Companion;
     public CompositionLocalMap compositionLocalMap;
@@ -75,6 +76,13 @@ public class LayoutNode {
     public Density density = new Density(1f, 1f);
     /** The node holding this one (null for the root), and the modifier nodes attached here. */
     public LayoutNode parent;
+    /** The outermost coordinator of the node's modifier chain (LayoutNode.outerCoordinator). */
+    public NodeCoordinator outerCoordinator;
+
+    /** The coordinator's layout node asks its view for a new layout pass. */
+    public static void requestRelayout(LayoutNode2 coordinator) {
+        if (coordinator.node != null && coordinator.node.view != null) coordinator.node.view.requestLayout();
+    }
     public final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
     Spec spec = new Spec();
     private final boolean isRoot;
@@ -212,6 +220,11 @@ public class LayoutNode {
             if (s.borderWidth > 0) d.setStroke(s.borderWidth, s.borderColor);
             v.setBackground(d);
         }
+        if (s.painter != null) {
+            Drawable d = s.painter.drawable(this);
+            if (s.colorFilter != null) d.setColorFilter(s.colorFilter.asAndroidColorFilter());
+            v.setForeground(d);
+        }
         final Function0 click = s.onClick;
         if (click != null) {
             v.setOnClickListener(x -> click.invoke());
@@ -273,6 +286,8 @@ public class LayoutNode {
         Alignment align;
         int minWidth, minHeight;
         float offsetX, offsetY;
+        Painter painter;
+        ColorFilter colorFilter;
 
         static Spec of(Modifier modifier, LayoutNode node) {
             Spec s = new Spec();
@@ -356,6 +371,18 @@ public class LayoutNode {
                         case ModifierElement.SEMANTICS:
                             if (e.obj instanceof String) s.contentDescription = (String) e.obj;
                             break;
+                        case ModifierElement.PAINT: {
+                            s.painter = (Painter) e.obj;
+                            s.colorFilter = (ColorFilter) e.obj2;
+                            // sizeToIntrinsics: a side the chain left unsized takes the painter's size.
+                            long size = s.painter.getIntrinsicSize();
+                            float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+                            if (e.flag && size != Painter.UNSPECIFIED_SIZE) {
+                                if (!Float.isInfinite(w) && s.width == ViewGroup.LayoutParams.WRAP_CONTENT) s.width = node.px(w);
+                                if (!Float.isInfinite(h) && s.height == ViewGroup.LayoutParams.WRAP_CONTENT) s.height = node.px(h);
+                            }
+                            break;
+                        }
                         case ModifierElement.OFFSET:
                             s.offsetX += node.px(e.a);
                             s.offsetY += node.px(e.b);

@@ -4,11 +4,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierCompanion {
+public class ModifierCompanion {
     public static final Modifier INSTANCE = Modifier.Companion;
     public static final Modifier defaultModifier = INSTANCE, instance = INSTANCE;
     public static final Modifier $$INSTANCE = INSTANCE;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ModifierElement implements FillModifier {
     public static final int PADDING = 1, SIZE = 2, FILL = 3, MIN_SIZE = 4, BACKGROUND = 5, BORDER = 6, CLICK = 7,
             SCROLL = 8, ALPHA = 9, ALIGN = 10, SEMANTICS = 11, OFFSET = 12, CLIP = 13, TOGGLE = 14, NONE = 15,
-            WRAP = 16;
+            WRAP = 16, PAINT = 17;
     public final int kind;
     /** Dp values: padding start/top/end/bottom, size width/height (NaN = unset), fill fractions... */
     public final float a, b, c, d;

@@ -12,11 +12,20 @@ public final class ObjectsHelper extends FlowLayoutKt {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void flowRow(androidx.compose.ui.Modifier modifier, Arrangement horizontalArrangement, Arrangement verticalArrangement,
                                Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
                                int changed) {
         FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed);
+    }
+
+    /** Modifier.paint(painter, sizeToIntrinsics = true, colorFilter = colorFilter). */
+    public static androidx.compose.ui.Modifier createPainterModifier(androidx.compose.ui.Modifier modifier, Painter painter, ColorFilter colorFilter) {
+        return modifier.then(ModifierElement.of(ModifierElement.PAINT, painter, colorFilter, true));
     }
 
     public static int currentCompositeKey(Composer composer) {

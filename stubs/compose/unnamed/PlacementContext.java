@@ -6,6 +6,10 @@ public class PlacementContext {
         placeable.position = position;
     }
 
+    public static void place(PlacementContext scope, IntSizeHolder placeable, long position) {
+        placeAt(scope, placeable, position);
+    }
+
     public static void placeAt(PlacementContext scope, IntSizeHolder placeable, int x, int y) {
         placeAt(scope, placeable, (long) x << 32 | (y & 0xFFFFFFFFL));
     }

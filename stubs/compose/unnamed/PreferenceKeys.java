@@ -11,5 +11,6 @@ public final class PreferenceKeys {
     public static final SemanticsKey VALUE_SET = new SemanticsKey("Text", true, new SemanticsMerge((byte) 0));
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription", true, new SemanticsMerge((byte) 0));
     public static final SemanticsKey ROLE = new SemanticsKey("Role", true, new SemanticsMerge((byte) 0));
+    public static final SemanticsKey PROGRESS_BAR_RANGE_INFO = new SemanticsKey("ProgressBarRangeInfo", true, new SemanticsMerge((byte) 0));
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion", true, new SemanticsMerge((byte) 0));
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class TagModifiers {
-    private TagModifiers() {
+public class TagModifiers {
+    TagModifiers() {
     }
 
     public static Modifier tag(Modifier modifier, String tag) {

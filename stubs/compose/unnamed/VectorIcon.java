@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (VectorIcon, IconImage): an icon
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (VectorIcon): an icon
 // by name. Its path data is kept but not drawn: an icon shows as one plain shape in the colour of
 // its name.
 package unnamed;

@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    CollectionHelpers() {
     }
 
     /** joinToString(separator, prefix, postfix, transform) with the defaults the mask leaves out. */

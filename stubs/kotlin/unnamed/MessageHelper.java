@@ -7,6 +7,11 @@ public final class MessageHelper {
     private MessageHelper() {
     }
 
+    /** error(message): the IllegalStateException Kotlin's error() throws. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b).append(c).append(d).append(e);
@@ -79,6 +84,11 @@ public final class MessageHelper {
 
     public static String appendToString(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** The same (the merged screen lambdas' name for it). */
+    public static String concat(StringBuilder sb, String value, String end) {
+        return appendToString(sb, value, end);
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {

@@ -5,6 +5,10 @@ import java.util.Arrays;
 
 /** Stands in for okio's ByteString: an immutable sequence of bytes; of(s) is encodeUtf8. */
 public final class StringCodec {
+    /** Alignment's nine 2-D constants, which the optimizer merged into this class. */
+    public static final Alignment TOP_START = Alignment.TopStart, TOP_CENTER = Alignment.TopCenter, TOP_END = Alignment.TopEnd,
+            CENTER_START = Alignment.CenterStart, CENTER = Alignment.Center, CENTER_END = Alignment.CenterEnd,
+            BOTTOM_START = Alignment.BottomStart, BOTTOM_CENTER = Alignment.BottomCenter, BOTTOM_END = Alignment.BottomEnd;
     public final byte[] bytes;
 
     /** The empty ByteString (a merged companion's init makes one). */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteConnection, over Android's own SQLiteDatabase.
 package unnamed;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class SqlDatabase {
@@ -12,6 +13,11 @@ public final class SqlDatabase {
 
     public SqlStatement prepare(String sql) {
         return new SqlStatement(db, sql);
+    }
+
+    /** SupportSQLiteDatabase.query(sql): a cursor over the rows. */
+    public Cursor query(String sql) {
+        return db.rawQuery(sql, null);
     }
 
     /** androidx.sqlite's SQLite.execSQL(connection, sql). */

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body selected by kind. Each case casts content and data to its own types, so the two
  * fields must hold what that case expects.
  */
-public final class ComposableLambda3 implements TwoArgFunction {
+public final class ComposableLambda3 implements Function2 {
     public final byte kind;
     public final Object content;
     public final Object data;
@@ -51,7 +56,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ViewModifier modifier = SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered);
-                    ComposableContent block = (ComposableContent) this.content;
+                    Function2 block = (Function2) this.content;
                     IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(StringCodec.TOP_START, false);
                     int keyHash = ObjectsHelper.currentCompositeKey(composer);
                     LocalValueMap locals = composer.currentLocalMap();
@@ -80,7 +85,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -88,10 +93,10 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Row node with a minimum size and padding from data; its children come from
                     // content and receive the horizontal scope.
-                    ViewModifier modifier = PaddingModifiers.padding(SizeModifiers.minSize(EmptyViewModifier.INSTANCE, DefaultSizes.MIN_WIDTH, DefaultSizes.MIN_HEIGHT), (Insets) this.data);
-                    RowAnchor anchor = StringCodec.CENTER_VERTICALLY;
-                    ThreeArgFunction block = (ThreeArgFunction) this.content;
-                    HorizontalLayoutPolicy policy = HorizontalLayouts.policyFor(Alignments.START, anchor, composer, 54);
+                    ViewModifier modifier = PaddingKt.padding(SizeModifiers.minSize(EmptyViewModifier.INSTANCE, ButtonKt.MIN_WIDTH, ButtonKt.MIN_HEIGHT), (PaddingValues) this.data);
+                    Alignment anchor = Alignment.CenterVertically;
+                    Function3 block = (Function3) this.content;
+                    RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.Start, anchor, composer, 54);
                     int keyHash = ObjectsHelper.currentCompositeKey(composer);
                     LocalValueMap locals = composer.currentLocalMap();
                     ViewModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -108,12 +113,12 @@ public final class ComposableLambda3 implements TwoArgFunction {
                         MessageHelper.updateKeyHash(keyHash, composer, keyHash, ComposeKeys.COMPOSITE_KEY_HASH);
                     }
                     ComposerSetters.set(ComposeKeys.MODIFIER, composer, materialized);
-                    block.invoke(HorizontalScope.INSTANCE, composer, 6);
+                    block.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -128,24 +133,24 @@ public final class ComposableLambda3 implements TwoArgFunction {
                     if (changed || remembered == ComposerDefaults.EMPTY) {
                         // Rebuilt when either string changed; second is also the text that is
                         // shown.
-                        remembered = new LabelPairLambda(second, first, (byte) 0);
+                        remembered = new DistanceSemantics(second, first, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     TextViews.text(second, SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PainterComposables.drawPainter((VectorImage) this.content, (String) this.data, null, 0L, composer, 0, 12);
+                    IconKt.Icon(this.content, (String) this.data, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) this.data;
@@ -160,24 +165,24 @@ public final class ComposableLambda3 implements TwoArgFunction {
                     }
                     // The text colour comes from the ColorValue in content; the label from data is
                     // both the text and its semantics label.
-                    TextViews.text(label, SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered), ((ColorValue) this.content).argb, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    TextViews.text(label, SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered), ((Color) this.content).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                RoundSummary summary = (RoundSummary) this.data;
+                GameSummary summary = (GameSummary) this.data;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ValueState state = (MutableValueState) this.content;
-                    List defaults = ListDefaults.VALUES;
-                    LayoutHint hint = (LayoutHint) state.getValue();
-                    List entries = summary.entries;
+                    List defaults = CollectionsKt.emptyList();
+                    FormatCatalog hint = (FormatCatalog) state.getValue();
+                    List entries = summary.formats;
                     // Entries are joined with ", " through the hint read from the state.
-                    String joined = ListFormatting.joinToString(entries, ", ", null, null, new EntryLabelLambda(hint, (byte) 1), 30);
-                    String label = summary.label;
+                    String joined = ListFormatting.joinToString(entries, ", ", null, null, new PlayerLabel(hint, (byte) 1), 30);
+                    String label = summary.courseName;
                     // A null label becomes empty, so both separators remain. For example, entries
                     // labelled A and B with 4 players start as "A, B ·  · 4" before the players
                     // text and status.
@@ -188,27 +193,27 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SectionViews.section(((SectionHeader) this.data).label, SectionViews.DEFAULT_STYLE, (ComposableContent) this.content, composer, 48);
+                    SectionViews.section((String) this.data, SectionViews.DEFAULT_STYLE, (Function2) this.content, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.withTextStyle(((AppSettings) this.data).textStyle, (ComposableContent) this.content, composer, 0);
+                    TextKt.ProvideTextStyle(((AppSettings) this.data).textStyle, this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -228,14 +233,14 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent block = (ComposableContent) this.content;
-                    StackScope scope = (StackScope) this.data;
+                    Function3 block = (Function3) this.content;
+                    BoxScope scope = (BoxScope) this.data;
                     IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(StringCodec.TOP_START, false);
                     int keyHash = ObjectsHelper.currentCompositeKey(composer);
                     LocalValueMap locals = composer.currentLocalMap();
@@ -260,27 +265,27 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ((ThreeArgFunction) this.data).invoke((ArrayList) this.content, composer, 0);
+                    ((Function3) this.data).invoke((ArrayList) this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ((ThreeArgFunction) this.data).invoke((SlotScope) this.content, composer, 6);
+                    ((Function3) this.data).invoke(this.content, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
@@ -294,8 +299,8 @@ public final class ComposableLambda3 implements TwoArgFunction {
                         remembered = new StateDrawLambda(state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ViewModifier modifier = Dividers.decorate(EmptyViewModifier.INSTANCE, (Converter) remembered);
-                    ComposableContent block = (ComposableContent) this.content;
+                    ViewModifier modifier = rj1.y(EmptyViewModifier.INSTANCE, (Converter) remembered);
+                    Function2 block = (Function2) this.content;
                     IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(StringCodec.TOP_START, false);
                     int keyHash = ObjectsHelper.currentCompositeKey(composer);
                     LocalValueMap locals = composer.currentLocalMap();
@@ -318,7 +323,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -368,7 +373,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeUtils
 {
     public static final KeyedMap providersEnabled = createProviders(true);
     public static final KeyedMap providersDisabled = createProviders(false);
     public static final EmptyLayoutPolicy defaultStyle = EmptyLayoutPolicy.INSTANCE;
 
-    public static final void Container(ViewModifier modifier, UiComposer composer, int i)
+    public static final void Container(ViewModifier modifier, Composer composer, int i)
     {
         composer.startReplaceGroup(-211209833);
         // Bit 4 marks a changed modifier and 2 an unchanged one. With i = 0 and an unchanged
@@ -22,7 +27,7 @@ public abstract class ComposeUtils
 
             if (composer.inserting)
             {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeNodeInit.CONSTRUCTOR);
             }
             else
             {
@@ -45,7 +50,7 @@ public abstract class ComposeUtils
         {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A non-null restart scope receives a block that reruns Container with the same modifier
         // and flags.
         if (scope != null)
@@ -122,4 +127,70 @@ public abstract class ComposeUtils
         PlacementContext.place(placementContext, intSizeHolder, (provider != null ? provider : fallback).align((long) intSizeHolder.width << 32 | ((long) intSizeHolder.height & 0xffffffffL), (long) i << 32 | ((long) i2 & 0xffffffffL), direction));
     }
 
+    /**
+     * Compose's BoxMeasurePolicy (the stand-in's box policy): measures each child within the
+     * constraints (minimums dropped unless propagateMinConstraints), takes the largest child size
+     * within the minimums, and places each child with measureWith.
+     */
+    public static final class BoxLayoutPolicy extends BoxMeasurePolicy implements IntrinsicMeasurePolicy
+    {
+        public BoxLayoutPolicy(BoxAnchor alignment, boolean propagateMinConstraints)
+        {
+            super((Alignment) alignment, propagateMinConstraints);
+        }
+
+        @Override
+        public LayoutResult measureChildren(ItemFactory scope, List measurables, long constraints)
+        {
+            long childConstraints = propagateMinConstraints ? constraints
+                    : ConstraintsMaker.create(0, ConstraintsHelper.maxWidth(constraints), 0, ConstraintsHelper.maxHeight(constraints), 5);
+            int size = measurables.size();
+            IntSizeHolder[] placeables = new IntSizeHolder[size];
+            int width = ConstraintsHelper.minWidth(constraints);
+            int height = ConstraintsHelper.minHeight(constraints);
+            for (int i = 0; i < size; i++)
+            {
+                placeables[i] = ((IndexMapper) measurables.get(i)).offsetToPosition(childConstraints);
+                width = Math.max(width, placeables[i].width);
+                height = Math.max(height, placeables[i].height);
+            }
+            final int boxWidth = width;
+            final int boxHeight = height;
+            return (LayoutResult) scope.create(boxWidth, boxHeight, EmptyMaps.EMPTY, placement -> {
+                for (int i = 0; i < size; i++)
+                {
+                    measureWith((PlacementContext) placement, placeables[i], (IndexMapper) measurables.get(i), scope.getLayoutDirection(), boxWidth, boxHeight, alignment);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** An optimizer-merged restart lambda; tag 4 reruns Container with the same modifier and flags. */
+    public static final class RestartLambda implements Function2
+    {
+        private final Object target;
+        private final int changed;
+        private final byte tag;
+
+        public RestartLambda(Object target, int changed, byte tag)
+        {
+            this.target = target;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force)
+        {
+            switch (tag)
+            {
+                case 4:
+                    Container((ViewModifier) target, (UiComposer) composer, changed | 1);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("RestartLambda tag " + tag);
+            }
+        }
+    }
 }

@@ -530,6 +530,8 @@ class OptionsBody(
                 if (g.formats.contains(f)) b.add("side-$f") { DispatchAction2(g, board?.boards.orEmpty(), k.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) }
             }
             board?.dhs?.let { d -> b.add("dhs") { HandicapRevisionContent(d, 1.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) } }
+            // the stroke card (Hole/Par/Out/In/Total/Net), as BoardSetupFlow lists it
+            b.add("stroke-card") { ScorecardTable(g, 1.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) }
             if (g.status == "active" && g.formats.contains("wolf")) {
                 b.add("wolf") {
                     card("Wolf") {

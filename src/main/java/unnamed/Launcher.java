@@ -3,6 +3,8 @@ package unnamed;
 /** Icons built on first use and kept for the rest of the process (the help icon). */
 public final class Launcher {
     public static VectorIcon helpIcon;
+    /** The navigation bar indicator's shape token (ShapeKeyTokens.CornerFull; ThemeShapes.resolve). */
+    public static final float INDICATOR_TOKEN = ThemeShapes.CORNER_FULL;
 
     /** Density(1f): the density a layer starts with until its owner sets one. */
     public static aj0 defaultDensity() {

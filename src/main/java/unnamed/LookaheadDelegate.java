@@ -3,7 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class LookaheadDelegate extends LayoutNode implements IndexMapper {
+import kotlin.jvm.functions.Function1;
+
+public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implements IndexMapper {
     public LinkedHashMap alignmentLinesMap;
     public MeasureResult measureResult;
     public final LayoutNode2 layoutNode;
@@ -58,7 +60,7 @@ public abstract class LookaheadDelegate extends LayoutNode implements IndexMappe
         if (!FloatCompare.areEqual(this.position, j)) {
             this.position = j;
             LayoutNode2 node = this.layoutNode;
-            NodeCoordinator outerCoordinator = node.node.owner.outerCoordinator;
+            NodeCoordinator outerCoordinator = node.node.outerCoordinator;
             if (outerCoordinator != null) {
                 outerCoordinator.invalidateLayer();
             }
@@ -106,7 +108,7 @@ public abstract class LookaheadDelegate extends LayoutNode implements IndexMappe
             // A case where both the old and new lines are empty is ignored.
             if (((map != null && !map.isEmpty()) || !measureResult.alignmentLines().isEmpty())
                     && !ObjectsHelper.equal(measureResult.alignmentLines(), this.alignmentLinesMap)) {
-                NodeCoordinator outerCoordinator = this.layoutNode.node.owner.outerCoordinator;
+                NodeCoordinator outerCoordinator = this.layoutNode.node.outerCoordinator;
                 outerCoordinator.getClass();
                 // The tracker is cleared before the stored lines are replaced.
                 outerCoordinator.invalidationTracker.clear();

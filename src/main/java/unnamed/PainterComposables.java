@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PainterComposables {
 
     /**
@@ -12,7 +15,7 @@ public abstract class PainterComposables {
      * Compose entry point: builds a vector painter and delegates. i carries change flags and i2
      * marks defaulted parameters, where bit 4 means the modifier was omitted.
      */
-    public static final void drawPainter(ImageVector imageVector, String contentDescription, Ambient modifier, long colorFilter, Composer composer, int i, int i2) {
+    public static final void drawPainter(VectorIcon imageVector, String contentDescription, Ambient modifier, long colorFilter, Composer composer, int i, int i2) {
         composer.startRestartGroup(-126890956);
         int $dirty = (composer.changed(imageVector) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -33,7 +36,7 @@ public abstract class PainterComposables {
                 }
                 // On this defaults pass the colour is always replaced by the current
                 // LocalContentColor, whatever value was passed in.
-                colorFilter = ((Color) composer.consume(LocalContentColor.INSTANCE)).value1;
+                colorFilter = ((Color) composer.consume(LocalContentColor.INSTANCE)).value;
             }
             // Clearing the colour bits makes drawPainterInternal compare colorFilter itself
             // instead of trusting a flag.
@@ -84,7 +87,7 @@ public abstract class PainterComposables {
             EmptyValue empty = ComposerCompanion.Empty;
             if (colorChanged || obj == empty) {
                 // Color.unspecified yields no filter at all (null), so the painter draws untinted.
-                obj = UIKitImage_iosKt.isEqualTo(colorFilter, Color.unspecified) ? null : new ColorFilter(colorFilter, 5);
+                obj = ObjectsHelper.longEquals(colorFilter, Color.unspecified) ? null : new ColorFilter(colorFilter, 5);
                 composer.updateRememberedValue(obj);
             }
             ColorFilter colorFilter2 = (ColorFilter) obj;
@@ -100,7 +103,7 @@ public abstract class PainterComposables {
                     obj2 = new WorkDbTask(contentDescription, (byte) 11);
                     composer.updateRememberedValue(obj2);
                 }
-                modifier3 = SemanticsModifiers.semantics(modifier2, false, (Callback) obj2);
+                modifier3 = TagModifiers.semantics((Modifier) modifier2, false, (Function1) obj2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-536832197);
@@ -109,7 +112,7 @@ public abstract class PainterComposables {
             }
             // Falls back to the default size when the intrinsic size is unspecified or infinite
             long intrinsicSize = painter.getIntrinsicSize();
-            if (!UIKitView_iosKt.areNearlyEqual(intrinsicSize, 9205357640488583168L)) {
+            if (!ObjectsHelper.longEquals(intrinsicSize, 9205357640488583168L)) {
                 long size = painter.getIntrinsicSize();
                 // The default size is applied only when both dimensions are infinite. A single
                 // infinite side keeps the caller's sizing.

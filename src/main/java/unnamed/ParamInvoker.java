@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the icon render arguments so the render can run again with the same values.
  */
 public final class ParamInvoker implements LayoutNodeWrapper
 {
-    public final IconImage image;
+    public final Painter image;
     public final String description;
     public final Ambient ambient;
     public final long color;
     public final int changedFlags;
     
-    public ParamInvoker(final IconImage image, final String description, final Ambient ambient, final long color, final int changedFlags) {
+    public ParamInvoker(final Painter image, final String description, final Ambient ambient, final long color, final int changedFlags) {
         this.image = image;
         this.description = description;
         this.ambient = ambient;
@@ -26,7 +28,7 @@ public final class ParamInvoker implements LayoutNodeWrapper
         ((Integer)o2).intValue();
         // Bit 0 is always forced on before the flags are passed to the render.
         final int flags = Integers.updateChangedFlags(this.changedFlags | 0x1);
-        PainterComposables.render(this.image, this.description, this.ambient, this.color, composer, flags);
-        return CoroutineState.INSTANCE;
+        PainterComposables.drawPainterInternal(this.image, this.description, this.ambient, this.color, composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class RoundDao(private val db: RoomDatabase) {
   /** Home's "Round in progress": the most recently played round in progress, or null. */
-  fun observeInProgress(): Flow<RoundDetails?> =
-      db.observe {
-        it.rows("SELECT * FROM rounds WHERE status = 'in_progress' AND deletedAt IS NULL ORDER BY playedAt DESC LIMIT 1") { round() }
-            .firstOrNull()
-      }
+  fun observeInProgress(): Flow<RoundDetails?> = db.observe { TaskDispatcher(29).invoke(it) as RoundDetails? }
 
   fun observeRound(id: String): Flow<RoundDetails?> = db.observe { WorkDbTask(id, 16).invoke(it) as RoundDetails? }
 
@@ -37,8 +33,8 @@ class RoundDao(private val db: RoomDatabase) {
   suspend fun pendingRounds(): List<RoundDetails> =
       db.read { it.rows("SELECT * FROM rounds WHERE pendingSync = ?", 1) { round() } }
 
-  suspend fun pendingHoleScores(): List<HoleScoreEntity> =
-      db.read { it.rows("SELECT * FROM hole_scores WHERE pendingSync = 1") { holeScore() } }
+  @Suppress("UNCHECKED_CAST")
+  suspend fun pendingHoleScores(): List<HoleScoreEntity> = db.read { TaskDispatcher(28).invoke(it) as List<HoleScoreEntity> }
 
   /** Inserts or replaces the rows as given (a local edit sets pendingSync itself). */
   suspend fun upsert(rounds: List<RoundDetails>, holes: List<HoleScoreEntity>) =
@@ -92,11 +88,6 @@ class RoundDao(private val db: RoomDatabase) {
           real("courseRating"), int("slopeRating"), int("par"), int("pcc")!!, int("courseHandicap"), int("grossScore"),
           int("toPar"), real("differential"), text("notes"), text("updatedAt")!!, text("deletedAt"),
           int("pendingSync") != 0, text("gameId"))
-
-  private fun SqlStatement.holeScore() =
-      HoleScoreEntity(text("id")!!, text("roundId")!!, int("holeNumber")!!, int("par")!!, int("strokeIndex"),
-          int("strokes"), int("putts"), text("fairway"), int("gir")?.let { it != 0 }, int("penalties")!!,
-          int("sandShots")!!, text("updatedAt")!!, text("deletedAt"), int("pendingSync") != 0)
 
   private companion object {
     val INSERT_ROUND = "INSERT OR REPLACE INTO rounds (${OpenHelper.ROUND_COLUMNS}) VALUES (${List(23) { "?" }.joinToString()})"

@@ -4,19 +4,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import com.seldenor.app.data.local.HoleScoreEntity;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One function object whose behavior is picked by $id. Each case casts arg to the type it expects,
  * so a mismatched argument fails with ClassCastException. Most cases return the CoroutineState
  * unit instance.
  */
-public final class TaskDispatcher implements UnaryFunction {
+public final class TaskDispatcher implements Function1 {
     public final byte $id;
 
-    public TaskDispatcher(VariantTag tag) {
+    public TaskDispatcher(Marker tag) {
         // This constructor always selects case 26, which throws on every call.
         $id = 26;
     }
@@ -26,15 +35,15 @@ public final class TaskDispatcher implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             byte b = this.$id;
-            CoroutineState unit = CoroutineState.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Ids 0 to 28 have their own case. Any other byte value, including negatives, falls to
             // the default round query.
             switch (b) {
                 case 0:
-                    ConsumerTask consumerTask = (ConsumerTask) arg;
+                    MutablePreferences consumerTask = (MutablePreferences) arg;
                     return unit;
                 case 1:
                     Latch latch = (Latch) arg;
@@ -43,14 +52,14 @@ public final class TaskDispatcher implements UnaryFunction {
                     return unit;
                 case 2:
                     // A holder whose disposable is null is left as is.
-                    Disposable disposable = ((DisposableHolder) arg).disposable;
+                    DisposableHandle disposable = ((DisposableHolder) arg).disposable;
                     if (disposable != null) {
                         disposable.dispose();
                     }
                     return unit;
                 case 3:
                     LayoutNode2 layoutNode2 = (LayoutNode2) arg;
-                    ComposeNodeInit composeNodeInit = layoutNode2.nodeInit;
+                    ComposeNodeInit composeNodeInit = layoutNode2.node;
                     try {
                         if (layoutNode2.isLayoutPending()) {
                             layoutNode2.setPending(true);
@@ -84,15 +93,15 @@ public final class TaskDispatcher implements UnaryFunction {
                     }
                     return unit;
                 case 8:
-                    ConsumerTask consumerTask2 = (ConsumerTask) arg;
+                    MutablePreferences consumerTask2 = (MutablePreferences) arg;
                     return unit;
                 case 9:
-                    ConsumerTask consumerTask3 = (ConsumerTask) arg;
+                    MutablePreferences consumerTask3 = (MutablePreferences) arg;
                     return unit;
                 case 10:
                     CompositionLocalMap compositionLocalMap = (CompositionLocalMap) arg;
                     int stable = Defaults.$stable;
-                    LocalTextStyleKey localTextStyleKey = ContextKeys.key;
+                    CompositionLocalKey localTextStyleKey = CompositionLocals.CONTEXT;
                     compositionLocalMap.getClass();
                     // Reads the context, density and override from the composition locals given as
                     // arg.
@@ -153,7 +162,7 @@ public final class TaskDispatcher implements UnaryFunction {
                     ReusableDrawParams reusableDrawParams = (ReusableDrawParams) arg;
                     return unit;
                 case 20:
-                    ViewHost viewHost = (ViewHost) arg;
+                    AbstractComposeView viewHost = (AbstractComposeView) arg;
                     if (viewHost.isAttachedToWindow()) {
                         // Disposal happens only while the view is attached to a window.
                         viewHost.disposeComposition();
@@ -207,14 +216,14 @@ public final class TaskDispatcher implements UnaryFunction {
                     rotationAnimator.keyframe(Float.valueOf(360.0f), 6000);
                     return unit;
                 case 24:
-                    ConsumerTask consumerTask4 = (ConsumerTask) arg;
+                    MutablePreferences consumerTask4 = (MutablePreferences) arg;
                     PropertyValue propertyValue = PropertyValue.DEFAULT;
-                    PropertyRef[] properties = DelegatedProperties.properties;
-                    PropertyKey propertyKey = PropertyKeys.primary;
-                    PropertyRef property = DelegatedProperties.properties[1];
+                    KProperty[] properties = PreferenceHelper.delegatedProperties;
+                    SemanticsKey propertyKey = PreferenceKeys.PROGRESS_BAR_RANGE_INFO;
+                    KProperty property = PreferenceHelper.delegatedProperties[1];
                     propertyKey.getClass();
                     // Stores the default value under the primary key of the task given as arg.
-                    consumerTask4.put(propertyKey, propertyValue);
+                    consumerTask4.set(propertyKey, propertyValue);
                     return unit;
                 case 25:
                     ObservableValue observableValue = (ObservableValue) arg;
@@ -224,7 +233,7 @@ public final class TaskDispatcher implements UnaryFunction {
                     if (observableState != null) {
                         // The mapper is applied only to a non-null value, and the state's policy
                         // is carried over unchanged.
-                        return new ObservedValueHolder(observableState.getValue() != null ? ((UnaryFunction) Converters.instance.mapper).apply(observableState.getValue()) : null, observableState.getPolicy());
+                        return new SnapshotMutableStateImpl(observableState.getValue() != null ? ((Function1) Converters.instance.mapper).invoke(observableState.getValue()) : null, observableState.getPolicy());
                     }
                     Preconditions.fail("Failed requirement.");
                     return null;
@@ -233,10 +242,10 @@ public final class TaskDispatcher implements UnaryFunction {
                     // Always throws after the null check.
                     throw new IllegalUseException(0);
                 case 27:
-                    PlacementScope placementScope = (PlacementScope) arg;
+                    PlacementContext placementScope = (PlacementContext) arg;
                     return unit;
                 case 28:
-                    Database database = (Database) arg;
+                    SqlDatabase database = (SqlDatabase) arg;
                     database.getClass();
                     // Loads every hole score still marked pendingSync = 1. Column indices are
                     // resolved once by name, so column order in the table does not matter.
@@ -280,7 +289,7 @@ public final class TaskDispatcher implements UnaryFunction {
                             String updatedAt = query.getString(updatedAtIndex);
                             String deletedAt = query.isNull(deletedAtIndex) ? null : query.getString(deletedAtIndex);
                             ArrayList pending = holeScores;
-                            pending.add(new HoleScore2(id, roundId, holeNumber, par, strokeIndex, strokes, putts, fairway, gir, penalties, sandShots, updatedAt, deletedAt, ((int) query.getLong(pendingSyncIndex)) != 0));
+                            pending.add(new HoleScoreEntity(id, roundId, holeNumber, par, strokeIndex, strokes, putts, fairway, gir, penalties, sandShots, updatedAt, deletedAt, ((int) query.getLong(pendingSyncIndex)) != 0));
                             holeScores = pending;
                         }
                         return holeScores;
@@ -289,7 +298,7 @@ public final class TaskDispatcher implements UnaryFunction {
                         query.close();
                     }
                 default:
-                    Database database2 = (Database) arg;
+                    SqlDatabase database2 = (SqlDatabase) arg;
                     database2.getClass();
                     // Returns the most recently played round that is in progress and not deleted,
                     // or null when there is none.

@@ -234,7 +234,7 @@ final class DatePickerLambda implements Function2 {
  * An entry's or a sponsor's action. Launched with a payload (2: PATCH the entry, 3: the sponsor) it saves it;
  * as a button it accepts (0) or declines (1) the entry, or (built with the screen state last) removes it.
  */
-final class PlayerAction implements ComposableContent, Function2 {
+final class PlayerAction implements ComposableContent, Function2, kotlin.jvm.internal.FunctionBase {
     private final SessionHolder holder;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final ObservableValue busy;
@@ -269,6 +269,12 @@ final class PlayerAction implements ComposableContent, Function2 {
         this.target = target;
         this.payload = payload;
         this.tag = tag;
+    }
+
+    /** Launched (tags 2, 3) it is a suspend (scope) lambda, arity 2 (the coroutine start checks it); as a button, arity 0. */
+    @Override
+    public int getArity() {
+        return tag == 2 || tag == 3 ? 2 : 0;
     }
 
     /** Launched (tags 2, 3): the request runs in the launched coroutine's scope. */

@@ -3,6 +3,6 @@
 // composition that read it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends State<T>, unnamed.MutableValueState {
     void setValue(T value);
 }

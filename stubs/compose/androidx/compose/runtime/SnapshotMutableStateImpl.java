@@ -6,11 +6,24 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 import unnamed.Composer;
+import unnamed.ObservableState;
 import unnamed.ObservableValue;
 import unnamed.ec2;
 
-public class SnapshotMutableStateImpl implements ObservableValue, ec2 {
+public class SnapshotMutableStateImpl implements ObservableValue, ec2, ObservableState {
     private volatile Object value;
+    /** The mutation policy it was made with (null: the structural equality every write is checked with). */
+    private Object policy;
+
+    public SnapshotMutableStateImpl(Object value, Object policy) {
+        this(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getPolicy() {
+        return policy;
+    }
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;

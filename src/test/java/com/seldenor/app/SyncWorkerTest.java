@@ -3,7 +3,9 @@ package com.seldenor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import androidx.datastore.preferences.core.PreferencesKt;
 import com.seldenor.app.data.local.HoleScoreEntity;
 
 import java.net.HttpURLConnection;
@@ -13,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import golfserver.GolfServer;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,11 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient;
+import unnamed.DataStoreDelegateKt;
 import unnamed.RoundDao;
 import unnamed.RoundDetails;
 import unnamed.WorkScheduler;
 
-/** Offline sync: the rows a round left pending are pushed, their flag cleared, and the server's copy pulled back. */
+/** Offline sync: the rows a round left pending are pushed, their flag cleared, the server's copy pulled back, and pulled onto a second device. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
     static GolfServer server;
@@ -84,5 +88,21 @@ public class SyncWorkerTest {
         assertNotNull(await(c -> client.getSettings().getLastPushedAt(c)));
         assertEquals(Integer.valueOf(5), pulled.totalStrokes);
         assertEquals(Integer.valueOf(1), pulled.scoreToPar);
+
+        // A second device of the account (a new install: empty Room db, no sync cursor) pulls the round.
+        Thread clear = new Thread(() -> client.getDatabase().d()); // clearAllTables, off the main thread as Room asks
+        clear.start();
+        clear.join();
+        await(c -> PreferencesKt.edit(DataStoreDelegateKt.getDataStore(app), (p, e) -> {
+            p.remove(client.getSettings().getSyncCursorKey());
+            return Unit.INSTANCE;
+        }, c));
+        assertNull(await(c -> rounds.getRound("r1", c)));
+        new WorkScheduler(app, (byte) 1).enqueueSyncNow();
+        for (end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && await(c -> rounds.getRound("r1", c)) == null; ) Thread.sleep(100);
+        pulled = (RoundDetails) await(c -> rounds.getRound("r1", c));
+        assertEquals(Integer.valueOf(5), pulled.totalStrokes);
+        assertFalse(pulled.pendingSync);
+        assertEquals(1, ((List) await(c -> rounds.getHoleScores("r1", c))).size());
     }
 }

@@ -164,6 +164,21 @@ public class TournamentsTest {
     }
 
     @Test
+    public void organiserAcceptsAnEntry() throws Exception {
+        app = AppDriver.launch().signedIn("Owen Owner", "owen@example.com", "secret12");
+        String t = id(call("POST", "api/v1/tournaments", signIn("owen@example.com"), "{\"name\":\"Spring Open\",\"status\":\"open\"}"), "");
+        AppDriver.register("Eve Entrant", "eve@example.com", "secret12");
+        call("POST", "api/v1/tournaments/" + t + "/players", signIn("eve@example.com"), "{}");
+        openTournaments();
+        app.click(app.waitForText("Spring Open"));
+        app.click(app.waitForText("Players"));
+        app.waitForText("Accept");
+        assertTrue("Accept enabled", button("Accept").isEnabled());
+        app.click(button("Accept"));
+        awaitServer("api/v1/tournaments/" + t, signIn("owen@example.com"), "\"status\":\"accepted\"");
+    }
+
+    @Test
     public void organiserAddsARoundAndDrawsIt() throws Exception {
         app = AppDriver.launch().signedIn("Ada Admin", "ada@example.com", "secret12");
         String organiser = signIn("ada@example.com");
@@ -176,6 +191,26 @@ public class TournamentsTest {
         app.click(app.waitForText("Draw the groups"));
         app.waitForText("Draw again");
         awaitServer("api/v1/tournaments/" + t, organiser, "\"teeTime\":\"08:00\"");
+    }
+
+    @Test
+    public void publishedResultsReachTheEntrant() throws Exception {
+        app = AppDriver.launch().signedIn("Pia Prizes", "pia@example.com", "secret12");
+        String t = id(call("POST", "api/v1/tournaments", signIn("pia@example.com"), "{\"name\":\"Winter Cup\",\"status\":\"open\"}"), "");
+        AppDriver.register("Ed Entrant", "ed@example.com", "secret12");
+        call("POST", "api/v1/tournaments/" + t + "/players", signIn("ed@example.com"), "{}");
+        openTournaments();
+        app.click(app.waitForText("Winter Cup"));
+        app.click(app.findByTag("tab-Results"));
+        app.waitForText("Publish the results when the prizes are decided.");
+        app.click(button("Publish"));
+        app.waitForTextContaining("Published ");
+        app.close();
+        app = AppDriver.launch().signedInAs("ed@example.com", "secret12");
+        openTournaments();
+        app.click(app.waitForText("Winter Cup"));
+        app.click(app.findByTag("tab-Results"));
+        app.waitForTextContaining("Published ");
     }
 
     @Test
