@@ -105,9 +105,7 @@ class ContentLambda(private val onOpen: Function1<Any?, Any?>, private val items
                         SurfaceKt.Card({ onOpen.invoke(s.tournamentId) }, TagModifiers.tag(Sizes.fillMaxWidth, "tournament-" + s.name), true, null, null, null, null,
                             { _: Any?, c2: Composer, _: Int ->
                                 c2.txt(s.name, c2.type.titleMedium)
-                                val place = s.courseName ?: s.venue ?: "Venue to be announced"
-                                val status = TournamentViewsKt.tournamentStatusLabels[s.status] as String? ?: s.status
-                                c2.txt(TournamentViewsKt.formatDateRange(s.startsOn, s.endsOn) + " \u00b7 " + place + " \u00b7 " + status)
+                                ComposableLambda3(s, catalog, 13.toByte()).invoke(c2, 0)
                             }, cc, 0, 0)
                     }, 0)
                 }

@@ -70,7 +70,7 @@ public class TournamentsTest {
         organised("olive@example.com", "Summer Cup");
         app = AppDriver.launch().signedIn("Pat Player", "pat@example.com", "secret12");
         openTournaments();
-        app.waitForTextContaining("Old Links \u00b7 Open for entries");
+        app.waitForTextContaining("Old Links \u00b7 Stableford \u00b7 0 players \u00b7 Open for entries");
         app.click(app.waitForText("Summer Cup"));
         app.waitForText("Local rules and conditions");
         assertTrue(app.hasText("Preferred lies."));
