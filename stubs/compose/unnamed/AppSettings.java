@@ -5,7 +5,7 @@
 // provide: the Material 3 type scale and a small Material-like light colour scheme.
 package unnamed;
 
-public final class AppSettings extends TextStyles {
+public final class AppSettings extends TextStyles implements TokenSet {
     public static final AppSettings DEFAULT = new AppSettings();
     public final long primary = Color.of(0xFF2E6B30), onPrimary = Color.of(0xFFFFFFFF),
             primaryContainer = Color.of(0xFFB1F1AA), onPrimaryContainer = Color.of(0xFF002204),

@@ -4,6 +4,14 @@ package unnamed;
 public final class ColorValue {
     public static final int $stable = 0;
 
+    /** ToggleDefaults' colours: the menu container (surfaceContainer) and its content (onSurface). */
+    public static final long surfaceColor = AppSettings.DEFAULT.surfaceContainer, baseColor = AppSettings.DEFAULT.onSurface;
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+
     private ColorValue() {
     }
 }

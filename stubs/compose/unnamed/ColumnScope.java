@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 public interface ColumnScope extends dv1, tz {
     ColumnScope INSTANCE = RowScopeInstance.INSTANCE;
 
+    /** ColumnScopeInstance.weight(Modifier, 1f, fill = false), as the dialog text's box starts from it. */
+    static Modifier modifier() {
+        return Modifier.Companion.then(new LayoutWeight(1f, false));
+    }
+
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return (modifier != null ? modifier : Modifier.Companion).then(new LayoutWeight(weight, fill));
     }

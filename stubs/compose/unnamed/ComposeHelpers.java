@@ -16,4 +16,7 @@ public final class ComposeHelpers extends PaddingKt {
     public static ComposableLambdaImpl rememberLambda(int key, Object lambda, Composer composer) {
         return composableLambda(key, lambda, composer);
     }
+
+    /** RectangleShape. */
+    public static final RoundedCornerShape rectShape = RoundedCornerShape.Rectangle;
 }

@@ -83,7 +83,12 @@ public class LayoutNode extends ComposeNodeInit {
     public static void requestRelayout(LayoutNode2 coordinator) {
         if (coordinator.node != null && coordinator.node.view != null) coordinator.node.view.requestLayout();
     }
-    public final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain();
+
+    /** The layout node holding this one (LayoutNode.parent as node traversal walks it). */
+    public LayoutNode parentLayout() {
+        return parent;
+    }
     Spec spec = new Spec();
     private final boolean isRoot;
 

@@ -20,6 +20,11 @@ public class LayoutNode2 {
         return (T) lookaheadDelegate;
     }
 
+    /** LayoutCoordinates.localToRoot: an offset (packed floats) in this node mapped to the window. */
+    public long localToRoot(long offset) {
+        return node.getMeasurePlaceable().measuredSize(offset);
+    }
+
     public float getDensity() {
         return node.getDensity();
     }

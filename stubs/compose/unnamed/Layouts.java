@@ -21,6 +21,10 @@ public class Layouts {
         return materialize(composer, modifier);
     }
 
+    public static Modifier resolve(Composer composer, Ambient modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -8,6 +8,10 @@ public class ModifierMaterializer extends Layouts {
     ModifierMaterializer() {
     }
 
+    public static Modifier materialize(Composer composer, Ambient modifier) {
+        return Layouts.materialize(composer, (Modifier) modifier);
+    }
+
     public static Modifier materialize(Composer composer, ViewModifier modifier) {
         return Layouts.materialize(composer, (Modifier) modifier);
     }

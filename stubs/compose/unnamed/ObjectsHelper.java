@@ -12,6 +12,11 @@ public final class ObjectsHelper extends FlowLayoutKt {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** HandlerCompat.createAsync: a handler whose messages are not held back by vsync. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,4 +4,12 @@ package unnamed;
 
 public class PointerChange {
     public int pointerType;
+    /** The pointer's id, the event time (ms), whether it is down now and was before, and its packed Offset now and before. */
+    public long id, uptime, position, previousPosition;
+    public boolean pressed, previousPressed;
+    public boolean isConsumed;
+
+    public void consume() {
+        isConsumed = true;
+    }
 }

@@ -2,7 +2,7 @@
 // RectangleShape (Shape): the corner radius a background, border or clip is drawn with.
 package unnamed;
 
-public final class RoundedCornerShape {
+public final class RoundedCornerShape implements CornerShape {
     public static final RoundedCornerShape Rectangle = new RoundedCornerShape(0f), Circle = new RoundedCornerShape(-1f);
     /** Radius in dp; negative means half the shorter side (a circle or pill). */
     public final float radius;

@@ -5,4 +5,7 @@ package unnamed;
 public final class SizeModifiers extends Sizes {
     private SizeModifiers() {
     }
+
+    /** fillMaxWidth(), as a menu item's row starts from it. */
+    public static final androidx.compose.ui.Modifier defaultSize = FILL_WIDTH;
 }

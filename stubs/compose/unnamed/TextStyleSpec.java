@@ -2,7 +2,7 @@
 // ...): colour, size (sp), weight and line height of text.
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements fx3 {
     public static final TextStyleSpec Default = new TextStyleSpec(Color.Unspecified, 16f, FontWeightValue.Normal, 24f);
     public final long color;
     public final float fontSize;
@@ -14,6 +14,11 @@ public final class TextStyleSpec {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, lineHeight, ...) with sp units, as ToggleDefaults builds it. */
+    public TextStyleSpec(long color, long fontSize, FontWeightValue fontWeight, long lineHeight, byte flags, long letterSpacing, int mask) {
+        this(color, TextUnit.value(fontSize), fontWeight, TextUnit.value(lineHeight));
     }
 
     /** TextStyleSpec.copy with the values that are given (Unspecified, NaN or null keep this style's). */

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class TwoArgLambda implements Function2, NodeSetter, NodeUpdater, UpdateLambda {
+public final class TwoArgLambda implements Function2, NodeSetter, NodeUpdater, UpdateLambda, o20 {
     private final byte tag;
     private final Function2<Object, Object, Unit> body;
 

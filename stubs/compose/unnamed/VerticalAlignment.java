@@ -2,7 +2,7 @@
 // Row.
 package unnamed;
 
-public final class VerticalAlignment extends Alignment implements so {
+public final class VerticalAlignment extends Alignment implements so, VerticalAlign {
     public VerticalAlignment(float bias) {
         super(Float.NaN, bias);
     }

@@ -6,4 +6,6 @@ public final class ki {
     }
 
     public static final HorizontalArrangement a = Arrangements.start;
+    /** Arrangement.Top. */
+    public static final Arrangement c = Arrangements.top;
 }

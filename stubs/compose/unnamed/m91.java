@@ -8,4 +8,7 @@ public final class m91 {
 
     public static final VerticalAlignment q = Alignment.CenterVertically, r = Alignment.Bottom;
     public static final HorizontalAlignment t = Alignment.CenterHorizontally;
+    /** v End (a column child's horizontal alignment), h TopStart (Box's default content alignment). */
+    public static final HorizontalAlignment v = Alignment.End;
+    public static final Alignment h = Alignment.TopStart;
 }

@@ -27,4 +27,23 @@ public final class Builder {
         this.defaultInstance = defaultInstance;
         this.instance = (GeneratedMessage) defaultInstance.dynamicMethod(GeneratedMessage.NEW_MUTABLE_INSTANCE);
     }
+
+    /** Copies the message's fields (those it has set, i.e. not null/zero) into the built message. */
+    public void mergeFrom(GeneratedMessage message) {
+        try {
+            for (Class c = message.getClass(); c != GeneratedMessage.class; c = c.getSuperclass()) {
+                for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+                    field.setAccessible(true);
+                    Object value = field.get(message);
+                    if (value != null && !(value instanceof Number && ((Number) value).doubleValue() == 0)
+                            && !Boolean.FALSE.equals(value)) {
+                        field.set(instance, value);
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

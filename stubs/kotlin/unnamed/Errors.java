@@ -8,4 +8,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(a + b + c + d + e). */
+    public static void fail(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
 }

@@ -21,4 +21,9 @@ public class TextUtils2 {
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** indexOf(char) with the defaults in mask (2: startIndex 0, 4: ignoreCase false). */
+    public static int findChar(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

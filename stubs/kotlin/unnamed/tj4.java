@@ -10,4 +10,9 @@ public final class tj4 {
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** currentCompositeKeyHash(composer). */
+    public static int u(Composer composer) {
+        return (int) composer.compoundKeyHash;
+    }
 }

@@ -48,3 +48,11 @@ internal class DragGestureLambda private constructor(
         }
     }
 }
+
+/** Merged lambda; tag 25: the touch slop was passed, so the change is consumed and the movement past it kept. */
+internal class OffsetCallback(private val offset: LongHolder, private val tag: Byte) : (PointerChange, Long) -> Unit {
+    override fun invoke(change: PointerChange, overSlop: Long) {
+        change.consume()
+        offset.value = overSlop
+    }
+}

@@ -5,21 +5,22 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class FocusKeyHandler extends ModifierNodeBase implements KeyInputModifier, BringIntoViewModifier, TraceableModifier, FocusEventModifier, LayoutModifierNode {
-    public final ViewHost host;
+    public final r7 host;
     public final FocusCallback sizeCallback;
 
-    public FocusKeyHandler(ViewHost viewHost) {
+    public FocusKeyHandler(r7 viewHost) {
         this.host = viewHost;
         this.sizeCallback = new FocusCallback(this, (byte) 5);
     }
 
     @Override
     public final Object bringIntoView(LayoutNode2 layoutNode2, Lambda2 lambda2, AbstractReferenceNode abstractReferenceNode) {
-        FloatRect floatRectTranslate;
+        Bounds floatRectTranslate;
         long jLocalToRoot = layoutNode2.localToRoot(0L);
-        FloatRect floatRect = (FloatRect) lambda2.invoke();
+        Bounds floatRect = (Bounds) lambda2.invoke();
         if (floatRect != null) {
             floatRectTranslate = floatRect.translate(jLocalToRoot);
         } else {
@@ -28,7 +29,7 @@ public final class FocusKeyHandler extends ModifierNodeBase implements KeyInputM
         if (floatRectTranslate != null) {
             this.host.requestRectangleOnScreen(new Rect((int) floatRectTranslate.left, (int) floatRectTranslate.top, (int) floatRectTranslate.right, (int) floatRectTranslate.bottom), false);
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,16 +62,16 @@ public final class FocusKeyHandler extends ModifierNodeBase implements KeyInputM
         if (direction != null) {
             int i = direction.value;
             if (IconCache.actionOf(keyEvent) == 2) {
-                ViewHost viewHost = this.host;
-                FocusTarget focusedTarget = ((FocusOwnerImpl) viewHost.getFocusOwner()).findFocusedTarget();
+                r7 viewHost = this.host;
+                FocusTarget focusedTarget = ((FocusControllerImpl) viewHost.getFocusOwner()).findFocusedTarget();
                 if (focusedTarget != null && focusedTarget.canMove && viewHost.canMoveFocus(i)) {
                     viewHost.getPlayNavigationSoundEffect$ui().play(direction, keyEvent.getRepeatCount() > 0);
                     return true;
                 }
-                FloatRect embeddedViewFocusRect = viewHost.getEmbeddedViewFocusRect();
-                FocusOwner focusOwner = viewHost.getFocusOwner();
+                Bounds embeddedViewFocusRect = viewHost.getEmbeddedViewFocusRect();
+                FocusController focusOwner = viewHost.getFocusOwner();
                 FocusCallback focusCallback = new FocusCallback(direction, (byte) 4);
-                Boolean moved = ((FocusOwnerImpl) focusOwner).focusSearch(i, embeddedViewFocusRect, focusCallback);
+                Boolean moved = ((FocusControllerImpl) focusOwner).focusSearch(i, embeddedViewFocusRect, focusCallback);
                 if (moved == null) {
                     return true;
                 }
@@ -85,7 +86,7 @@ public final class FocusKeyHandler extends ModifierNodeBase implements KeyInputM
                 int iIntValue = viewDirection != null ? viewDirection.intValue() : 2;
                 View viewFindNextFocus = FocusFinder.getInstance().findNextFocus((ViewGroup) viewHost.getRootView(), viewHost.getView(), iIntValue);
                 if (viewFindNextFocus == null || viewFindNextFocus.equals(viewHost)) {
-                    return ((FocusOwnerImpl) viewHost.getFocusOwner()).clearFocus(i);
+                    return ((FocusControllerImpl) viewHost.getFocusOwner()).clearFocus(i);
                 }
             }
         }

@@ -49,6 +49,17 @@ public abstract class IconCache extends kotlinx.serialization.encoding.AbstractD
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** (Merged here by the optimizer) KeyEvent.key: the Key of an Android key event (key code in the high 32 bits). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.key(event.getKeyCode());
+    }
+
+    /** (Merged here by the optimizer) KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int actionOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** (Merged here by the optimizer) Offset.round(): a packed float offset to a packed int offset. */
     public static long toPacked(long offset) {
         long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ColumnLayouts.requireLayoutNode
+import unnamed.OffsetValue as Offset
 
 class NestedScrollNode(
     connection: NestedScrollConnection,
     dispatcher: NestedScrollDispatcher?,
-) : NestedScrollConnection, TraversableNode, Modifier.Node() {
+) : NestedScrollConnection, TraversableNode, ModifierNodeBase() {
     override val traverseKey = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     var connection = connection
@@ -119,15 +122,15 @@ class NestedScrollNode(
         if (!node.isAttached) {
             throwIllegalStateException("visitAncestors called on an unattached node")
         }
-        var current: Modifier.Node? = node.previous
+        var current: ModifierNodeBase? = node.previous
         var layoutNode: LayoutNode? = requireLayoutNode(this)
         while (layoutNode != null) {
             // Skips a whole layout node when its aggregated child kinds lack bit 0x40000.
             if ((layoutNode.nodes.head.aggregateChildKindSet and 0x40000) != 0) {
                 while (current != null) {
                     if ((current.kindSet and 0x40000) != 0) {
-                        var candidate: Modifier.Node? = current
-                        var stack: MutableVector<Modifier.Node>? = null
+                        var candidate: ModifierNodeBase? = current
+                        var stack: MutableVector<ModifierNodeBase>? = null
                         while (candidate != null) {
                             // Matches by exact class, so subclasses of NestedScrollNode are passed
                             // over.
@@ -148,7 +151,7 @@ class NestedScrollNode(
                                             candidate = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector(arrayOfNulls<ModifierNodeBase>(16))
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate)
@@ -175,4 +178,9 @@ class NestedScrollNode(
         }
         return null
     }
+}
+
+/** Merged lambda; tag 2: the node's nested coroutine scope, as the dispatcher works it out. */
+class ValueProducer(private val node: NestedScrollNode, private val tag: Byte) : () -> CoroutineScope? {
+    override fun invoke(): CoroutineScope? = node.nestedCoroutineScope
 }

@@ -30,6 +30,16 @@ public final class OpenHelper extends NopVisitor {
         this.database = database;
     }
 
+    /** The database file's name (null for an in-memory database). */
+    public String getDatabaseName() {
+        return database.helper.getDatabaseName();
+    }
+
+    /** The database opened for writing (created or migrated first). */
+    public android.database.sqlite.SQLiteDatabase openDatabase() {
+        return database.helper.getWritableDatabase();
+    }
+
     @Override
     public void visitBlock(SqlDatabase connection) {
         for (String sql : SCHEMA) {

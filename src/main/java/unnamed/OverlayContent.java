@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayContent implements o21 {
     public final byte layoutDirectionFlag;
     public final t82 modifier;
@@ -18,12 +20,12 @@ public final class OverlayContent implements o21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y71 composer = (y71) obj;
         ((Integer) obj2).getClass();
         // v82.A(1) is passed rather than the received int. That int is only cast, so a non-Integer
         // argument throws ClassCastException.
-        x60.b(this.modifier, this.container, this.alignment, composer, v82.A(1), this.layoutDirectionFlag);
-        return u84.a;
+        ToggleDefaults.ToggleButton((Ambient) this.modifier, (ToggleColors) this.container, (Converter) this.alignment, composer, Integers.updateChangedFlags(1), this.layoutDirectionFlag);
+        return Unit.INSTANCE;
     }
 }

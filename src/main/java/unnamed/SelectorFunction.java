@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callable that picks its body by kind. Kinds 0 to 7 each emit a single layout node around
  * content; every other value, negatives included, wraps content in a text style instead.
@@ -20,8 +25,8 @@ public final class SelectorFunction implements Content2 {
      */
     @Override // unnamed.Content2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposeNodeFactory composeNodeFactory = ComposeNodeInit.nodeFactory;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Function0 composeNodeFactory = ComposeNodeInit.nodeFactory;
         Unit unit = Unit.INSTANCE;
         Content2 content2 = this.content;
         switch (this.kind) {
@@ -36,8 +41,8 @@ public final class SelectorFunction implements Content2 {
                     // Kind 0 starts from the bare modifier companion with the primary style. Kind
                     // 1 differs only in starting from ColumnScope.modifier() with the secondary
                     // style.
-                    Ambient modifier = ComposeLambdas.decorate(modifierCompanion, ModifierStyles.primary).then(new AlignmentModifier(Alignments2.rowAlignment));
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    Ambient modifier = PaddingKt.padding(modifierCompanion, ModifierStyles.primary).then(new AlignmentModifier(Alignments2.rowAlignment));
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     // The key, the locals and the resolved modifier are gathered before startNode
                     // and only written to the node after it exists.
                     int hashCode = Objects2.compositeKey(composer);
@@ -60,7 +65,7 @@ public final class SelectorFunction implements Content2 {
                     UpdateLambda setKey = ComposeKeys.setKey;
                     // The key is written when the node is new or when the remembered value differs
                     // from the current key, so an unchanged key on a reused node is left alone.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -78,8 +83,8 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    Ambient modifier = ComposeLambdas.decorate(ColumnScope.modifier(), ModifierStyles.secondary).then(new AlignmentModifier(Alignments2.rowAlignment));
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    Ambient modifier = PaddingKt.padding(ColumnScope.modifier(), ModifierStyles.secondary).then(new AlignmentModifier(Alignments2.rowAlignment));
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifier);
@@ -92,7 +97,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -115,7 +120,7 @@ public final class SelectorFunction implements Content2 {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeight layoutWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     // Kind 2 resolves the weight modifier alone, with no style or row alignment,
@@ -130,7 +135,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -148,7 +153,7 @@ public final class SelectorFunction implements Content2 {
                 } else {
                     // Kind 3 is the only node using center alignment. Kinds 4 to 7 build the same
                     // default-aligned node with the bare companion modifier.
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.centerAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.centerAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -161,7 +166,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -177,7 +182,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -190,7 +195,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -206,7 +211,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -219,7 +224,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -235,7 +240,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -248,7 +253,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -264,7 +269,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.boxPolicy(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -277,7 +282,7 @@ public final class SelectorFunction implements Content2 {
                     ComposerSetters.update(ComposeKeys.setPolicy, composer, policy);
                     ComposerSetters.update(ComposeKeys.setLocals, composer, locals);
                     UpdateLambda setKey = ComposeKeys.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         Strings2.applyKey(hashCode, composer, hashCode, setKey);
                     }
                     ComposerSetters.update(ComposeKeys.setModifier, composer, resolved);
@@ -296,7 +301,7 @@ public final class SelectorFunction implements Content2 {
                     // This path emits no node of its own. It reads the default typography style
                     // from the composer, copies it with the fixed arguments shown, and provides it
                     // to content with change bits 0.
-                    Text.provideStyle(TextStyle2.copy(LocalTextStyle.resolve(TypographyKeys.DEFAULT, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), content2, composer, 0);
+                    TextKt.ProvideTextStyle(ThemeLocals.fromToken(TypographyKey.DEFAULT, composer).copy(0L, 0L, null), content2, composer, 0);
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ToggleDefaults {
     public static final ToggleColors defaultColors;
 
@@ -44,7 +46,7 @@ public abstract class ToggleDefaults {
             long shadowColor = ShadowColors.defaultColor;
             // The shadow element is chained onto modifier unless the 3.0 elevation compares at or
             // below zero and clip is false.
-            Ambient scrolled = ScrollModifiers.scrollable(ComposeHelpers.paddingSymmetric(SurfaceModifiers.withBackground(ModifierExtras.clipped(DpMath.compare(3.0F, 0.0F) <= 0 && !clip ? original : modifier.chain(new ShadowElement(shape, clip, shadowColor, shadowColor))), colors.container,
+            Ambient scrolled = ScrollModifiers.scrollable(ComposeHelpers.padding(SurfaceModifiers.withBackground(ModifierExtras.clipped(DpMath.compare(3.0F, 0.0F) <= 0 && !clip ? original : modifier.chain(new ShadowElement(shape, clip, shadowColor, shadowColor))), colors.container,
                     ComposeHelpers.rectShape), 0.0F, ToggleTokens.verticalPadding, 1), ScrollModifiers.rememberScroll(composer), true);
             // Moves content's bits (0x380) three places left. For example, changed content 256
             // becomes 0x800.
@@ -77,7 +79,7 @@ public abstract class ToggleDefaults {
         }
         // A null scope means nothing can restart this group. Otherwise the lambda re-invokes with
         // the same arguments and the original changed.
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.finishRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartLambda(colors, modifier, content, changed, (byte) 5);
         }
@@ -99,7 +101,7 @@ public abstract class ToggleDefaults {
         int dirtyAll = (colorsDefault != 0 ? dirty | 0x30 : dirty | (composer.hasChanged(colors) ? 32 : 16)) | (composer.hasChangedInstance(onToggle) ? 256 : 128);
         if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                modifier = Theme.base;
+                modifier = ModifierCompanion.INSTANCE;
             }
             if (colorsDefault != 0) {
                 colors = defaultColors;
@@ -113,7 +115,7 @@ public abstract class ToggleDefaults {
         }
         Ambient section = modifier;
         ToggleColors colors2 = colors;
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.finishRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier and colors but the original changed and default_ flags.
             scope.updateBlock = new OverlayContent(section, colors2, onToggle, changed, default_);
@@ -147,7 +149,7 @@ public abstract class ToggleDefaults {
         }
         // 74898 = 0x12492 means all six parameters are unchanged with bit 0 clear.
         if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
-            VerticalAlign rowAlignment = ToggleTokens.rowAlignment;
+            VerticalAlignment rowAlignment = ToggleTokens.rowAlignment;
             float itemSpacing = ToggleTokens.itemSpacing;
             SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, new HorizontalAlignLambda((byte) 6));
             // The click handler is recreated only when "selected" or "onToggle" changed
@@ -160,7 +162,7 @@ public abstract class ToggleDefaults {
             }
             // Height is held at 48 while width may range from 112 to 280, plus itemSpacing padding
             // on both sides.
-            Ambient rowModifier = ComposeHelpers.paddingSymmetric(SizeModifiers.sizeIn(SurfaceModifiers.withSelectable(modifier, selected, label, (ActionSupplier) remembered, 12).chain(SizeModifiers.defaultSize), 112.0F, 48.0F, 280.0F, 48.0F), itemSpacing, 0.0F, 2);
+            Ambient rowModifier = ComposeHelpers.padding(SizeModifiers.sizeIn(SurfaceModifiers.withSelectable(modifier, selected, label, (ActionSupplier) remembered, 12).chain(SizeModifiers.defaultSize), 112.0F, 48.0F, 280.0F, 48.0F), itemSpacing, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.groupKey);
             LocalMap locals = composer.localMap();
@@ -192,8 +194,8 @@ public abstract class ToggleDefaults {
             } else {
                 composer.beginReplaceGroup(-1597947093);
                 float iconPadding = ToggleTokens.iconPadding;
-                Ambient iconModifier = SizeModifiers.paddingEach(Theme.base, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                Ambient iconModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                IntrinsicMeasurePolicy boxPolicy = ComposeUtils.lookupProvider(Alignments.topStart, false);
                 int iconKeyHash = Long.hashCode(composer.groupKey);
                 LocalMap iconLocals = composer.localMap();
                 Ambient iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
@@ -208,7 +210,7 @@ public abstract class ToggleDefaults {
                 NodeHashes.update(iconKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, iconMaterialized);
                 long iconColor = selected ? colors.selectedIcon : colors.unselectedIcon;
-                icon.invoke(new ColorValue(iconColor), composer, 0);
+                icon.invoke(new Color(iconColor), composer, 0);
                 composer.finishGroup(true);
                 composer.finishGroup(false);
             }
@@ -225,10 +227,60 @@ public abstract class ToggleDefaults {
         } else {
             composer.skipRest();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.finishRestartGroup();
         if (scope != null) {
             // Restarts with the original changed, so the bits are recomputed on recomposition.
             scope.updateBlock = new LabeledFieldRestart(label, selected, colors, modifier, icon, onToggle, changed);
+        }
+    }
+
+    /** The restart lambda of ToggleContainer (merged class, tag 5): composes it again with the same arguments. */
+    public static final class RestartLambda implements Function2 {
+        private final ToggleColors colors;
+        private final Ambient modifier;
+        private final ContentSlot content;
+        private final int changed;
+        private final byte tag;
+
+        public RestartLambda(ToggleColors colors, Ambient modifier, ContentSlot content, int changed, byte tag) {
+            this.colors = colors;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ToggleContainer(colors, modifier, content, (UiComposer) composer, Integers.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of LabeledField: composes it again with the same arguments. */
+    public static final class LabeledFieldRestart implements Function2 {
+        private final String label;
+        private final boolean selected;
+        private final ToggleColors colors;
+        private final Ambient modifier;
+        private final SlotContent icon;
+        private final ActionSupplier onToggle;
+        private final int changed;
+
+        public LabeledFieldRestart(String label, boolean selected, ToggleColors colors, Ambient modifier, SlotContent icon, ActionSupplier onToggle, int changed) {
+            this.label = label;
+            this.selected = selected;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.icon = icon;
+            this.onToggle = onToggle;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LabeledField(label, selected, colors, modifier, icon, onToggle, (UiComposer) composer, Integers.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

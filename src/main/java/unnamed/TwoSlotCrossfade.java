@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a column holding the optional first and second slots, then a box that holds content.
  * Each part is drawn through n62.b with its own duration and style.
@@ -22,7 +24,7 @@ public final class TwoSlotCrossfade implements o21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y71 composer = (y71) obj;
         int intValue = ((Number) obj2).intValue();
         // When composer.N turns this down, Q is called instead and the whole body is skipped.
@@ -65,7 +67,7 @@ public final class TwoSlotCrossfade implements o21 {
             } else {
                 composer.V(346396530);
                 fx3 style = i74.a(g8.v, composer);
-                w10 slot = nl1.T(71284337, new v5(first, (byte) 0), composer);
+                w10 slot = nl1.T(71284337, new SelectorFunction(first::invoke, (byte) 0), composer);
                 n62.b(this.firstDuration, style, slot, composer, 384);
             }
             composer.p(false);
@@ -75,7 +77,7 @@ public final class TwoSlotCrossfade implements o21 {
             } else {
                 composer.V(347174010);
                 fx3 style = i74.a(g8.x, composer);
-                w10 slot = nl1.T(705583346, new v5(second, (byte) 1), composer);
+                w10 slot = nl1.T(705583346, new SelectorFunction(second::invoke, (byte) 1), composer);
                 n62.b(this.secondDuration, style, slot, composer, 384);
             }
             composer.p(false);
@@ -106,6 +108,6 @@ public final class TwoSlotCrossfade implements o21 {
         } else {
             composer.Q();
         }
-        return u84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,19 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import kotlin.ExceptionsKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds a tag in `type` and an untyped `value`. Each interface method casts `value` to the class
  * it expects, so calling a method on a holder built for another tag throws ClassCastException.
  */
-public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Emitter, Transformer, Writer, Provider, Reader, Cache, Driver {
+public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Emitter, Transformer, Writer, ValueProvider, Reader, Cache, Driver {
     public static final TypedHolder FALLBACK;
     public static final ScoreFlags defaultConfig;
     public static TypedHolder sInstance;
@@ -53,7 +60,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
                 this.value = new ArrayList(20);
                 return;
             case 17:
-                this.value = new ObjectVector(new VectorItem[16]);
+                this.value = new MutableVector(new Object[16]);
                 return;
             case 18:
                 ManagedValuesStore store = new ManagedValuesStore();
@@ -62,7 +69,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
                     // The store is marked entered only after enter() returns, so installing the
                     // same store a second time raises here.
                     if (store.entered) {
-                        ErrorHelper.raise("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        Errors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
 
                     store.enter();
@@ -91,7 +98,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
         this.value = value;
     }
 
-    public TypedHolder(ScreenDensity density) {
+    public TypedHolder(aj0 density) {
         this.type = 27;
         this.value = new DecayCalculator(ScrollDefaults.FRICTION, density);
     }
@@ -163,7 +170,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
             int length = startValues.length;
             // Each row is read as (x, y) pairs. For example, a row of 4 values gives 2 arcs.
             int arcCount = length / 2 + length % 2;
-            ci[] unused = null;
+            ArcCurve[] unused = null;
             ArcCurve[] arcs = new ArcCurve[arcCount];
 
             for (int arc = 0; arc < arcCount; ++arc) {
@@ -196,7 +203,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
             list = new LongList(elements.length);
             int insertAt = list.size;
             if (insertAt < 0) {
-                IndexErrors.raise("");
+                IndexErrors.outOfRange("");
                 throw null;
             }
 
@@ -214,10 +221,10 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
                 int size = list.size;
                 // Existing elements are shifted right only when inserting before the end.
                 if (insertAt != size) {
-                    ArrayHelper.copyInto(content, content, elements.length + insertAt, insertAt, size);
+                    ArraysKt.copyInto(content, content, elements.length + insertAt, insertAt, size);
                 }
 
-                ArrayHelper.copyInto(elements, content, insertAt, 0, elements.length);
+                ArraysKt.copyInto(elements, content, insertAt, 0, elements.length);
                 list.size += elements.length;
             }
         } else {
@@ -246,10 +253,10 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
      */
     public static TypedHolder createKeysetManager(KeysetSource source) {
         try {
-            KeysetMessage keyset = source.getKeyset();
-            MessageBuilder builder = (MessageBuilder) keyset.dynamicMethod(5);
+            GeneratedMessage keyset = source.getKeyset();
+            Builder builder = (Builder) keyset.dynamicMethod(5);
             builder.mergeFrom(keyset);
-            TypedHolder manager = new TypedHolder((KeysetBuilder) builder, (byte) 15);
+            TypedHolder manager = new TypedHolder(builder, (byte) 15);
             return manager;
         } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException("Cannot create KeysetManager: key cannot be serialized", e);
@@ -262,22 +269,22 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
      * running out of plans.
      */
     @Override
-    public PooledConnection findConnection() {
+    public RouteConnection findConnection() {
         try {
             IOException firstFailure = null;
             while (!((ConnectionPlanner) this.value).call.canceled) {
                 try {
-                    ConnectPlan plan = ((ConnectionPlanner) this.value).plan();
+                    ConnectionPlan plan = ((ConnectionPlanner) this.value).plan();
                     if (!plan.isReady()) {
-                        ConnectResult result = plan.connectTcp();
+                        CallInfo result = plan.newConnection();
                         // TLS is attempted only when TCP produced neither a follow-up plan nor an
                         // error.
                         boolean tcpOnly = result.nextPlan == null && result.throwable == null;
                         if (tcpOnly) {
-                            result = plan.connectTls();
+                            result = plan.finishConnection();
                         }
 
-                        ConnectPlan nextPlan = result.nextPlan;
+                        Call nextPlan = result.nextPlan;
                         Throwable failure = result.throwable;
                         if (failure != null) {
                             // An IOException here goes to the retry handling below. Any other
@@ -291,12 +298,12 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
                         }
                     }
 
-                    return plan.handleSuccess();
+                    return plan.getRoute();
                 } catch (IOException e) {
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        ObjectsHelper.addSuppressed(firstFailure, e);
+                        ExceptionsKt.addSuppressed(firstFailure, e);
                     }
 
                     if (e instanceof FatalIOException) {
@@ -322,13 +329,13 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
      * the names must match exactly or agree after the slash that findChar locates.
      */
     @Override
-    public DatabaseConnection open(String fileName) {
+    public SqlDatabase open(String fileName) {
         fileName.getClass();
         OpenHelper helper = (OpenHelper) this.value;
         String databaseName = helper.getDatabaseName();
         if (databaseName == null) {
             if (!fileName.equals(":memory:")) {
-                ErrorUtils.raise(MessageHelper.concat("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
+                Errors.fail(MessageHelper.format("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
                 return null;
             }
         } else if (!databaseName.equals(fileName)) {
@@ -345,16 +352,16 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
             }
 
             if (!configuredName.equals(requestedName)) {
-                DriverErrors.raise("This driver is configured to open a database named '", helper.getDatabaseName(), "' but '", fileName, "' was requested.");
+                Errors.fail("This driver is configured to open a database named '", helper.getDatabaseName(), "' but '", fileName, "' was requested.");
                 return null;
             }
         }
 
-        return new HelperConnection(helper.openDatabase());
+        return new SqlDatabase(helper.openDatabase());
     }
 
     @Override
-    public void onResponse(CallHandle call, HttpResult response) {
+    public void onResponse(EnqueueableCall call, HttpResult response) {
         // Tag 6 completes a future. A non-successful status completes it with HttpStatusException
         // carrying the response, not with the body.
         switch (this.type) {
@@ -369,7 +376,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
                     break;
                 }
             default:
-                ((ResumableTask) this.value).resume(response);
+                ((Continuation) this.value).resumeWith(response);
         }
 
     }
@@ -380,10 +387,10 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
      * stays -5.
      */
     @Override
-    public long calculatePosition(AnchorBounds anchor, long windowSize, Direction direction, long contentSize) {
+    public long calculatePosition(AnchorBounds anchor, long windowSize, LayoutDirection direction, long contentSize) {
         Thunk offsetSource = (Thunk) this.value;
         long offset = ((PackedOffset) offsetSource.invoke()).packedValue;
-        boolean isLtr = direction == Direction.Ltr;
+        boolean isLtr = direction == LayoutDirection.Ltr;
 
         int x = PositionHelper.clampPosition(anchor.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), isLtr);
         int y = PositionHelper.clampPosition(anchor.top + (int) (offset & 4294967295L), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
@@ -396,13 +403,13 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
     }
 
     @Override
-    public void onFailure(CallHandle call, Throwable error) {
+    public void onFailure(EnqueueableCall call, Throwable error) {
         switch (this.type) {
             case 6:
                 ((ResultFuture) this.value).completeExceptionally(error);
                 break;
             default:
-                ((ResumableTask) this.value).resume(new FailureResult(error));
+                ((Continuation) this.value).resumeWith(ResultKt.createFailure(error));
         }
 
     }
@@ -416,7 +423,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
 
     @Override
     public Object get() {
-        Context context = (Context) ((Provider) this.value).get();
+        Context context = (Context) ((ValueProvider) this.value).get();
         int version = Integer.valueOf(EventStoreSchema.VERSION);
         return new EventStoreSchema(version, context, "com.google.android.datatransport.events");
     }
@@ -428,7 +435,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
 
     @Override
     public void onChanged(Object data) {
-        ((ValueSink) this.value).accept(data);
+        ((Consumer) this.value).accept(data);
     }
 
     @Override
@@ -604,7 +611,7 @@ public final class TypedHolder implements Ticker, Mapper, Measurer, Observer, Em
      * closed. An unknown key does nothing.
      */
     public void invalidateKey(String key) {
-        StateStore store = (StateStore) ((LazyValue) ((StateProvider) this.value).lazyState).getValue();
+        StateStore store = (StateStore) ((Lazy) ((StateProvider) this.value).lazyState).getValue();
         StoreEntry entry = (StoreEntry) store.entries.get(key);
         if (entry != null) {
             entry.invalidated = true;

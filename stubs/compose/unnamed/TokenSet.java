@@ -1,0 +1,5 @@
+// Stands in for the material tokens (ThemeTokens.defaultTokens): every AppSettings theme is a TokenSet.
+package unnamed;
+
+public interface TokenSet {
+}
