@@ -30,7 +30,6 @@ private fun state(s: Any?) = s as State
 private fun Composer.txt(text: String?, style: TextStyleSpec? = null, color: Long = 0L, bold: Boolean = false, modifier: Modifier? = null) =
     TextKt.Text(text, modifier, color, 0L, if (bold) FontWeightValue.Bold else null, 0L, null, 0L, 0, true, 0, 0, style, this, 0, 0, 0)
 
-private val Composer.type get() = consume(ThemeLocals.typography) as AppSettings
 private val Composer.scheme get() = consume(SettingsColors.localSettings) as AppSettings
 
 private fun label(text: String) = { c: Composer, _: Int -> c.txt(text) }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.MainScope
 // lowered composer like GameFormatKt.kt; the fixed labels are the app's own merged label lambdas
 // (ScreenSlotLambda, ActionLabelComposable, ClickActionHandler).
 
-private typealias Ui = Composer.() -> Unit
+internal typealias Ui = Composer.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> Composer.keep(init: () -> T): T {
+internal inline fun <T> Composer.keep(init: () -> T): T {
     var v = rememberedValue()
     if (v === Composer.Empty) {
         v = init()
@@ -27,16 +27,16 @@ private inline fun <T> Composer.keep(init: () -> T): T {
 }
 
 /** A composable slot lambda, (scope, Composer, Int) -> Unit, running [body]. */
-private fun slot(body: Ui): (Any?, Composer, Int) -> Unit = { _, c, _ -> c.body() }
+internal fun slot(body: Ui): (Any?, Composer, Int) -> Unit = { _, c, _ -> c.body() }
 
 /** Content that is there or not in a group of its own, so what follows keeps its place. */
-private inline fun Composer.part(key: Int, show: Boolean, body: Ui) {
+internal inline fun Composer.part(key: Int, show: Boolean, body: Ui) {
     startReplaceGroup(key)
     if (show) body()
     endGroup()
 }
 
-private val Composer.type get() = consume(ThemeLocals.typography) as AppSettings
+internal val Composer.type get() = consume(ThemeLocals.typography) as AppSettings
 
 private fun Composer.text(s: String, style: TextStyleSpec? = null, color: Long = 0L, m: Modifier? = null) =
     TextKt.Text(s, m, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, this, 0, 0, 0)

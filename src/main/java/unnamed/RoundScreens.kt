@@ -23,35 +23,13 @@ import org.maplibre.android.maps.j as MapView
 // written on the lowered composer like the other screens; the fixed labels and the scorecard body
 // are the app's own merged lambdas (ScorecardLambda, BranchLambda, ComposeLambdaContent, ...).
 
-private typealias RoundUi = Composer.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> Composer.keep(init: () -> T): T {
-    var v = rememberedValue()
-    if (v === Composer.Empty) {
-        v = init()
-        updateRememberedValue(v)
-    }
-    return v as T
-}
-
-private fun slot(body: RoundUi): (Any?, Composer, Int) -> Unit = { _, c, _ -> c.body() }
-
-private inline fun Composer.part(key: Int, show: Boolean, body: RoundUi) {
-    startReplaceGroup(key)
-    if (show) body()
-    endGroup()
-}
-
-private val Composer.type get() = consume(ThemeLocals.typography) as AppSettings
-
 private fun Composer.text(s: String?, style: TextStyleSpec? = null, color: Long = 0L) =
     TextKt.Text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, this, 0, 0, 0)
 
-private fun Composer.column(m: Modifier? = null, body: RoundUi) =
+private fun Composer.column(m: Modifier? = null, body: Ui) =
     ColumnLayout.Column(m, Arrangement.spacedBy(8f), Alignment.Start, slot(body), this, 0)
 
-private fun Composer.row(body: RoundUi) =
+private fun Composer.row(body: Ui) =
     RowLayout.Row(Sizes.fillMaxWidth, Arrangement.spacedBy(8f), Alignment.CenterVertically, slot(body), this, 0)
 
 private fun Composer.button(content: Any, tag: String, enabled: Boolean = true, onClick: () -> Unit) =
@@ -60,7 +38,7 @@ private fun Composer.button(content: Any, tag: String, enabled: Boolean = true, 
 private fun Composer.outlined(content: Any, tag: String, enabled: Boolean = true, onClick: () -> Unit) =
     ButtonKt.OutlinedButton(onClick, TagModifiers.tag(Modifier.Companion, tag), enabled, null, null, null, null, content, this, 0, 0)
 
-private fun Composer.card(onClick: (() -> Unit)? = null, tag: String? = null, body: RoundUi) {
+private fun Composer.card(onClick: (() -> Unit)? = null, tag: String? = null, body: Ui) {
     var m = if (tag == null) Sizes.fillMaxWidth else TagModifiers.tag(Sizes.fillMaxWidth, tag)
     if (onClick != null) m = ModifierFactory.clickable(m, true, null, onClick, 0)
     SurfaceKt.Card(m, null, null, null, null, slot { column(PaddingKt.padding(Modifier.Companion, 12f), body) }, this, 0, 0)
@@ -75,7 +53,7 @@ private fun Composer.chip(label: String, on: Boolean, onClick: () -> Unit) =
     ToggleKt.FilterChip(on, onClick, ScreenParts.label(label), TagModifiers.tag(Modifier.Companion, "chip-$label"), true, null, null, null, null, this, 0, 0)
 
 /** The screen: a top bar with the title and back, over a scrolling column. */
-private fun Composer.screen(title: String, nav: AppNavController, scroll: Boolean = true, body: RoundUi) =
+private fun Composer.screen(title: String, nav: AppNavController, scroll: Boolean = true, body: Ui) =
     ScaffoldKt.Scaffold(null, { c: Composer, _: Int -> AppUtils.TopBar(title, { nav.popBackStack() }, null, c, 0, 0) }, null, null, null, 0, 0L, 0L, null, slot {
         val m = Sizes.fillMaxSize(Modifier.Companion, 1f)
         column(if (scroll) Scrolling.verticalScroll(PaddingKt.padding(m, 16f), Scrolling.rememberScrollState(this), true) else m, body)

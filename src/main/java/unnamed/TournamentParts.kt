@@ -19,7 +19,6 @@ private fun st(s: Any?) = s as MutableState<Any?>
 private fun Composer.txt(text: String?, style: TextStyleSpec? = null, weight: FontWeightValue? = null) =
     TextKt.Text(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, this, 0, 0, 0)
 
-private val Composer.type get() = consume(ThemeLocals.typography) as AppSettings
 
 private fun label(text: String) = ScreenParts.label(text)
 

@@ -39,6 +39,7 @@ import unnamed.GameSettingsDto;
 import unnamed.Leaderboard;
 import unnamed.LeaderboardRowDto;
 import unnamed.MutableStateFactory;
+import unnamed.ScoreDisplayUtils;
 import unnamed.Page;
 import unnamed.SignInViewModel;
 import unnamed.SignUpRequest;
@@ -126,5 +127,24 @@ public class GameScoreRulesTest {
         assertEquals(3, waiting.holeNumber);
         assertEquals(Integer.valueOf(7), waiting.strokes);
         server = GolfServer.start(0);
+    }
+
+    /** The card's Out/In/Total sums: holes without a score count 0, no known hole gives no total. */
+    @Test
+    public void cardTotalsCountKnownHolesOnly() throws Exception {
+        Game game = newGame();
+        GamePlayerDto me = (GamePlayerDto) game.players.get(0);
+        run((scope, c) -> GameCardTasksKt.sendGameScore(client, game.id, new GameScoreInput(me.id, 1, 5, null), null, null, (Continuation) c));
+        run((scope, c) -> GameCardTasksKt.sendGameScore(client, game.id, new GameScoreInput(me.id, 3, 4, null), null, null, (Continuation) c));
+        Game scored = (Game) client.getApi().getGame(game.id, null);
+        List front = scored.holes.subList(0, 9);
+        List back = scored.holes.subList(9, 18);
+        assertEquals(Integer.valueOf(9), ScoreDisplayUtils.totalScore(scored, me.id, front));
+        assertNull(ScoreDisplayUtils.totalScore(scored, me.id, back));
+        assertEquals(Integer.valueOf(5), ScoreDisplayUtils.findScore(scored, me.id, 1));
+        assertNull(ScoreDisplayUtils.findScore(scored, me.id, 2));
+        int par = 0;
+        for (Object hole : scored.holes) par += ((unnamed.GameHoleDto) hole).par;
+        assertEquals(Integer.valueOf(par), ScoreDisplayUtils.totalScore(scored, null, scored.holes));
     }
 }
