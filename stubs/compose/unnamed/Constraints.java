@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.unit.Constraints' accessors (the packed long of ConstraintBits).
 package unnamed;
 
-public final class Constraints {
-    private Constraints() {
+public class Constraints {
+    Constraints() {
     }
 
     public static int minWidth(long constraints) {

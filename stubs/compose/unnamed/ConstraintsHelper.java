@@ -1,24 +1,9 @@
-// Stands in for an R8-merged facade of Constraints accessors (see ConstraintBits).
+// Stands in for an R8-merged facade of Constraints accessors (see ConstraintBits): Constraints'
+// own, inherited, plus the bounded checks.
 package unnamed;
 
-public final class ConstraintsHelper {
+public final class ConstraintsHelper extends Constraints {
     private ConstraintsHelper() {
-    }
-
-    public static int minWidth(long constraints) {
-        return ConstraintBits.minWidth(constraints);
-    }
-
-    public static int maxWidth(long constraints) {
-        return ConstraintBits.maxWidth(constraints);
-    }
-
-    public static int minHeight(long constraints) {
-        return ConstraintBits.minHeight(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return ConstraintBits.maxHeight(constraints);
     }
 
     public static boolean hasBoundedWidth(long constraints) {

@@ -79,18 +79,15 @@ fun ScorecardScreen(nav: AppNavController, roundId: String, c: Composer) {
     val options = c.keep { stateOf(false) }
     val round = vm.round.value
     c.screen("Scorecard", nav, false) {
-        // What BranchLambda case 1 shows (that file is not in the build): the shared-card note, the
-        // handicap switch (on only with a tee) and the way to the game's card.
+        // A shared-card round shows BranchLambda case 1 (the note, the handicap switch and the way to
+        // the game's card); an own round shows the handicap switch (on only with a tee).
         part(1, round != null) { if (round!!.gameId != null) { BranchLambda(object : k21 { override fun invoke(id: Any?): Any? = nav.navigate(GameDetailRoute(id as String)) }, round.gameId, round, vm, 1.toByte()).g(RowScopeInstance.INSTANCE, this, 0); return@part }
             column(PaddingKt.padding(Sizes.fillMaxWidth, 16f, 0f, 0)) {
-                val gameId = round!!.gameId
-                part(2, gameId != null) { text("Played on a shared card with other players; scores are changed there.") }
                 row {
                     TextKt.Text("Counts toward my handicap", LayoutWeight(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this, 0, 0, 0)
                     ToggleKt.Switch(round.countsForHandicap && round.teeSetId != null, { v: Any? -> vm.setCounts(v as Boolean) },
                         TagModifiers.tag(Modifier.Companion, "round-counts"), round.teeSetId != null, null, this, 0)
                 }
-                part(3, gameId != null) { outlined(ActionLabelComposable(1), "open-card") { nav.navigate(GameDetailRoute(gameId!!)) } }
             }
         }
         part(2, options.value) {

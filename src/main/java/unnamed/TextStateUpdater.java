@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: the typed text becomes the field's state (tags 25 to 29: the player forms' fields). */
-public final class TextStateUpdater implements Function1 {
+public class TextStateUpdater implements Function1 {
     public final MutableState state;
     public final byte tag;
 
