@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ButtonKt and IconButtonKt (Button, OutlinedButton,
 // TextButton, IconButton; qp.a/d/g, t52.c, Toggle.button..., Buttons.*, ToggleButton.*): an
 // android Button that runs onClick. The content's Text nodes become the button's text and its
-// first Icon the button's icon.
+// first Icon the button's icon; an icon button without text shows the icon's content description.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
@@ -114,8 +114,10 @@ public class ButtonKt {
         public void absorb(View view, List<LayoutNode> children) {
             Button b = (Button) view;
             String text = textOf(children);
-            if (!text.contentEquals(b.getText())) b.setText(text);
             IconKt.IconWidget icon = iconOf(children);
+            // The icon is a placeholder shape, so an icon button shows its content description as its word.
+            if (style == ICON && text.isEmpty() && icon != null && icon.description != null) text = icon.description;
+            if (!text.contentEquals(b.getText())) b.setText(text);
             LayoutNode holder = children.isEmpty() ? null : children.get(0);
             if (icon != null && holder != null) {
                 b.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.drawable(holder), null, null, null);

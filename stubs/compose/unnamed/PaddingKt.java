@@ -47,13 +47,23 @@ public class PaddingKt {
         return ComposeKit.composableLambda(key, lambda, composer);
     }
 
-    /** rememberCoroutineScope under the name some lowered screens use (= Effects.rememberCoroutineScope). */
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, flag, colors, composer, changed), as AuthFormLambda
+     * calls it. Its fourth argument is not the enabled flag (the first commit's other checkbox calls
+     * pass false there with a defaults mask): the box stays enabled, so a tap ticks it.
+     */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors,
+                                Composer composer, int changed) {
+        ToggleKt.Checkbox(checked, onCheckedChange, modifier, true, colors, composer, changed);
+    }
+
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed), as SettingsFormContent calls it. */
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
                               Composer composer, int changed) {
         ToggleKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
+    /** rememberCoroutineScope under the name some lowered screens use (= Effects.rememberCoroutineScope). */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }

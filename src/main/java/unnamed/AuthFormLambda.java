@@ -217,7 +217,7 @@ public final class AuthFormLambda implements Function3 {
                         rememberedValue6 = new TextChangeLambda(agreeValue, (byte) 6);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ToggleKt.Checkbox(booleanValue, (Function1) rememberedValue6, null, false, null, composer, 0);
+                    PaddingKt.checkbox(booleanValue, (Converter) rememberedValue6, null, false, null, composer, 0);
                     TextKt.text("I agree to the Terms of Service and Privacy Policy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.endNode(true);
                     TextKt.text("Golfers of any age are welcome. For a player under 18, a parent or guardian agrees on their behalf.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(ThemeLocals.typography)).bodySmall, composer, 6, 0, 131070);

@@ -169,8 +169,8 @@ class EmailChangeCallback(private val state: MutableState<Any?>, private val tag
     override fun invoke(v: Any?) { state.value = v }
 }
 
-class TextChangeLambda(private val state: MutableState<Any?>, private val tag: Byte) : (Any?) -> Unit {
-    override fun invoke(v: Any?) { state.value = v }
+class TextChangeLambda(private val state: MutableState<Any?>, private val tag: Byte) : Converter {
+    override fun invoke(v: Any?): Any? { state.value = v; return Unit }
 }
 
 /** "Send reset link". */

@@ -41,7 +41,7 @@ private fun Composer.outlined(content: Any, tag: String, enabled: Boolean = true
 private fun Composer.card(onClick: (() -> Unit)? = null, tag: String? = null, body: Ui) {
     var m = if (tag == null) Sizes.fillMaxWidth else TagModifiers.tag(Sizes.fillMaxWidth, tag)
     if (onClick != null) m = ModifierFactory.clickable(m, true, null, onClick, 0)
-    SurfaceKt.Card(m, null, null, null, null, slot { column(PaddingKt.padding(Modifier.Companion, 12f), body) }, this, 0, 0)
+    SurfaceKt.Card(m, null, null, null, null, slot { column(PaddingKt.padding(Sizes.fillMaxWidth, 12f), body) }, this, 0, 0)
 }
 
 private fun Composer.field(value: MutableState<String>, label: Any, tag: String, hint: Any? = null, number: Boolean = false) =

@@ -26,6 +26,8 @@ public class ForgotPasswordTest {
             app.click(app.waitForText("Forgot password?"));
             app.type("Email", "jo@example.com").click("Send reset link");
             app.waitForTextContaining("reset link is on its way");
+            app.click("Back");
+            app.waitForText("New here? Create an account");
         }
     }
 }

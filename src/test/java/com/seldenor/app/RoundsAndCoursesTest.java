@@ -159,6 +159,10 @@ public class RoundsAndCoursesTest {
             app.waitForText("Hole 1");
             app.click("Finish round");
             app.waitForText("Finish this round?");
+            android.widget.Button confirm = (android.widget.Button) app.findByTag("finish-confirm");
+            assertEquals("Cancel", ((TextView) app.findByTag("finish-cancel")).getText().toString());
+            assertEquals("Finish round", confirm.getText().toString());
+            assertTrue("the label fits its button", confirm.getWidth() - confirm.getTotalPaddingLeft() - confirm.getTotalPaddingRight() >= confirm.getPaint().measureText("Finish round"));
             app.click("finish-confirm");
             // The finished round is sent at once (pendingSync rows pushed by the sync worker): the server has it.
             assertEquals(Integer.valueOf(first.par + second.par), serverRound(app, client, "r-card", "completed").grossScore);
