@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 final class Accounts {
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
-    private static final Pattern PHONE = Pattern.compile("^\\+?[0-9]{7,15}$");
+    private static final Pattern PHONE = Pattern.compile("^\\+?[0-9]{8,15}$");
 
     static final class User {
         final String id = newId();
@@ -130,7 +130,7 @@ final class Accounts {
         return null;
     }
 
-    /** Digits with an optional leading +; spaces, dashes, dots and brackets are dropped. */
+    /** 8 to 15 digits with an optional leading +, as the app's PhoneNumbers takes them; spaces, dashes, dots and brackets are dropped. */
     static String normalizePhone(String raw) {
         String p = raw.trim().replaceAll("[\\s\\-().]", "");
         if (!PHONE.matcher(p).matches()) throw bad("Enter a valid mobile number, for example 98765 43210.");

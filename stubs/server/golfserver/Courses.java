@@ -1,5 +1,5 @@
 // Stand-in for the app's REST server: courses (seeded list, search by text or near a point, an
-// "OpenStreetMap" candidate search generated deterministically from the point, import, detail, tee sets).
+// "OpenStreetMap" candidate search over a small list of known places, import, detail, tee sets).
 package golfserver;
 
 import static golfserver.GolfServer.*;
@@ -13,14 +13,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 
 final class Courses {
     static final String OSM_CREDIT = "© OpenStreetMap contributors";
     private static final int[] PARS = {4, 4, 3, 5, 4, 4, 3, 4, 5, 4, 3, 4, 5, 4, 4, 3, 5, 4};
     private static final int[] STROKE_INDEX = {7, 3, 15, 1, 11, 5, 17, 9, 13, 8, 16, 2, 10, 4, 14, 18, 6, 12};
-    private static final String[] FIRST = {"Pine", "River", "Oak", "Lake", "Eagle", "Willow", "Hill", "Cedar", "Meadow", "Stone"};
-    private static final String[] SECOND = {"Valley", "Ridge", "Park", "Creek", "Heath", "Glen", "Vale", "Downs", "Grove", "Links"};
+
+    /** A golf course the stand-in's OpenStreetMap search knows: its id, name, place and (rough) position. */
+    private record Place(String osmId, String name, String city, String state, String country, double lat, double lng) {
+    }
+
+    private static final List<Place> OSM_PLACES = List.of(
+            new Place("way/1001", "Poona Golf Course", "Pune", "Maharashtra", "IN", 18.5535, 73.9005),
+            new Place("way/1002", "Oxford Golf Course", "Pune", "Maharashtra", "IN", 18.4690, 73.7580),
+            new Place("way/1003", "Bangalore Golf Club", "Bengaluru", "Karnataka", "IN", 12.9925, 77.5860),
+            new Place("way/1004", "Karnataka Golf Association", "Bengaluru", "Karnataka", "IN", 12.9600, 77.6550),
+            new Place("way/1005", "Willingdon Golf Course", "Mumbai", "Maharashtra", "IN", 18.9800, 72.8120),
+            new Place("way/1006", "Bombay Presidency Golf Course", "Mumbai", "Maharashtra", "IN", 19.0530, 72.9030),
+            new Place("way/1007", "Bruntsfield Links", "Edinburgh", "Scotland", "GB", 55.9370, -3.1990),
+            new Place("way/1008", "Braid Hills Golf Course", "Edinburgh", "Scotland", "GB", 55.9120, -3.2030),
+            new Place("way/1009", "Musselburgh Links", "Musselburgh", "Scotland", "GB", 55.9450, -3.0410));
 
     private final GolfServer s;
     final Map<String, JsonObject> courses = new LinkedHashMap<>();
@@ -115,24 +127,17 @@ final class Courses {
                 "par", par, "teeSetCount", list(c, "teeSets").size(), "source", c.get("source"));
     }
 
-    /** OsmCandidate rows: up to six made-up courses around the point, the same for the same point. */
+    /** OsmCandidate rows: the known places within the radius whose name or city holds the query, nearest first. */
     private List<JsonObject> osmSearch(double lat, double lng, String q, double radiusKm) {
-        long seed = Math.round(lat * 20) * 100003L + Math.round(lng * 20);
-        Random rnd = new Random(seed);
+        String query = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
         List<JsonObject> out = new ArrayList<>();
-        for (int k = 0; k < 6; k++) {
-            double cLat = Math.round(lat * 20) / 20.0 + (rnd.nextDouble() - 0.5) * 0.3;
-            double cLng = Math.round(lng * 20) / 20.0 + (rnd.nextDouble() - 0.5) * 0.3;
-            String name = FIRST[rnd.nextInt(FIRST.length)] + " " + SECOND[rnd.nextInt(SECOND.length)]
-                    + (rnd.nextBoolean() ? " Golf Club" : " Golf Course");
-            String osmId = "way/" + Math.abs((seed * 31 + k) % 900000000L + 100000000L);
-            double d = km(lat, lng, cLat, cLng);
-            if (d > radiusKm) continue;
-            if (q != null && !q.isBlank() && !name.toLowerCase(Locale.ROOT).contains(q.trim().toLowerCase(Locale.ROOT))) continue;
-            JsonObject cand = obj("osmId", osmId, "name", name, "lat", round5(cLat), "lng", round5(cLng),
-                    "distanceKm", round1(d), "holes", 18);
-            candidates.put(osmId, cand);
-            JsonObject existing = byOsmId(osmId);
+        for (Place p : OSM_PLACES) {
+            double d = km(lat, lng, p.lat, p.lng);
+            if (d > radiusKm || !(p.name + " " + p.city).toLowerCase(Locale.ROOT).contains(query)) continue;
+            JsonObject cand = obj("osmId", p.osmId, "name", p.name, "lat", p.lat, "lng", p.lng, "distanceKm", round1(d),
+                    "holes", 18, "city", p.city, "state", p.state, "country", p.country);
+            candidates.put(p.osmId, cand);
+            JsonObject existing = byOsmId(p.osmId);
             cand = cand.deepCopy();
             cand.addProperty("imported", existing != null);
             if (existing != null) cand.addProperty("courseId", str(existing, "id"));

@@ -19,6 +19,7 @@ import com.seldenor.app.ui.`Route$SignIn` as SignInRoute
 import com.seldenor.app.ui.`Route$SignUp` as SignUpRoute
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** remember { init() } on the lowered composer. */
 @Suppress("UNCHECKED_CAST")
@@ -60,14 +61,22 @@ class AppContent(private val container: ApiClient, private val activity: MainAct
     }
 }
 
-/** Follows the session: when it ends the app goes back to sign-in; once signed in, to Home. */
+/**
+ * Follows the session: when it ends the app goes back to sign-in; once signed in (or at start with a
+ * session) to Home, with the periodic sync and notification work scheduled and one sync run now.
+ */
 class SessionTask(private val session: ApiClient, private val nav: AppNavController, c: Continuation<*>?, private val tag: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.auth.signedIn.collect { signedIn ->
+        session.auth.signedIn.distinctUntilChanged().collect { signedIn ->
             val route = nav.currentBackStackEntry?.route
             if (!signedIn && route != null && !isAuthRoute(route)) nav.reset(SignInRoute.INSTANCE)
             if (signedIn && isAuthRoute(route)) nav.reset(HomeRoute.INSTANCE)
+            if (signedIn) {
+                WorkScheduler(session.context, 0.toByte()).schedulePeriodic()
+                WorkScheduler(session.context, 1.toByte()).schedulePeriodic()
+                WorkScheduler(session.context, 1.toByte()).enqueueSyncNow()
+            }
         }
     }
 }

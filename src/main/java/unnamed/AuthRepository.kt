@@ -38,6 +38,12 @@ class UserRepository(private val api: GolfApi, private val settings: GameSyncSto
         settings.context.dataStore.edit { it[settings.accountIdKey] = id }
     }
 
+    /** The profile's units ("yards" or "meters") into the setting the hole map reads; none given leaves it. */
+    suspend fun saveUnits(me: Me) {
+        val units = me.units ?: return
+        settings.context.dataStore.edit { it[settings.unitsKey] = units }
+    }
+
     /** The profile of the signed-in user (the server knows who from the session). */
     suspend fun loadProfile(userId: String): Result<Me> = apiCall { api.getMe(null) }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationListener
@@ -186,7 +185,7 @@ fun HoleMapScreen(nav: AppNavController, courseId: String, firstHole: Int, c: Co
     allowed.value = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     if (askPermission.value == true) {
         askPermission.value = false
-        (context as? Activity)?.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 7)
+        askLocation(context) { allowed.value = it }
     }
     val locating = allowed.value == true
     Effects.disposableEffect(locating, { _: Any? ->
@@ -220,6 +219,7 @@ fun HoleMapScreen(nav: AppNavController, courseId: String, firstHole: Int, c: Co
 /** Job 8: course search, by text on the server and near the phone in OpenStreetMap. */
 fun CourseSearchScreen(nav: AppNavController, c: Composer) {
     val vm = c.keep { SearchViewModel(ApiClients.current(c)) }
+    val context = c.consume(CompositionLocals.CONTEXT) as Context
     val query = c.keep { stateOf("") }
     val s = vm.uiState.value
     c.screen("Find a course", nav) {
@@ -233,8 +233,8 @@ fun CourseSearchScreen(nav: AppNavController, c: Composer) {
             card(tag = "location-rationale") {
                 text("Your location is used only to find courses near you and, on the hole map, to measure the distance to the green.")
                 row {
-                    button(ContentSwitcher(15), "rationale-continue") { vm.answerRationale(true) }
-                    outlined(ContentSwitcher(16), "rationale-not-now") { vm.answerRationale(false) }
+                    button(ContentSwitcher(15), "rationale-continue") { vm.answerRationale(true, context) }
+                    outlined(ContentSwitcher(16), "rationale-not-now") { vm.answerRationale(false, context) }
                 }
             }
         }

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import com.seldenor.app.data.local.HoleScoreEntity
 import androidx.datastore.preferences.core.edit
@@ -112,12 +114,12 @@ class SearchViewModel(private val client: ApiClient) : ScreenModel() {
             .onFailure { uiState.value = CourseSearchState.copy(uiState.value, null, false, null, null, null, it.message, 0x1D) }
     }
 
-    /** The rationale's answer: "Continue" searches nearby; either answer is remembered. */
-    fun answerRationale(go: Boolean) {
+    /** The rationale's answer: "Continue" asks for location (from [context]'s activity), then searches nearby; either answer is remembered. */
+    fun answerRationale(go: Boolean, context: Context) {
         showRationale.value = false
         scope.launch {
             client.context.dataStore.edit { it[client.settings.locationRationaleSeenKey] = true }
-            if (go) findNearby()
+            if (go) askLocation(context) { findNearby() }
         }
     }
 
@@ -135,9 +137,16 @@ class SearchViewModel(private val client: ApiClient) : ScreenModel() {
     }
 }
 
+/** Asks for the location permission from the activity of [context]; [onAnswer] gets whether it was granted. */
+fun askLocation(context: Context, onAnswer: (Boolean) -> Unit) {
+    val activity = context as? ComposeActivity ?: return onAnswer(false)
+    activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), onAnswer)
+}
+
 /** The phone's last known position (latitude, longitude) from any provider, or null without one or without permission. */
 @SuppressLint("MissingPermission")
 fun lastLocation(context: Context): DoubleArray? {
+    if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) return null
     val lm = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     return runCatching {
         lm.getProviders(true).firstNotNullOfOrNull { lm.getLastKnownLocation(it) }?.let { doubleArrayOf(it.latitude, it.longitude) }

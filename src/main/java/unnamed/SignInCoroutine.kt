@@ -28,6 +28,7 @@ internal suspend fun AuthRepository.signInInternal(identifier: String, password:
     // The id is saved before the token, and nothing is stored if this call throws.
     val user = client.getCurrentUser("Bearer " + token)
     users.saveUserId(user.id)
+    users.saveUnits(user)
     (this.tokenStore as EncryptedSessionStore).saveToken(token)
 }
 
@@ -57,6 +58,7 @@ internal suspend fun AccountViewModel.loadUserInternal(
     val repository = this.userRepository
     val profile = repository.loadProfile(userId)
     profile.onSuccess { profileState.value = it }
+    profile.onSuccess { repository.saveUnits(it) }
     val error = profile.exceptionOrNull()
     // A null message is also written, and stats still load; a stats failure is not reported.
     if (error != null) {

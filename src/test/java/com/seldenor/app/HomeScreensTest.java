@@ -138,6 +138,39 @@ public class HomeScreensTest {
         assertTrue(app.hasTextContaining("Old Links"));
     }
 
+    /** The unique work WorkManager holds now (scheduled, running or waiting to run again). */
+    static java.util.Set<String> work() throws Exception {
+        androidx.work.impl.WorkManagerImpl wm = androidx.work.impl.WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field unique = wm.getClass().getDeclaredField("unique");
+        unique.setAccessible(true);
+        synchronized (wm) {
+            return new java.util.HashSet<>(((java.util.Map<String, ?>) unique.get(wm)).keySet());
+        }
+    }
+
+    /** The check: a fresh install signs in, the server's round shows on Home untouched, background work runs until sign-out. */
+    @Test
+    public void signInPullsTheServersRoundsAndSchedulesTheWorkUntilSignOut() throws Exception {
+        String token = account("Ivy", "ivy@example.com");
+        call("POST", "api/v1/sync/push", token, "{\"rounds\":[{\"id\":\"r-ivy\",\"courseId\":\"c-cliff\",\"courseName\":\"Cliff Top\","
+                + "\"playedAt\":\"2024-05-01\",\"holesPlayed\":18,\"startingHole\":1,\"status\":\"completed\",\"countsForHandicap\":true,"
+                + "\"grossScore\":88,\"updatedAt\":\"2024-05-01T10:00:00Z\"}]}");
+        app = AppDriver.launch();
+        app.type("Email or mobile number", "ivy@example.com").type("Password", "secret12").click("Sign in");
+        app.waitForTextContaining("Cliff Top");
+        assertTrue(work().toString(), work().containsAll(java.util.Arrays.asList("sync-periodic", "notifications-periodic")));
+        tab("Account");
+        app.click(app.waitForText("Sign out"));
+        app.waitForText("Golf Scorecard");
+        waitUntil("the work cancelled", () -> {
+            try {
+                return work().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     @Test
     public void roundsListShowsWaitingRoundsAndSyncsThem() throws Exception {
         launchSignedIn("Bea", "bea@example.com");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -85,12 +86,38 @@ public class RoundsAndCoursesTest {
     /** The phone is allowed its location and stands at lat/lng. */
     static void placePhone(AppDriver app, double lat, double lng) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        standPhone(app, lat, lng);
+    }
+
+    /** The phone stands at lat/lng (its location not yet allowed). */
+    static void standPhone(AppDriver app, double lat, double lng) {
         LocationManager lm = (LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(lat);
         here.setLongitude(lng);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** The user answers the app's location request: allowed (granted) or refused. */
+    static void answerLocation(AppDriver app, boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertNotNull("the app asked for location", asked);
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        app.settle();
+    }
+
+    /** As on a new install: the location rationale not seen yet (the settings outlive a test in this JVM). */
+    static void rationaleUnseen(AppDriver app) throws Exception {
+        ApiClient client = app.container();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                unnamed.DataStoreDelegateKt.getDataStore(app.activity.getApplication()), (p, e) -> {
+                    p.remove(client.getSettings().getLocationRationaleSeenKey());
+                    return kotlin.Unit.INSTANCE;
+                }, c));
     }
 
     /** The round as the server has it once it is in the given status (sync pull). */
@@ -191,17 +218,40 @@ public class RoundsAndCoursesTest {
             CourseDetail course = course(client, "Garden City");
             seedRound(client, "r-map", course);
             Hole first = (Hole) course.holes.get(0);
-            placePhone(app, first.tee.lat, first.tee.lng);
+            standPhone(app, first.tee.lat, first.tee.lng);
             app.click(app.waitForText("Open the card"));
             app.waitForText("Hole 1");
             app.click("Show distances");
             app.waitForTextContaining("Par " + first.par + " \u00b7 SI " + first.strokeIndex);
+            app.click(app.waitForText("Allow location"));
+            answerLocation(app, true);
             app.waitForText("Centre");
             double d = distance(first.tee.lat, first.tee.lng, first.green.centre.lat, first.green.centre.lng);
             app.waitForText((int) (d * 1.09361) + " yd");
             assertNotNull(tagged(app, "hole-map-1"));
             app.click("hole-next");
             app.waitForTextContaining("Par " + ((Hole) course.holes.get(1)).par + " \u00b7 SI ");
+            // the named back buttons: hole map -> scorecard -> Home
+            app.click(app.findByTag("back"));
+            app.waitForText("Scorecard");
+            assertEquals("Back", ((TextView) app.findByTag("back")).getText().toString());
+            app.click(app.findByTag("back"));
+            waitForTag(app, "tab-Home");
+        }
+    }
+
+    @Test
+    public void anAccountInMetresSeesMetresOnTheHoleMap() throws Exception {
+        String token = HomeScreensTest.account("Gil Metre", "gil.metres@example.com");
+        HomeScreensTest.call("PUT", "api/v1/me", token, "{\"units\":\"meters\"}");
+        try (AppDriver app = AppDriver.launch().signedInAs("gil.metres@example.com", "secret12")) {
+            CourseDetail course = course(app.container(), "Garden City");
+            seedRound(app.container(), "r-metres", course);
+            Hole first = (Hole) course.holes.get(0);
+            placePhone(app, first.tee.lat, first.tee.lng);
+            app.click(app.waitForText("Open the card"));
+            app.click(app.waitForText("Show distances"));
+            app.waitForText((int) distance(first.tee.lat, first.tee.lng, first.green.centre.lat, first.green.centre.lng) + " m");
         }
     }
 
@@ -215,16 +265,33 @@ public class RoundsAndCoursesTest {
     public void courseSearchImportsACourseNearby() throws Exception {
         try (AppDriver app = AppDriver.launch().signedIn("Eli Rowe", "eli.search@example.com", "secret12")) {
             app.click("  Start a round");
-            placePhone(app, 18.5204, 73.8567);
+            standPhone(app, 18.5204, 73.8567);
+            rationaleUnseen(app);
             app.click("course-nearby");
             app.click(app.waitForText("Continue"));
+            answerLocation(app, true);
             app.waitForText("Nearby in OpenStreetMap");
+            app.waitForText("Poona Golf Course");
             app.waitForTextContaining("OpenStreetMap contributors");
             View candidate = tagged(app, "osm-");
             String name = ((String) candidate.getTag()).substring(4);
             app.click(candidate);
             app.waitForText("Tees");
             assertTrue(app.hasText(name));
+        }
+    }
+
+    @Test
+    public void courseSearchWithLocationRefusedSaysSo() throws Exception {
+        try (AppDriver app = AppDriver.launch().signedIn("Ola Berg", "ola.search@example.com", "secret12")) {
+            app.click("  Start a round");
+            standPhone(app, 18.5204, 73.8567);
+            rationaleUnseen(app);
+            app.click("course-nearby");
+            app.click(app.waitForText("Continue"));
+            answerLocation(app, false);
+            app.waitForText("Allow location to find courses near you.");
+            assertNull(app.findByText("Nearby in OpenStreetMap"));
         }
     }
 
