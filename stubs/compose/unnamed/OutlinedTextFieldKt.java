@@ -32,11 +32,19 @@ public class OutlinedTextFieldKt {
                                          Object colors, Composer composer, int changed, int changed1, int mask) {
         boolean password = supportingText instanceof PasswordVisualTransformation || visualTransformation instanceof PasswordVisualTransformation;
         KeyboardSettings keyboard = keyboardOptions instanceof KeyboardSettings ? (KeyboardSettings) keyboardOptions : null;
+        // A trailing slot (a date field's Pick / Clear) sits in a row after the field.
+        composer.startReplaceGroup(trailingIcon == null ? 3 : 4);
+        if (trailingIcon != null) Widget.begin(composer, RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), modifier);
         Widget.begin(composer, new TextFieldWidget(value, onValueChange, enabled || Widget.bit(mask, 3), readOnly, singleLine,
-                password, keyboard, textStyle), modifier);
+                password, keyboard, textStyle), trailingIcon == null ? modifier : new LayoutWeight(1f, true));
         slot(composer, 1, label);
         slot(composer, 2, label == null ? placeholder : null);
         Widget.end(composer);
+        if (trailingIcon != null) {
+            Widget.content(composer, trailingIcon, RowScopeInstance.INSTANCE);
+            Widget.end(composer);
+        }
+        composer.endGroup();
     }
 
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

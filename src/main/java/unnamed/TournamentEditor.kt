@@ -130,7 +130,7 @@ class EditorContent(private val name: ObservableValue, private val startsOn: Obs
     private fun items(b: LazyListBuilder) {
         (error.value as String?)?.let { message -> b.add("error") { AppUtils.ScoreLabel(message, null, this, 0, 2) } }
         if (loaded.value != true) {
-            b.add("loading") { AppUtils.ListContainer(null, this, 0, 0) }
+            b.add("loading") { AppUtils.ListContainer(null, this, 0, 1) }
             return
         }
         val details = catalog.value as FormatCatalog?
