@@ -67,11 +67,7 @@ final class Tournaments {
         s.on("POST", "api/v1/tournaments/{id}/rounds/{roundId}/games", r -> pub(roundGames(organised(r), r)));
         s.on("POST", "api/v1/tournaments/{id}/rounds/{roundId}/dhs", r -> dhs(organised(r), r));
         s.on("GET", "api/v1/tournaments/{id}/leaderboard", r -> leaderboard(tournament(r)));
-        s.on("GET", "api/v1/tournaments/{id}/results", r -> {
-            JsonObject t = tournament(r);
-            if (!has(t, "resultsPublishedAt") && !isOrganiser(t, r.user())) throw forbidden("The results are not published yet.");
-            return results(t, r.user());
-        });
+        s.on("GET", "api/v1/tournaments/{id}/results", r -> results(tournament(r), r.user()));
         s.on("POST", "api/v1/tournaments/{id}/results/publish", r -> {
             JsonObject t = organised(r);
             t.addProperty("resultsPublishedAt", now());
@@ -157,7 +153,7 @@ final class Tournaments {
             JsonObject me = mine(t, u);
             if ("draft".equals(str(t, "status")) && !isOrganiser(t, u) && me == null) continue;
             int sponsors = 0;
-            for (JsonObject sp : objects(list(t, "sponsors"))) if ("confirmed".equals(str(sp, "status"))) sponsors++;
+            for (JsonObject sp : objects(list(t, "sponsors"))) if ("accepted".equals(str(sp, "status"))) sponsors++;
             out.add(obj("id", t.get("id"), "name", t.get("name"), "status", t.get("status"), "startsOn", t.get("startsOn"),
                     "endsOn", t.get("endsOn"), "venue", t.get("venue"), "courseId", t.get("courseId"), "courseName", t.get("courseName"),
                     "formats", t.get("formats"), "roundsPlanned", t.get("roundsPlanned"), "holesPlayed", t.get("holesPlayed"),
@@ -245,14 +241,17 @@ final class Tournaments {
     /**
      * TournamentPlayerRequest / TournamentRegisterRequest: an entrant asks to play ({note, handicapIndex}, status
      * "pending", the organiser is told); the organiser adds someone by name ({displayName, handicapIndex, email},
-     * accepted straight away) or enters themself.
+     * accepted straight away) or enters themself. A withdrawn or declined entrant may enter again.
      */
     private JsonObject addPlayer(JsonObject t, Accounts.User u, JsonObject b) {
         boolean organiser = isOrganiser(t, u);
         String name = str(b, "displayName", str(b, "name", "")).trim();
         boolean byName = organiser && !name.isEmpty();
         Accounts.User who = byName ? (has(b, "email") ? s.accounts.byEmail(str(b, "email").trim().toLowerCase()) : null) : u;
-        if (who != null && mine(t, who) != null) throw conflict((who == u ? "You have" : who.name + " has") + " already entered this tournament.");
+        JsonObject before = who == null ? null : mine(t, who);
+        if (before != null && !List.of("withdrawn", "declined").contains(str(before, "status"))) {
+            throw conflict((who == u ? "You have" : who.name + " has") + " already entered this tournament.");
+        }
         if (!organiser && !"open".equals(str(t, "status"))) throw conflict("Entries are closed for this tournament.");
         Integer max = integer(t, "maxPlayers");
         if (organiser && max != null && accepted(t) >= max) throw conflict("This tournament is full.");
@@ -262,11 +261,13 @@ final class Tournaments {
             index = s.rounds.currentIndex(who.id);
             if (index == null) index = who.handicapIndex;
         }
-        JsonObject p = obj("id", newId(), "displayName", byName ? name : u.name, "isGuest", who == null, "handicapIndex", index,
-                "courseHandicap", courseHandicap(t, index), "handicapHistory", new JsonArray(),
+        // A withdrawn or declined entrant who enters again keeps the entry's id and handicap history.
+        JsonObject p = obj("id", before == null ? newId() : str(before, "id"), "displayName", byName ? name : u.name, "isGuest", who == null,
+                "handicapIndex", index, "courseHandicap", courseHandicap(t, index), "handicapHistory", before == null ? new JsonArray() : list(before, "handicapHistory"),
                 "status", organiser ? "accepted" : "pending", "note", str(b, "note"), "_userId", who == null ? null : who.id,
                 "createdAt", now());
-        list(t, "players").add(p);
+        if (before != null) list(t, "players").set(list(t, "players").asList().indexOf(before), p);
+        else list(t, "players").add(p);
         if (!organiser) {
             s.accounts.notify(str(t, "_ownerId"), "tournament_entry", "New entry for " + str(t, "name"),
                     u.name + " asked to play in " + str(t, "name") + ".", "tournaments/" + str(t, "id"));
@@ -312,14 +313,14 @@ final class Tournaments {
 
     // ---- sponsors ----
 
-    /** SponsorRequest {name, tier, amount, message, website}: the organiser's own is confirmed, others wait (the organiser is told). */
+    /** SponsorRequest {name, tier, amount, message, website}: the organiser's own is accepted, others wait (the organiser is told). */
     private JsonObject addSponsor(JsonObject t, Accounts.User u, JsonObject b) {
         String name = str(b, "name", "").trim();
         if (name.isEmpty()) throw bad("Enter the sponsor's name.");
         String amount = str(b, "amount");
         boolean organiser = isOrganiser(t, u);
         JsonObject sp = obj("id", newId(), "name", name, "tier", str(b, "tier"), "amount", amount, "message", str(b, "message", str(b, "note")),
-                "website", str(b, "website"), "status", organiser ? "confirmed" : "pending", "offeredBy", u.name,
+                "website", str(b, "website"), "status", organiser ? "accepted" : "pending", "offeredBy", u.name,
                 "_userId", u.id, "createdAt", now());
         list(t, "sponsors").add(sp);
         if (!organiser) {
@@ -335,7 +336,7 @@ final class Tournaments {
         boolean organiser = isOrganiser(t, r.user());
         if (!organiser && !r.user().id.equals(str(sp, "_userId"))) throw forbidden("Only the organiser can change this sponsor.");
         if (has(b, "status") && !organiser) throw forbidden("Only the organiser can confirm or decline sponsors.");
-        sp.addProperty("status", oneOf(b, "status", str(sp, "status"), "A sponsor is pending, confirmed or declined.", "pending", "confirmed", "declined"));
+        sp.addProperty("status", oneOf(b, "status", str(sp, "status"), "A sponsor is pending, accepted or declined.", "pending", "accepted", "declined"));
         copyText(b, sp, "name", "tier", "message", "website", "amount");
         if (str(sp, "name", "").isBlank()) throw bad("Enter the sponsor's name.");
         return sp;
@@ -362,9 +363,22 @@ final class Tournaments {
         return find(t, "rounds", id, "That round could not be found.");
     }
 
+    /** TournamentRoundUpdate {date, status, groups [{number, teeTime, startingHole, playerIds}]}: moved groups replace the draw; empty ones are dropped. */
     private JsonObject updateRound(JsonObject t, GolfServer.Req r) {
         JsonObject round = round(t, r.p("roundId"));
         JsonObject b = r.body();
+        if (has(b, "groups")) {
+            if (objects(list(round, "groups")).stream().anyMatch(gr -> has(gr, "gameId"))) {
+                throw conflict("This round's games are made already, so the draw can't change.");
+            }
+            JsonArray groups = new JsonArray();
+            for (JsonObject g : objects(list(b, "groups"))) {
+                List<String> ids = strings(list(g, "playerIds"));
+                for (String id : ids) find(t, "players", id, "A moved player is not in this tournament.");
+                if (!ids.isEmpty()) groups.add(obj("number", g.get("number"), "teeTime", g.get("teeTime"), "startingHole", g.get("startingHole"), "playerIds", ids));
+            }
+            round.add("groups", groups);
+        }
         copyText(b, round, "date");
         round.addProperty("status", oneOf(b, "status", str(round, "status"), "A round is planned, drawn, playing or completed.",
                 "planned", "drawn", "playing", "completed"));
@@ -555,7 +569,8 @@ final class Tournaments {
 
     /**
      * TournamentResults {tournament: ResultsTournament, standings: ResultsStandings {metric, rounds [StandingsRound],
-     * rows [StandingsRow]}, prizes [ResolvedPrize {prize, winners [PrizeWinner {playerId, displayName, position, total}]}],
+     * rows [StandingsRow]}, prizes [ResolvedPrize {prize, winners [PrizeWinner {playerId, displayName, position, total}]}]
+     * (a prize's winnerPlayerId or winnerName when the organiser chose one, else who finished at its position),
      * sponsors [SponsorCredit {name, tier, amount}], published}.
      */
     private JsonObject results(JsonObject t, Accounts.User u) {
@@ -565,17 +580,19 @@ final class Tournaments {
         int i = 0;
         for (JsonObject prize : objects(list(t, "prizes"))) {
             int position = integer(prize, "position", ++i);
+            // The organiser's chosen winner (a player, or just a name) comes before the finishing position.
+            String chosen = str(prize, "winnerPlayerId");
             List<JsonObject> winners = new ArrayList<>();
             for (JsonObject r : rows) {
-                if (integer(r, "position", -1) == position) {
-                    winners.add(obj("playerId", r.get("playerId"), "displayName", r.get("displayName"), "position", position, "total", r.get("total")));
+                if (chosen != null ? chosen.equals(str(r, "playerId")) : !has(prize, "winnerName") && integer(r, "position", -1) == position) {
+                    winners.add(obj("playerId", r.get("playerId"), "displayName", r.get("displayName"), "position", r.get("position"), "total", r.get("total")));
                 }
             }
-            prizes.add(obj("prize", pub(prize), "winners", winners, "decided", !winners.isEmpty()));
+            prizes.add(obj("prize", pub(prize), "winners", winners, "decided", !winners.isEmpty() || has(prize, "winnerName")));
         }
         List<JsonObject> sponsors = new ArrayList<>();
         for (JsonObject sp : objects(list(t, "sponsors"))) {
-            if ("confirmed".equals(str(sp, "status"))) sponsors.add(obj("name", sp.get("name"), "tier", sp.get("tier"), "amount", sp.get("amount")));
+            if ("accepted".equals(str(sp, "status"))) sponsors.add(obj("name", sp.get("name"), "tier", sp.get("tier"), "amount", sp.get("amount")));
         }
         JsonObject tour = obj("id", t.get("id"), "name", t.get("name"), "startsOn", t.get("startsOn"), "endsOn", t.get("endsOn"),
                 "courseName", t.get("courseName"), "venue", t.get("venue"), "status", t.get("status"), "formats", t.get("formats"),

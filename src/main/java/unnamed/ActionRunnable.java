@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -23,7 +22,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements ActionSupplier {
 
     public final byte caseId;
     public final ObservableValue nameState;

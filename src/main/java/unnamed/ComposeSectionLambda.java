@@ -837,7 +837,7 @@ public final class ComposeSectionLambda implements Function3 {
                         | composer.changedInstance(player) | composer.changed(handicapState);
                 Object onSaveHandicap = composer.rememberedValue();
                 if (invalid || onSaveHandicap == emptyMarker) {
-                    onSaveHandicap = new ActionRunnable((ObservableValue) handicapState, screenState, coroutineScope, (ObservableValue) busyState, apiClient, tournament, player, (byte) 6);
+                    onSaveHandicap = new ActionLambda(handicapState, screenState, coroutineScope, busyState, apiClient, tournament, player, (byte) 6);
                     composer.updateRememberedValue(onSaveHandicap);
                 }
                 ToggleButton.toggleButton((ComposableContent) onSaveHandicap, null, !(Boolean) busyState.getValue(), null, null, null, null,

@@ -14,7 +14,7 @@ public abstract class IconCache extends kotlinx.serialization.encoding.AbstractD
     /** The tournament forms' labels (SetupScreenLambda: prize winners, add a player by name, draw groups). */
     public static final Object positionLabel = ScreenParts.label("Finishing position");
     public static final Object slotNameLabel = ScreenParts.label("Winner");
-    public static final Object saveButtonContent = ScreenParts.label("Save");
+    public static final Object saveButtonContent = new ComposableLambdaImpl(-1226, false, new ActionLabelComposable((byte) 26));
     public static final Object guestNameLabel = ScreenParts.label("Name");
     public static final Object handicapIndexLabel = ScreenParts.label("Handicap index");
     public static final Object playingHandicapLabel = ScreenParts.label("Playing hcp");

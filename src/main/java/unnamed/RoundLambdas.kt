@@ -5,12 +5,8 @@ import androidx.compose.runtime.State
 import com.seldenor.app.data.local.HoleScoreEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 // The small merged lambdas of ScorecardLambda and BranchLambda (the 420 groups of a game, the own
 // round's scorecard), each under the name its callers give it; the byte tag picks the body.
@@ -214,20 +210,10 @@ class DhsToggleAction(private val session: SessionHolder, private val scope: Cor
     }
 }
 
-/** The tournament standings as a plain table: position, player and total, a row each. */
+/** The standings with each round's DHS figures: TournamentViewsKt.renderScorecard under the name ComposeLambdaContent calls. */
 object ScorecardViews {
     @JvmStatic
-    fun scorecard(tournament: TournamentDetail, standings: JsonObject, c: Composer, changed: Int) {
-        val rows = (standings["rows"] ?: standings["players"]) as? JsonArray ?: JsonArray(emptyList())
-        c.startReplaceGroup(1)
-        for (r in rows) {
-            val row = r.jsonObject
-            val total = listOf("net", "gross", "points").firstNotNullOfOrNull { row[it]?.jsonPrimitive?.contentOrNull }
-            TextKt.Text(listOfNotNull(row["position"]?.jsonPrimitive?.contentOrNull?.let { "$it." }, row["displayName"]?.jsonPrimitive?.contentOrNull, total)
-                .joinToString(" "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0)
-        }
-        c.endGroup()
-    }
+    fun scorecard(tournament: TournamentDetail, standings: JsonObject, c: Composer, changed: Int) = TournamentViewsKt.renderScorecard(tournament, standings, c, changed)
 }
 
 /** The hole map's "Allow location" button label, and the node helper requireLayoutNode. */

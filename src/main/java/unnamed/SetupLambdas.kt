@@ -5,11 +5,6 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 // The small lambdas SetupScreenLambda builds: the prize winners' slots, the guest form, the draw
 // groups, the 420 groups and the invite buttons.
@@ -18,15 +13,6 @@ import kotlinx.serialization.json.JsonPrimitive
 private fun st(s: Any?) = s as MutableState<Any?>
 
 private fun Composer.label(text: String) = TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, this, 0, 0, 0)
-
-private fun json(v: Any?): JsonElement = when (v) {
-    null -> JsonNull
-    is JsonElement -> v
-    is Number -> JsonPrimitive(v)
-    is Boolean -> JsonPrimitive(v)
-    is List<*> -> JsonArray(v.map { json(it) })
-    else -> JsonPrimitive(v.toString())
-}
 
 /**
  * One prize winner slot being edited: a (the prize), b (its format), and who wins it: by finishing
@@ -96,63 +82,33 @@ class ToggleLambda(private val expanded: Any?, private val tag: Byte) : () -> An
     }
 }
 
-/** Saves the prize winners (PUT tournaments/{id} prizes) (tag 7); "Saved" shows after. */
-class ActionLambda(
-    private val session: SessionHolder, private val scope: CoroutineScope, private val busy: Any?, private val saved: Any?, private val slots: StateList,
-    private val api: ApiClient, private val tournament: TournamentDetail, private val tag: Byte,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        st(busy).value = true
-        st(saved).value = false
-        val prizes = slots.map { s ->
-            val slot = s as SlotAssignment
-            JsonObject(mapOf("name" to json(slot.a), "format" to json(slot.b), "position" to json(slot.c), "playerId" to json(slot.d), "winnerName" to json(slot.e)))
-        }
-        scope.launch {
-            api.tournaments.updateTournament(tournament.id, JsonObject(mapOf("prizes" to JsonArray(prizes))))
-                .onSuccess { st(saved).value = true; session.onAction.invoke(it) }.onFailure { session.error.value = it.message }
-            st(busy).value = false
-        }
-        return kotlin.Unit
-    }
+/**
+ * ActionRunnable under the name the tournament sections build it by: a player's playing handicap saved (6),
+ * the prize winners saved as the tournament's prizes (7).
+ */
+class ActionLambda private constructor(action: ActionRunnable) : ActionSupplier by action {
+    constructor(handicap: MutableState<*>, session: SessionHolder, scope: CoroutineScope, busy: MutableState<*>, api: ApiClient, t: TournamentDetail,
+                player: TournamentPlayerDto, tag: Byte) : this(ActionRunnable(handicap as ObservableValue, session, scope, busy as ObservableValue, api, t, player, tag))
+    constructor(session: SessionHolder, scope: CoroutineScope, busy: Any?, saved: Any?, slots: StateList, api: ApiClient, t: TournamentDetail, tag: Byte) :
+        this(ActionRunnable(session, scope, busy as ObservableValue, saved as ObservableValue, slots, api, t, tag))
 }
 
 /**
- * Adds a player by name to the tournament (POST tournaments/{id}/players: name, index, playing
- * handicap), or saves the draw's groups as moved (PUT .../rounds/{rid}: groups).
+ * RoundSubmitTask under the name SetupScreenLambda builds it by: a player added by name (its first form), the
+ * draw's groups saved as moved (its groups form).
  */
-class SubmitLambda private constructor(
-    private val api: ApiClient, private val scope: CoroutineScope, private val busy: Any?, private val session: SessionHolder,
-    private val tournament: TournamentDetail, private val fields: List<Any?>, private val round: TournamentRoundDto?,
-) : () -> Any? {
+class SubmitLambda private constructor(task: RoundSubmitTask) : ActionSupplier by task {
     constructor(api: ApiClient, scope: CoroutineScope, busy: Any?, name: Any?, index: Any?, playing: Any?, session: SessionHolder, tournament: TournamentDetail) :
-        this(api, scope, busy, session, tournament, listOf(name, index, playing), null)
+        this(RoundSubmitTask(api, scope, busy as ObservableValue, name as ObservableValue, index as ObservableValue, playing as ObservableValue, session, tournament))
 
     constructor(api: ApiClient, scope: CoroutineScope, groups: Any?, busy: Any?, session: SessionHolder, tournament: TournamentDetail, round: TournamentRoundDto, saved: List<*>) :
-        this(api, scope, busy, session, tournament, listOf(groups), round)
-
-    override fun invoke(): Any? {
-        st(busy).value = true
-        scope.launch {
-            val result = if (round != null) {
-                api.tournaments.updateTournamentRound(tournament.id, round.id, JsonObject(mapOf("groups" to json(st(fields[0]).value))))
-            } else {
-                val (name, index, playing) = fields.map { st(it) }
-                api.tournaments.createTournamentPlayer(tournament.id, JsonObject(mapOf("displayName" to json((name.value as String).trim()),
-                    "handicapIndex" to json((index.value as String).trim().toDoubleOrNull()), "courseHandicap" to json((playing.value as String).trim().toIntOrNull()))))
-                    .onSuccess { name.value = ""; index.value = ""; playing.value = "" }
-            }
-            result.onSuccess { session.onAction.invoke(it) }.onFailure { session.error.value = it.message }
-            st(busy).value = false
-        }
-        return kotlin.Unit
-    }
+        this(RoundSubmitTask(api, scope, groups as ObservableValue, busy as ObservableValue, session, tournament, round, saved))
 }
 
 /** The draw's "Undo moves": the draft groups back to the saved ones (tag 23). */
 class ListActionLambda(private val saved: List<*>, private val draft: Any?, private val tag: Byte) : () -> Any? {
     override fun invoke(): Any? {
-        st(draft).value = saved.map { (it as TournamentGroupDto).playerIds }
+        st(draft).value = ArrayList(saved)
         return kotlin.Unit
     }
 }

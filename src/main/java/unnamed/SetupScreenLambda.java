@@ -505,7 +505,7 @@ public final class SetupScreenLambda implements Function3 {
                             composer.e0(onSave);
                         }
                         // Save is enabled while the busy flag is false.
-                        ButtonKt.Button((Function0) onSave, null, !(Boolean) busyState.getValue(), null, null, null, null, null, IconCache.saveButtonContent, composer,
+                        ButtonKt.Button((Function0) onSave, null, !(Boolean) busyState.getValue(), null, null, null, null, null, new ClickActionHandler((byte) 19), composer,
                                 805306368, 506);
                         // "Saved" appears only while the saved flag is true. The else branch still
                         // opens a V so that the p(false) below always has a match.

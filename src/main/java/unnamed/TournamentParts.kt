@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 // The tournament screens' state and the small lambdas TournamentViewsKt builds (loaders, effects,
@@ -278,45 +277,14 @@ class Deferred2(private val onError: Function1<Any?, Any?>, private val scope: C
 }
 
 /**
- * The organiser's section of the overview: the tournament's status (a chip per status; a pick is
- * saved at once) and deleting the tournament, after a confirmation; onDeleted then leaves the screen.
+ * ComposeSectionLambda's organiser section under the name renderEventDetails builds it by: where to edit the
+ * tournament, and deleting it after a confirmation (SaveAction); onDeleted then leaves the screen.
  */
-class OrganiserLambda(private val confirm: MutableState<Any?>, private val scope: CoroutineScope, private val api: ApiClient, private val t: TournamentDetail,
-                      private val onDeleted: Function0<*>, private val session: SessionHolder, private val working: MutableState<Any?>) : TournamentSlot() {
-    override fun body(c: Composer) {
-        val busy = working.value == true
-        FlowLayoutKt.FlowRow(null, SpacedArrangement(8f, null), SpacedArrangement(4f, null), null, 0, 0, { _: Any?, cc: Composer, _: Int ->
-            for ((status, text) in TournamentViewsKt.tournamentStatusLabels) {
-                ToggleKt.FilterChip(t.status == status, {
-                    working.value = true
-                    session.error(null)
-                    scope.launch {
-                        api.tournaments.updateTournament(t.id, JsonObject(mapOf("status" to JsonPrimitive(status as String))))
-                            .onSuccess { session.onAction.invoke(it) }.onFailure { session.error(it.message) }
-                        working.value = false
-                    }
-                }, label(text as String), null, !busy, null, null, null, null, cc, 0, 0)
-            }
-        }, c, 0)
-        c.startReplaceGroup(if (confirm.value == true) 1 else 2)
-        if (confirm.value != true) c.button("Delete tournament", "delete-tournament", !busy, true) { confirm.value = true }
-        else {
-            c.txt("Delete this tournament for everyone? Its players, sponsors, rounds and results go with it.")
-            RowLayout.Row(null, Arrangement.spacedBy(8f), Alignment.CenterVertically, { _: Any?, cc: Composer, _: Int ->
-                cc.button("Delete", "confirm-delete", !busy) {
-                    working.value = true
-                    scope.launch {
-                        api.tournaments.deleteTournament(t.id).onSuccess { onDeleted.invoke() }.onFailure { session.error(it.message) }
-                        working.value = false
-                        confirm.value = false
-                    }
-                }
-                cc.button("Keep it", null, true, true) { confirm.value = false }
-            }, c, 0)
-        }
-        c.endGroup()
-    }
-}
+class OrganiserLambda(confirm: MutableState<Any?>, scope: CoroutineScope, api: ApiClient, t: TournamentDetail, onDeleted: Function0<*>,
+                      session: SessionHolder, working: MutableState<Any?>) :
+    Function3<Any?, Any?, Any?, Any?> by ComposeSectionLambda(confirm, scope, api, t, object : ComposableContent {
+        override fun invoke(): Any? = onDeleted.invoke()
+    }, session, working)
 
 /** The labels TournamentViewsKt's and ComposeContentLambda's buttons and fields show. */
 object TournamentLabels {

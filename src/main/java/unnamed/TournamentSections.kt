@@ -225,8 +225,8 @@ class SponsorActionsLambda(private val sponsor: TournamentSponsorDto, private va
 }
 
 /**
- * One round's card (3): its state, the organiser's draw (TournamentScreens.drawSection) or the player's
- * view of it; and (built with a player of a group) the move menu's items: a pick moves the player there.
+ * One round's card (3): its state, the drawn groups, and the organiser's draw (TournamentScreens.drawSection);
+ * and (built with a player of a group) the move menu's items: a pick moves the player there.
  */
 class RoundRowLambda private constructor(private val a: Any?, private val b: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
                                          private val tag: Int) : TournamentSlot() {
@@ -250,8 +250,8 @@ class RoundRowLambda private constructor(private val a: Any?, private val b: Any
         val t = d as TournamentDetail
         val state = TournamentViewsKt.entryStatusLabels[round.status] as String? ?: round.status
         c.txt(state + (if (entry?.complete == true) " \u00b7 all games finished" else "") + (if (round.dhsApplied) " \u00b7 DHS applied" else ""), c.type.bodySmall)
+        TournamentViewsKt.renderDraw(t, round, e as (Any?) -> Any?, c, 0)
         if (t.isOrganiser) TournamentScreens.drawSection(f as SessionHolder, round, c, 0)
-        else TournamentViewsKt.renderDraw(t, round, e as (Any?) -> Any?, c, 0)
     }
 }
 
@@ -439,16 +439,17 @@ object FormatLabels {
     @JvmField val noneLabel: Any = label("None")
 }
 
+/** The organiser section's delete: its button, then "Keep it" and "Delete for everyone" (ClickActionHandler 28 and its default). */
 object EditLabels {
-    @JvmField val editLabel: Any = label("Edit")
-    @JvmField val cancelLabel: Any = label("Cancel")
-    @JvmField val saveLabel: Any = label("Save")
+    @JvmField val editLabel: Any = label("Delete tournament")
+    @JvmField val cancelLabel: Any = ClickActionHandler(28.toByte())
+    @JvmField val saveLabel: Any = ClickActionHandler(29.toByte())
 }
 
 object PlayerActionLabels {
-    @JvmField val acceptLabel: Any = label("Accept")
-    @JvmField val declineLabel: Any = label("Decline")
-    @JvmField val removeLabel: Any = label("Remove")
+    @JvmField val acceptLabel: Any = ComposableLambdaImpl(-1217, false, ActionLabelComposable(17.toByte()))
+    @JvmField val declineLabel: Any = ComposableLambdaImpl(-1218, false, ActionLabelComposable(18.toByte()))
+    @JvmField val removeLabel: Any = ComposableLambdaImpl(-1219, false, ActionLabelComposable(19.toByte()))
 }
 
 /** A format's chip label (1). */
@@ -499,20 +500,11 @@ class FormatSelectAction(private val api: ApiClient, private val game: Game, pri
     }
 }
 
-/** Save of the organiser's overview (5): the tournament saved again, the editing ends (onSaved), a failure as the error. */
-class SaveAction(private val scope: CoroutineScope, saving: ReadableState, private val api: ApiClient, private val t: TournamentDetail,
-                 private val onSaved: Function0<*>, private val holder: SessionHolder, private val tag: Byte) : ComposableContent {
-    /** The saving flag: a State read by the section, written here. */
-    @Suppress("UNCHECKED_CAST") private val saving = saving as MutableState<Any?>
-    override fun invoke(): Any? {
-        saving.value = true
-        scope.launch {
-            api.tournaments.updateTournament(t.id, JsonObject(emptyMap())).onSuccess {
-                onSaved.invoke()
-                holder.onAction.invoke(it)
-            }.onFailure { holder.error.invoke(it.message) }
-            saving.value = false
-        }
-        return kotlin.Unit
-    }
+/**
+ * ResumableTask's general form under the name ComposeSectionLambda's organiser section builds it by (5): the
+ * tournament deleted for everyone (busy while it runs), then onSaved leaves the screen; a failure as the error.
+ */
+class SaveAction private constructor(task: ResumableTask) : ComposableContent by task {
+    constructor(scope: CoroutineScope, saving: ReadableState, api: ApiClient, t: TournamentDetail, onSaved: Function0<*>, holder: SessionHolder, tag: Byte) :
+        this(ResumableTask(scope, saving, api, t, onSaved, holder, tag))
 }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 @Serializable
@@ -29,7 +30,7 @@ public final class TournamentStandings {
     public final String basis;
     /** Same value as roundList (the rounds, with their DHS state). */
     public final List entries;
-    /** Same value as rounds (the handicaps by round). */
+    /** The whole leaderboard as JSON (rounds and players), as the handicaps-by-round card reads it. */
     public final JsonObject roundHandicaps;
     public TournamentStandings(int mask, String tournamentId, String metric, JsonObject rounds, List roundList, List players) {
         this.tournamentId = (mask & 1) == 0 ? null : tournamentId;
@@ -41,6 +42,6 @@ public final class TournamentStandings {
         this.scoring = this.metric;
         this.basis = null;
         this.entries = this.roundList;
-        this.roundHandicaps = this.rounds;
+        this.roundHandicaps = (JsonObject) Json.Default.encodeToJsonElement(TournamentStandingsSerializer.INSTANCE, this);
     }
 }

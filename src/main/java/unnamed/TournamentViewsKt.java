@@ -38,8 +38,8 @@ public abstract class TournamentViewsKt {
     public static final Map entryStatusLabels = MapsKt.mapOf(new Pair("pending", "Pending"), new Pair("accepted", "Accepted"), new Pair("declined", "Declined"), new Pair("withdrawn", "Withdrawn"));
     /** The labels above under the names the summary rows read them by. */
     public static final Map STATUS_LABELS = tournamentStatusLabels, MY_STATUS_LABELS = entryStatusLabels;
-    /** Format id to its name, as the games show them; an unknown id is shown as it is. */
-    public static final Map FORMAT_NAMES = MapsKt.mapOf(new Pair("stroke", "Stroke play"), new Pair("stableford", "Stableford"), new Pair("skins", "Skins"), new Pair("wolf", "Wolf"), new Pair("vegas", "Vegas"), new Pair("6420", "6420"), new Pair("420", "420"), new Pair("210", "Team"), new Pair("repress", "RePress"));
+    /** Format id to its name, as the games show them (GameFormatKt.GAME_FORMATS); an unknown id is shown as it is. */
+    public static final Map FORMAT_NAMES = MapsKt.toMap((Iterable<Pair<String, String>>) (Iterable) GameFormatKt.GAME_FORMATS);
 
     /** What standings are counted on: the DHS handicaps (named after the catalog's DHS) or the course handicaps. */
     public static final String describeBasis(FormatCatalog catalog, String basis) {

@@ -39,7 +39,8 @@ public class TournamentsTest {
 
     static String call(String method, String path, String token, String json) throws Exception {
         HttpURLConnection h = (HttpURLConnection) new URL(AppDriver.baseUrl + path).openConnection();
-        h.setRequestMethod(method);
+        h.setRequestMethod(method.equals("PATCH") ? "POST" : method);
+        if (method.equals("PATCH")) h.setRequestProperty("X-HTTP-Method-Override", "PATCH");
         if (token != null) h.setRequestProperty("Authorization", "Bearer " + token);
         if (json != null) {
             h.setDoOutput(true);
@@ -78,7 +79,8 @@ public class TournamentsTest {
         app.click("Ask for a place");
         app.waitForText("Your entry is pending the organiser's approval.");
         app.click("Withdraw request");
-        app.waitForText("Ask for a place");
+        app.click(app.waitForText("Ask for a place"));
+        app.waitForText("Your entry is pending the organiser's approval.");
         app.click(app.findByTag("tab-Sponsors"));
         app.click("Offer to sponsor");
         app.waitForText("Your contact details stay between you and the organiser.");
@@ -123,13 +125,12 @@ public class TournamentsTest {
         openTournaments();
         app.click(app.waitForText("Club Champs"));
         app.waitForText("Organiser");
-        app.click("Open for entries");
-        long end = System.currentTimeMillis() + 10_000;
-        while (!call("GET", "api/v1/tournaments", token, null).contains("\"status\":\"open\"") && System.currentTimeMillis() < end) app.settle();
-        assertTrue(call("GET", "api/v1/tournaments", token, null).contains("\"status\":\"open\""));
-        app.click(app.findByTag("tab-Overview"));
+        app.click(app.findByTag("edit"));
+        app.click(app.waitForText("Open for entries")).click("Save changes");
+        app.waitForText("Organiser");
+        awaitServer("api/v1/tournaments", token, "\"status\":\"open\"");
         app.click(app.waitForText("Delete tournament"));
-        app.click(app.waitForText("Delete"));
+        app.click(app.waitForText("Delete for everyone"));
         app.waitForText("Tournaments");
         assertFalse(call("GET", "api/v1/tournaments", token, null).contains("Club Champs"));
     }
@@ -147,20 +148,134 @@ public class TournamentsTest {
 
     /** The shown button reading text (a section's title may read the same). */
     static android.view.View button(String text) {
-        for (android.view.View v : app.views()) if (v instanceof android.widget.Button && text.contentEquals(((android.widget.Button) v).getText())) return v;
+        return button(text, 0);
+    }
+
+    /** The n-th (from 0) shown button reading text. */
+    static android.view.View button(String text, int n) {
+        for (android.view.View v : app.views()) if (v instanceof android.widget.Button && text.contentEquals(((android.widget.Button) v).getText()) && n-- == 0) return v;
         throw new AssertionError("No button " + text + ":\n" + app.dump());
     }
 
+    /** Picks a day for the n-th date field: Pick, the calendar's date, OK. */
+    static void pickDate(int n, String day) {
+        app.click(button("Pick", n));
+        app.type("Date (yyyy-mm-dd)", day).click("OK");
+    }
+
     @Test
-    public void newTournamentNeedsAName() throws Exception {
+    public void newTournamentWithDatesNeedsANameAndIsEdited() throws Exception {
         app = AppDriver.launch().signedIn("Nina New", "nina@example.com", "secret12");
         openTournaments();
         app.click(app.waitForText("New tournament"));
-        app.click(app.waitForText("Create tournament"));
+        app.waitForText("Create tournament");
+        pickDate(0, "2030-07-01");
+        pickDate(1, "2030-07-03");
+        app.click("Create tournament");
         app.waitForText("Give the tournament a name.");
         app.type("Tournament name", "Spring Medal").click("Stableford").click("Create tournament");
         app.waitForText("Organiser");
-        assertTrue(app.hasText("Spring Medal"));
+        app.waitForTextContaining("1 Jul 2030 to 3 Jul 2030");
+        app.click(app.findByTag("edit"));
+        app.waitForText("Save changes");
+        assertEquals("2030-07-01", app.field("Starts on").getText().toString());
+        app.click(button("Clear", 1));
+        app.click("Save changes");
+        app.waitForText("Organiser");
+        awaitServer("api/v1/tournaments", signIn("nina@example.com"), "\"startsOn\":\"2030-07-01\",\"endsOn\":\"2030-07-01\"");
+    }
+
+    /** An open tournament (with extra JSON fields) of a new organiser, signed in on the app, with a guest and an entrant accepted; its id. */
+    static String twoPlayers(String organiser, String name, String extra) throws Exception {
+        app = AppDriver.launch().signedIn("Orla Organiser", organiser, "secret12");
+        String token = signIn(organiser);
+        String t = id(call("POST", "api/v1/tournaments", token, "{\"name\":\"" + name + "\",\"status\":\"open\"" + extra + "}"), "");
+        call("POST", "api/v1/tournaments/" + t + "/players", token, "{\"displayName\":\"Gus Guest\",\"handicapIndex\":10}");
+        AppDriver.register("Eve Entrant", "eve." + organiser, "secret12");
+        String entry = id(call("POST", "api/v1/tournaments/" + t + "/players", signIn("eve." + organiser), "{}"), "");
+        call("PUT", "api/v1/tournaments/" + t + "/players/" + entry, token, "{\"status\":\"accepted\"}");
+        return t;
+    }
+
+    /** Opens the named tournament from the list, on the tab tagged tab. */
+    static void open(String name, String tab) {
+        openTournaments();
+        app.click(app.waitForText(name));
+        app.waitForText("Organiser");
+        app.click(app.findByTag(tab));
+    }
+
+    @Test
+    public void organiserSetsACourseHandicap() throws Exception {
+        String t = twoPlayers("hana@example.com", "Handicap Cup", "");
+        open("Handicap Cup", "tab-Players");
+        app.type("Playing hcp", "7");
+        app.click(button("Save hcp 7"));
+        awaitServer("api/v1/tournaments/" + t, signIn("hana@example.com"), "\"courseHandicap\":7");
+        app.click(app.findByTag("tab-Format"));
+        assertTrue(button("Save format").isEnabled());
+    }
+
+    @Test
+    public void organiserAcceptsAnOfferAndAddsASponsor() throws Exception {
+        String t = twoPlayers("sol@example.com", "Sponsored Open", "");
+        String offer = id(call("POST", "api/v1/tournaments/" + t + "/sponsors", signIn("eve.sol@example.com"), "{\"name\":\"Acme Golf\"}"), "");
+        open("Sponsored Open", "tab-Sponsors");
+        app.waitForText("Requests to sponsor (1)");
+        app.click(button("Accept"));
+        awaitServer("api/v1/tournaments/" + t, signIn("sol@example.com"), offer + "\",\"name\":\"Acme Golf\",\"status\":\"accepted\"");
+        app.click("Add a sponsor");
+        app.type("Name", "Own Links Co").click("Add sponsor");
+        app.waitForText("Added.");
+        app.click(app.findByTag("tab-Overview"));
+        app.waitForText("Own Links Co");
+        assertTrue(app.hasText("Acme Golf"));
+    }
+
+    @Test
+    public void organiserMovesAPlayerAndTheDrawFollows() throws Exception {
+        String t = twoPlayers("mo@example.com", "Moving Day", "");
+        String token = signIn("mo@example.com");
+        String json = call("GET", "api/v1/tournaments/" + t, token, null);
+        String guest = id(json, "\"players\""), entrant = id(json, "Gus Guest");
+        String round = id(call("POST", "api/v1/tournaments/" + t + "/rounds", token, "{}"), "");
+        call("PUT", "api/v1/tournaments/" + t + "/rounds/" + round, token, "{\"groups\":[{\"number\":1,\"teeTime\":\"08:00\",\"startingHole\":1,"
+                + "\"playerIds\":[\"" + guest + "\"]},{\"number\":2,\"teeTime\":\"08:10\",\"startingHole\":1,\"playerIds\":[\"" + entrant + "\"]}]}");
+        open("Moving Day", "tab-Draw");
+        app.waitForText("Group 2 \u00b7 08:10 \u00b7 hole 1");
+        app.click(button("Move players"));
+        app.click(button("Move"));
+        app.click(app.waitForText("Move to group 2"));
+        app.click(button("Save groups"));
+        awaitServer("api/v1/tournaments/" + t, token, "\"playerIds\":[\"" + entrant + "\",\"" + guest + "\"]");
+        assertFalse(call("GET", "api/v1/tournaments/" + t, token, null).contains("\"number\":1,\"teeTime\""));
+    }
+
+    @Test
+    public void finishedGamesLetTheOrganiserApplyDhs() throws Exception {
+        String course = id(call("GET", "api/v1/courses?q=Riverside", signIn(newAccount("dee@example.com")), null), "");
+        String t = twoPlayers("dhs@example.com", "DHS Trophy", ",\"dhs\":true,\"courseId\":\"" + course + "\"");
+        String token = signIn("dhs@example.com");
+        String round = id(call("POST", "api/v1/tournaments/" + t + "/rounds", token, "{}"), "");
+        call("POST", "api/v1/tournaments/" + t + "/rounds/" + round + "/draw", token, "{}");
+        String drawn = call("POST", "api/v1/tournaments/" + t + "/rounds/" + round + "/games", token, "{}");
+        String game = drawn.replaceAll("(?s).*\"gameId\":\"([^\"]+)\".*", "$1");
+        StringBuilder scores = new StringBuilder();
+        for (String player : drawn.replaceAll("(?s).*\"gamePlayerIds\":\\{([^}]*)}.*", "$1").split(",")) {
+            for (int hole = 1; hole <= 18; hole++) {
+                scores.append(scores.length() == 0 ? "" : ",").append("{\"playerId\":").append(player.split(":")[1]).append(",\"holeNumber\":").append(hole).append(",\"strokes\":4}");
+            }
+        }
+        call("PATCH", "api/v1/games/" + game + "/scores", token, "{\"scores\":[" + scores + "]}");
+        call("PUT", "api/v1/games/" + game, token, "{\"status\":\"completed\"}");
+        open("DHS Trophy", "tab-DHS");
+        app.click(button("Apply DHS"));
+        awaitServer("api/v1/tournaments/" + t, token, "\"dhsApplied\":true");
+    }
+
+    static String newAccount(String email) throws Exception {
+        AppDriver.register("Dee Viewer", email, "secret12");
+        return email;
     }
 
     @Test
@@ -194,23 +309,44 @@ public class TournamentsTest {
     }
 
     @Test
-    public void publishedResultsReachTheEntrant() throws Exception {
-        app = AppDriver.launch().signedIn("Pia Prizes", "pia@example.com", "secret12");
-        String t = id(call("POST", "api/v1/tournaments", signIn("pia@example.com"), "{\"name\":\"Winter Cup\",\"status\":\"open\"}"), "");
-        AppDriver.register("Ed Entrant", "ed@example.com", "secret12");
-        call("POST", "api/v1/tournaments/" + t + "/players", signIn("ed@example.com"), "{}");
+    public void chosenPrizeWinnerIsPublishedToTheEntrant() throws Exception {
+        String t = twoPlayers("pia@example.com", "Winter Cup", ",\"prizes\":[{\"title\":\"Longest drive\",\"prize\":\"A driver\",\"position\":1}]");
+        app.close();
+        app = AppDriver.launch().signedInAs("eve.pia@example.com", "secret12");
         openTournaments();
         app.click(app.waitForText("Winter Cup"));
         app.click(app.findByTag("tab-Results"));
-        app.waitForText("Publish the results when the prizes are decided.");
+        app.waitForText("Not published yet.");
+        app.close();
+        app = AppDriver.launch().signedInAs("pia@example.com", "secret12");
+        open("Winter Cup", "tab-Results");
+        app.click(app.waitForText("A player"));
+        app.click(button("Gus Guest"));
+        app.click(app.waitForText("Eve Entrant"));
+        app.click(button("Save"));
+        awaitServer("api/v1/tournaments/" + t + "/results", signIn("pia@example.com"), "\"winners\":[{\"playerId\"");
+        String results = call("GET", "api/v1/tournaments/" + t + "/results", signIn("pia@example.com"), null);
+        assertTrue(results, results.contains("\"title\":\"Longest drive\",\"prize\":\"A driver\"") && results.contains("\"displayName\":\"Eve Entrant\""));
         app.click(button("Publish"));
         app.waitForTextContaining("Published ");
         app.close();
-        app = AppDriver.launch().signedInAs("ed@example.com", "secret12");
+        app = AppDriver.launch().signedInAs("eve.pia@example.com", "secret12");
         openTournaments();
         app.click(app.waitForText("Winter Cup"));
         app.click(app.findByTag("tab-Results"));
         app.waitForTextContaining("Published ");
+        assertTrue(app.hasText("Eve Entrant"));
+    }
+
+    @Test
+    public void goodAddClearsTheEarlierError() throws Exception {
+        twoPlayers("ali@example.com", "Guest Day", "");
+        open("Guest Day", "tab-Players");
+        app.type("Name", "Hal Hacker").type("Handicap index", "99").click(button("Add player"));
+        app.waitForText("Handicap index must be between +10 and 54.");
+        app.type("Handicap index", "12").click(button("Add player"));
+        app.waitForTextContaining("Hal Hacker");
+        assertFalse(app.hasText("Handicap index must be between +10 and 54."));
     }
 
     @Test
