@@ -180,11 +180,3 @@ class ScaffoldContent(private val nav: AppNavController, private val enabled: Bo
     private fun NavGraphBuilder.route(cls: Class<*>, content: (BackStackEntry, Composer) -> Unit) =
         composable(cls, { e: BackStackEntry, cc: Composer, _: Int -> content(e, cc) })
 }
-
-/** The leaderboard section's header card body (HeaderRow's content): its icon. */
-object HeaderIcons {
-    @JvmField
-    val leaderboard = ComposableLambdaImpl(-1738241650, false, { _: Any?, c: Composer, _: Int ->
-        IconKt.Icon(VectorIcon("Filled.Leaderboard", 24f, 24f, emptyList<Any>()), null, null, 0L, c, 48, 12)
-    })
-}

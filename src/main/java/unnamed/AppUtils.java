@@ -823,7 +823,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope r = block.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ListContainerRestart(currentModifier, i, i2);
+            r.updateBlock = new ComposableInvoker(currentModifier, i, i2);
         }
     }
 

@@ -24,10 +24,6 @@ class TitleTextRestart(private val text: String?, private val m: Modifier?, priv
     override fun invoke(c: Composer, f: Int) = AppUtils.TitleText(text, m, c, changed or 1)
 }
 
-class ListContainerRestart(private val m: Modifier?, private val changed: Int, private val defaults: Int) : (Composer, Int) -> Unit {
-    override fun invoke(c: Composer, f: Int) = AppUtils.ListContainer(m, c, changed or 1, defaults)
-}
-
 class HeaderRowRestart(private val m: Modifier?, private val text: String?, private val content: ComposableLambdaImpl?, private val changed: Int,
                        private val defaults: Int) : (Composer, Int) -> Unit {
     override fun invoke(c: Composer, f: Int) = AppUtils.HeaderRow(m, text, content, c, changed or 1, defaults)

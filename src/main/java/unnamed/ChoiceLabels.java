@@ -5,6 +5,6 @@ public final class ChoiceLabels {
     private ChoiceLabels() {
     }
 
-    public static final Object loneLabel = ScreenParts.label("Lone wolf");
-    public static final Object blindLabel = ScreenParts.label("Blind wolf");
+    public static final Object loneLabel = new ComposableLambdaImpl(-1509, false, new FormLabelContent((byte) 9));
+    public static final Object blindLabel = new ComposableLambdaImpl(-1510, false, new FormLabelContent((byte) 10));
 }

@@ -99,5 +99,5 @@ class SearchAction(private val model: SearchViewModel, private val tag: Byte) : 
 
 /** The course search field's placeholder (tag 9). */
 class SearchContent(private val model: SearchViewModel, private val tag: Byte) : TournamentSlot() {
-    override fun body(c: Composer) = c.txt("Name, city or state")
+    override fun body(c: Composer) { FormLabelContent(2).invoke(c, 0) }
 }

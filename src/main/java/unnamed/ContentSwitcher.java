@@ -450,7 +450,7 @@ public final class ContentSwitcher implements Function3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 section.getClass();
                 if (composer29.N(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    AppUtils.HeaderRow(null, "Leaderboard", HeaderIcons.leaderboard, composer29, 432, 1);
+                    AppUtils.HeaderRow(null, "Leaderboard", IconSpec.leaderboardIcon, composer29, 432, 1);
                 } else {
                     composer29.Q();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import com.seldenor.app.ui.`Route$CourseSearch` as CourseSearchRoute
 import com.seldenor.app.ui.`Route$Handicap` as HandicapRoute
 import com.seldenor.app.ui.`Route$JoinGame` as JoinGameRoute
+import com.seldenor.app.ui.`Route$Licenses` as LicensesRoute
 import com.seldenor.app.ui.`Route$Notifications` as NotificationsRoute
 import com.seldenor.app.ui.`Route$Scorecard` as ScorecardRoute
 import com.seldenor.app.ui.`Route$Tournaments` as TournamentsRoute
@@ -244,7 +245,7 @@ fun HandicapScreen(nav: AppNavController, c: Composer) {
 }
 
 /**
- * Jobs 20-22, Account: profile (name, mobile, handicap index) with "Save", export, sign out, delete. Sign-out
+ * Jobs 20-22, Account: profile (name, mobile, handicap index) with "Save", export, sign out, delete, the licences. Sign-out
  * (also after deleting) runs in a scope of its own: the screen leaves as soon as the session ends.
  */
 fun AccountScreen(nav: AppNavController, c: Composer) {
@@ -278,6 +279,7 @@ fun AccountScreen(nav: AppNavController, c: Composer) {
             outlined(ActionLabelComposable(9)) { vm.export(client.context.getExternalFilesDir(null) ?: client.context.filesDir) }
             outlined(ActionLabelComposable(11)) { SignOut.run(client, MainScope()) }
             outlined(ActionLabelComposable(10)) { vm.error.value = null; deleting.value = true }
+            outlined(ScreenParts.label("Licences")) { nav.navigate(LicensesRoute.INSTANCE) }
         })
         if (deleting.value) b.add("delete", slot {
             MenuKt.AlertDialog({ deleting.value = false }, slot {

@@ -8,25 +8,25 @@ package unnamed;
 public abstract class IconCache extends kotlinx.serialization.encoding.AbstractDecoder {
     public static VectorIcon filledMap, golfCourse, filledClose;
     /** The tournament round buttons' labels (ComposeLambdaContent cases 3 and the default). */
-    public static final Object openGameButtonContent = ScreenParts.label("Create the missing games");
-    public static final Object roundButtonContent = ScreenParts.label("Mark round complete");
+    public static final Object openGameButtonContent = new ComposableLambdaImpl(-1128, false, new ActionLabelComposable((byte) 28));
+    public static final Object roundButtonContent = new ComposableLambdaImpl(-1129, false, new ActionLabelComposable((byte) 29));
     public static final Object applyButtonContent = ScreenParts.label("Apply DHS");
     /** The tournament forms' labels (SetupScreenLambda: prize winners, add a player by name, draw groups). */
-    public static final Object positionLabel = ScreenParts.label("Finishing position");
-    public static final Object slotNameLabel = ScreenParts.label("Winner");
+    public static final Object positionLabel = new ComposableLambdaImpl(-1221, false, new HoleLabelContent((byte) 21));
+    public static final Object slotNameLabel = new ComposableLambdaImpl(-1222, false, new HoleLabelContent((byte) 22));
     public static final Object saveButtonContent = ScreenParts.label("Save");
     public static final Object guestNameLabel = ScreenParts.label("Name");
     public static final Object handicapIndexLabel = ScreenParts.label("Handicap index");
-    public static final Object playingHandicapLabel = ScreenParts.label("Playing hcp");
+    public static final Object playingHandicapLabel = new ComposableLambdaImpl(-1200, false, new HoleLabelContent((byte) 0));
     public static final Object addGuestContent = ScreenParts.label("Add player");
     public static final Object listButtonContent = ScreenParts.label("Undo moves");
     public static final Object submitButtonContent = ScreenParts.label("Save groups");
     public static final Object stateButtonContent = ScreenParts.label("Done");
 
     /** The tournament sections' labels (TournamentScreens: player row, draw fields, sponsor row). */
-    public static final Object handicapLabel = ScreenParts.label("Playing hcp");
-    public static final Object startTimeLabel = ScreenParts.label("First tee");
-    public static final Object intervalLabel = ScreenParts.label("Interval");
+    public static final Object handicapLabel = playingHandicapLabel;
+    public static final Object startTimeLabel = new ComposableLambdaImpl(-1211, false, new HoleLabelContent((byte) 11));
+    public static final Object intervalLabel = new ComposableLambdaImpl(-1212, false, new HoleLabelContent((byte) 12));
     public static final Object moveIcon = ScreenParts.label("Move");
     public static final Object requestActionLabel = ScreenParts.label("Withdraw offer");
 

@@ -12,27 +12,27 @@ public final class Launcher {
     }
 
     // The player forms' labels (edit a game player; add a player to a new round).
-    public static final Object nameLabel = ScreenParts.label("Name");
-    public static final Object handicapLabel = ScreenParts.label("Handicap index");
-    public static final Object contactLabel = ScreenParts.label("Email or mobile number");
-    public static final Object teeALabel = ScreenParts.label("Team A");
-    public static final Object teeBLabel = ScreenParts.label("Team B");
-    public static final Object saveLabel = ScreenParts.label("Save");
-    public static final Object cancelLabel = ScreenParts.label("Cancel");
-    public static final Object newNameLabel = ScreenParts.label("Name");
+    public static final Object nameLabel = new ComposableLambdaImpl(-1304, false, new ScreenSlotLambda((byte) 4));
+    public static final Object handicapLabel = new ComposableLambdaImpl(-1309, false, new ScreenSlotLambda((byte) 9));
+    public static final Object contactLabel = new ComposableLambdaImpl(-1300, false, new ScreenSlotLambda((byte) 0));
+    public static final Object teeALabel = new ComposableLambdaImpl(-1301, false, new ScreenSlotLambda((byte) 1));
+    public static final Object teeBLabel = new ComposableLambdaImpl(-1303, false, new ScreenSlotLambda((byte) 3));
+    public static final Object saveLabel = new ComposableLambdaImpl(-1419, false, new ClickActionHandler((byte) 19));
+    public static final Object cancelLabel = new ComposableLambdaImpl(-1420, false, new ClickActionHandler((byte) 20));
+    public static final Object newNameLabel = new ComposableLambdaImpl(-1308, false, new ScreenSlotLambda((byte) 8));
     public static final Object newHandicapLabel = ScreenParts.label("Handicap index (optional)");
-    public static final Object newContactLabel = ScreenParts.label("Email or mobile (optional)");
-    public static final Object newTeeALabel = ScreenParts.label("Team A");
-    public static final Object newTeeBLabel = ScreenParts.label("Team B");
-    public static final Object addPlayerLabel = ScreenParts.label("Add player");
+    public static final Object newContactLabel = new ComposableLambdaImpl(-1310, false, new ScreenSlotLambda((byte) 10));
+    public static final Object newTeeALabel = teeALabel;
+    public static final Object newTeeBLabel = teeBLabel;
+    public static final Object addPlayerLabel = new ComposableLambdaImpl(-1424, false, new ClickActionHandler((byte) 24));
     // The game settings' labels (GameDetailsScreen).
-    public static final Object saveNameLabel = ScreenParts.label("Save");
-    public static final Object eighteenHolesLabel = ScreenParts.label("18 holes");
-    public static final Object frontNineLabel = ScreenParts.label("Front 9");
-    public static final Object backNineLabel = ScreenParts.label("Back 9");
+    public static final Object saveNameLabel = new ComposableLambdaImpl(-1425, false, new ClickActionHandler((byte) 25));
+    public static final Object eighteenHolesLabel = new ComposableLambdaImpl(-1306, false, new ScreenSlotLambda((byte) 6));
+    public static final Object frontNineLabel = new ComposableLambdaImpl(-1302, false, new ScreenSlotLambda((byte) 2));
+    public static final Object backNineLabel = new ComposableLambdaImpl(-1307, false, new ScreenSlotLambda((byte) 7));
     public static final Object editLabel = ScreenParts.label("Edit");
-    public static final Object removeLabel = ScreenParts.label("Remove");
-    public static final Object confirmDeleteLabel = ScreenParts.label("Delete for everyone");
+    public static final Object removeLabel = new ComposableLambdaImpl(-1427, false, new ClickActionHandler((byte) 27));
+    public static final Object confirmDeleteLabel = new ComposableLambdaImpl(-1404, false, new ClickActionHandler((byte) 4));
 
     /** launch$default(scope, context, start, block, mask): CoroutineScope.launch with the masked defaults. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

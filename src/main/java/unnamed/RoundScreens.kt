@@ -49,8 +49,8 @@ private fun Composer.field(value: MutableState<String>, label: Any, tag: String,
         true, false, null, label, hint, null, null, null, if (number) KeyboardSettings(8, 7, 0) else null, null,
         true, 1, 1, null, null, this, 0, 0, 0)
 
-private fun Composer.chip(label: String, on: Boolean, onClick: () -> Unit) =
-    ToggleKt.FilterChip(on, onClick, ScreenParts.label(label), TagModifiers.tag(Modifier.Companion, "chip-$label"), true, null, null, null, null, this, 0, 0)
+private fun Composer.chip(label: String, on: Boolean, content: Any = ScreenParts.label(label), onClick: () -> Unit) =
+    ToggleKt.FilterChip(on, onClick, content, TagModifiers.tag(Modifier.Companion, "chip-$label"), true, null, null, null, null, this, 0, 0)
 
 /** The screen: a top bar with the title and back, over a scrolling column. */
 private fun Composer.screen(title: String, nav: AppNavController, scroll: Boolean = true, body: Ui) =
@@ -345,11 +345,12 @@ fun CourseDetailScreen(nav: AppNavController, courseId: String, c: Composer) {
         }
         ScreenSlotLambda(12).invoke(this, 0)
         row {
-            chip("18 holes", holes.value == 18) { holes.value = 18; start.value = 1 }
-            chip("Front 9", holes.value == 9 && start.value == 1) { holes.value = 9; start.value = 1 }
-            chip("Back 9", holes.value == 9 && start.value == 10) { holes.value = 9; start.value = 10 }
+            chip("18 holes", holes.value == 18, ScreenSlotLambda(6)) { holes.value = 18; start.value = 1 }
+            chip("Front 9", holes.value == 9 && start.value == 1, ScreenSlotLambda(2)) { holes.value = 9; start.value = 1 }
+            chip("Back 9", holes.value == 9 && start.value == 10, ScreenSlotLambda(7)) { holes.value = 9; start.value = 10 }
         }
-        text((tee.value as TeeSet?)?.let { "Tee: ${it.name}" } ?: "No tee", type.bodySmall)
+        val chosen = tee.value as TeeSet?
+        if (chosen != null) text("Tee: ${chosen.name}", type.bodySmall) else ScreenSlotLambda(5).invoke(this, 0)
         row {
             ToggleKt.Checkbox(counts.value == true, { v: Any? -> counts.value = v }, TagModifiers.tag(Modifier.Companion, "round-counts"), tee.value != null, null, this, 0)
             text("Counts toward my handicap (needs a tee)")

@@ -180,7 +180,7 @@ public abstract class ScoreDisplayUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderRoundSummaryRestart(layout, selectedNames, onToggle, formats, fourOnly, rev, onAction);
+            scope.block = new PanelContent(layout, selectedNames, onToggle, formats, fourOnly, rev, onAction);
         }
     }
 

@@ -221,8 +221,8 @@ class InviteActionsLambda(
         }, c, 0, 0)
         val text = invite?.message ?: invite?.url
         if (text != null) {
-            for ((app, pkg) in listOf("WhatsApp" to "com.whatsapp", "Text message" to null, "Other app" to "")) {
-                ButtonKt.TextButton({ share(text, pkg) }, null, true, null, null, null, null, { d: Composer, _: Int -> d.label(app) }, c, 0, 0)
+            for ((app, pkg) in listOf(21 to "com.whatsapp", 22 to null, 23 to "")) {
+                ButtonKt.TextButton({ share(text, pkg) }, null, true, null, null, null, null, ClickActionHandler(app.toByte()), c, 0, 0)
             }
         }
         return kotlin.Unit

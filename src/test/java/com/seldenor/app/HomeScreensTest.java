@@ -222,6 +222,19 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void accountOpensTheLicencesAndBackReturns() throws Exception {
+        launchSignedIn("Joy", "joy@example.com");
+        tab("Account");
+        app.waitForText("joy@example.com");
+        app.click("Licences");
+        app.waitForText("Open-source licences");
+        assertTrue(app.dump(), app.hasText("Firebase Cloud Messaging"));
+        app.click(app.findByTag("back"));
+        app.waitForText("joy@example.com");
+        assertFalse(app.hasText("Open-source licences"));
+    }
+
+    @Test
     public void exportSavesTheFileAndSaysWhere() throws Exception {
         launchSignedIn("Gus", "gus@example.com");
         tab("Account");
