@@ -269,7 +269,7 @@ public class LayoutNode extends ComposeNodeInit {
                 if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
                 wrapper.addView(v, lp);
             }
-            if (s.scrollState instanceof ScrollState) ((ScrollState) s.scrollState).view = wrapper;
+            Scrolling.follow(s.scrollState, wrapper, vertical);
         }
     }
 

@@ -10,4 +10,14 @@ public final class Objects2 {
     public static int compositeKey(Composer composer) {
         return (int) composer.compoundKeyHash;
     }
+
+    /** A list's element index check: 0 <= index < size. */
+    public static void checkElementIndex(int index, int size) {
+        java.util.Objects.checkIndex(index, size);
+    }
+
+    /** A list's position index check: 0 <= index <= size. */
+    public static void checkPositionIndex(int index, int size) {
+        java.util.Objects.checkIndex(index, size + 1);
+    }
 }

@@ -7,11 +7,11 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static ScrollState rememberScroll(Composer composer) {
+    public static ScrollPositionState rememberScroll(Composer composer) {
         return Scrolling.rememberScrollState(composer);
     }
 
-    public static Modifier scrollable(Ambient modifier, ScrollState state, boolean enabled) {
+    public static Modifier scrollable(Ambient modifier, Object state, boolean enabled) {
         return Scrolling.verticalScroll((Modifier) modifier, state, enabled);
     }
 }

@@ -10,4 +10,9 @@ public final class SetFactory {
     public static int indexOf(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -10,7 +10,7 @@ public final class EagerScheduler {
     public final WorkProcessor processor;
 
     public EagerScheduler(Context context, Configuration configuration, ComponentBundle trackers, WorkProcessor processor,
-                          ResumeLambda launcher, ComponentBundle taskExecutor) {
+                          WorkLauncher launcher, ComponentBundle taskExecutor) {
         this.context = context;
         this.processor = processor;
     }

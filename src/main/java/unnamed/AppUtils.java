@@ -1219,7 +1219,7 @@ public abstract class AppUtils {
         PackageStates.setComponentEnabled(packageManager, new ComponentName(context, SystemJobService.class), true, ComponentStateHooks.defaultHook);
         Objects.requireNonNull(WorkLogger.get());
         schedulers.add(systemScheduler);
-        schedulers.add(new EagerScheduler(context, config, trackers, processor, new ResumeLambda(processor, taskExecutor), taskExecutor));
+        schedulers.add(new EagerScheduler(context, config, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor));
         // The scheduler set is frozen before WorkManagerInstance receives it.
         BuildableSet builtSchedulers = buildSet(schedulers);
         return new WorkManagerImpl(context.getApplicationContext(), config, taskExecutor, database, builtSchedulers, processor, trackers);

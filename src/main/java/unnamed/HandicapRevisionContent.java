@@ -73,20 +73,20 @@ public final class HandicapRevisionContent implements Function3 {
                     // This group is closed by the last p(false) after the row loop.
                     composer.V(1478060178);
                     TextStyleSpec style = ((AppSettings) composer.consume(typography)).labelSmall;
-                    ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                    dc3 scrollState = b92.V(composer);
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
+                    t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
                     Arrangement verticalArrangement = Arrangements.top;
 
                     // Horizontally scrolling column holding the header row and one row per player
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    sz columnPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
                     // This node setup sequence repeats for the header row, each player row and the
                     // two stacked cells. Each block ends with a matching p(true).
                     int columnKeyHash = Long.hashCode(composer.T);
                     xr2 columnLocals = composer.l();
-                    Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
+                    t82 columnModifier = j2.s(composer, scrollModifier);
                     composer.Y();
-                    Function0 constructor = ComposeNodeInit.CONSTRUCTOR;
+                    i31 constructor = ft1.X;
                     if (composer.S) {
                         composer.k(constructor);
                     } else {

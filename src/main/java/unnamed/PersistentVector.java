@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.ListIterator;
 
+import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator;
+
 /**
  * Immutable list stored as a trie of 32-slot arrays plus a separate tail array. Every instance
  * holds at least 33 elements, and the tail always holds the last 1 to 32 of them.

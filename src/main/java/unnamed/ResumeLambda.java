@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Runs one controller action chosen by the byte. Any value other than 0, 1 or 2 runs the last
  * branch.
@@ -17,7 +20,7 @@ public final class ResumeLambda extends xp3 implements k21 {
     @Override
     public final Object l(Object input) {
         byte branch = this.temperatureUnits;
-        u84 unit = u84.a;
+        Unit unit = Unit.INSTANCE;
         uv3 controller = this.controller;
         z60 continuation = (z60) input;
         switch (branch) {
@@ -47,27 +50,27 @@ public final class ResumeLambda extends xp3 implements k21 {
     @Override
     public final Object t(Object result) {
         byte branch = this.temperatureUnits;
-        u84 unit = u84.a;
+        Unit unit = Unit.INSTANCE;
         uv3 controller = this.controller;
         switch (branch) {
             case 0:
-                hg3.v(result);
+                ResultKt.throwOnFailure(result);
                 // Branch 0 clears controller.B, and branch 2 passes its current value to
                 // controller.a.
                 controller.B = false;
                 return unit;
             case 1:
-                hg3.v(result);
+                ResultKt.throwOnFailure(result);
                 controller.c();
                 return unit;
             case 2:
                 {
-                    hg3.v(result);
+                    ResultKt.throwOnFailure(result);
                     controller.a(controller.B);
                     return unit;
                 }
             default:
-                hg3.v(result);
+                ResultKt.throwOnFailure(result);
                 controller.o();
                 return unit;
         }

@@ -230,11 +230,13 @@ object ScorecardViews {
     }
 }
 
-/** The hole map's "Allow location" button label, and the node helper requireLayoutNode. */
+/** The hole map's "Allow location" button label, and the helpers requireLayoutNode and rememberScrollState. */
 object ColumnLayouts {
     @JvmField val locationButtonContent: Any = ScreenParts.label("Allow location")
 
     /** A modifier node's layout node; fails while the node is not attached to one. */
     @JvmStatic fun requireLayoutNode(node: ModifierNodeBase): LayoutNode =
         node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    @JvmStatic fun rememberScrollState(c: Composer) = Scrolling.rememberScrollState(c)
 }

@@ -108,18 +108,18 @@ public final class ScorecardContent implements Function3 {
                     TextKt.Text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppSettings) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
                     TextStyleSpec valueStyle = ((AppSettings) composer.consume(typographyLocal)).labelSmall;
-                    ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                    dc3 scrollState = b92.V(composer);
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
+                    t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
                     Arrangement verticalArrangement = Arrangements.top;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    sz columnPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     xr2 locals = composer.l();
-                    Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
-                    Applier.companion.getClass();
+                    t82 columnModifier = j2.s(composer, scrollModifier);
+                    f30.c.getClass();
                     composer.Y();
                     boolean inserting = composer.S;
-                    Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
+                    i31 nodeFactory = ft1.X;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {
@@ -594,17 +594,17 @@ public final class ScorecardContent implements Function3 {
                 composer.p(false);
             }
             TextStyleSpec valueStyle = ((AppSettings) composer.consume(ThemeLocals.typography)).labelSmall;
-            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            dc3 scrollState = b92.V(composer);
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
+            sz columnPolicy = qz.a(ki.c, m91.t, composer, 0);
             int hash = Long.hashCode(composer.T);
             xr2 locals = composer.l();
-            Modifier columnModifier = Layouts.materialize(composer, scrollModifier);
-            Applier.companion.getClass();
+            t82 columnModifier = j2.s(composer, scrollModifier);
+            f30.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ComposeNodeInit.CONSTRUCTOR;
+            i31 nodeFactory = ft1.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

@@ -110,17 +110,17 @@ public final class ScorecardTable implements Function3 {
                     }
                     TextKt.Text("Gross strokes. Net takes off each player's course handicap.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer4.consume(ThemeLocals.typography)).bodySmall, composer4, 6, 0, 131070);
                     // The whole table sits in a vertically scrolling column.
-                    ScrollState scrollState = Scrolling.rememberScrollState(composer4);
+                    dc3 scrollState = b92.V(composer4);
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
-                    Modifier scrollModifier = Scrolling.horizontalScroll(baseModifier, scrollState, false);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Start, composer4, 0);
+                    t82 scrollModifier = b92.c0(baseModifier, scrollState, false);
+                    sz columnPolicy = qz.a(ki.c, m91.t, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     xr2 locals = composer4.l();
-                    Modifier materialized = Layouts.materialize(composer4, scrollModifier);
-                    Applier.companion.getClass();
+                    t82 materialized = j2.s(composer4, scrollModifier);
+                    f30.c.getClass();
                     composer4.Y();
                     boolean inserting = composer4.S;
-                    Function0 factory = ComposeNodeInit.CONSTRUCTOR;
+                    i31 factory = ft1.X;
                     if (inserting) {
                         composer4.k(factory);
                     } else {

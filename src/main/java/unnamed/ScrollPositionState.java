@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollPositionState implements ScrollableContainer {
 
     /**
@@ -58,10 +61,10 @@ public final class ScrollPositionState implements ScrollableContainer {
                 continuation);
         // The suspension marker must pass through unchanged so the caller suspends. Any completed
         // result becomes CoroutineState.INSTANCE.
-        if (d == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return d;
         }
-        return CoroutineState.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -131,7 +131,7 @@ public abstract class TournamentViewsKt {
             // both paths leave the same group layout before the column is emitted.
             composer.startReplaceableGroup(1315992942);
             composer.endGroup(false);
-            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            ScrollState scrollState = ColumnLayouts.rememberScrollState(composer);
             Modifier modifier = ModifierCompanion.instance;
             Modifier scrollModifier = Scrolling.verticalScroll(modifier, scrollState, false);
             Arrangement columnArrangement = Arrangements.top;

@@ -3,6 +3,6 @@
 // composition that read it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, unnamed.MutableValueState {
+public interface MutableState<T> extends State<T>, unnamed.MutableValueState, unnamed.MutableValue {
     void setValue(T value);
 }

@@ -2,10 +2,10 @@
 // executor).
 package unnamed;
 
-public final class ResumeLambda {
+public final class WorkLauncher {
     public final Object processor, taskExecutor;
 
-    public ResumeLambda(Object processor, Object taskExecutor) {
+    public WorkLauncher(Object processor, Object taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
     }
