@@ -823,7 +823,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope r = block.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new ListContainerRestart(currentModifier, i, i2);
+            r.updateBlock = new ComposableInvoker(currentModifier, i, i2);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class AppUtils {
         PackageStates.setComponentEnabled(packageManager, new ComponentName(context, SystemJobService.class), true, ComponentStateHooks.defaultHook);
         Objects.requireNonNull(WorkLogger.get());
         schedulers.add(systemScheduler);
-        schedulers.add(new EagerScheduler(context, config, trackers, processor, new ResumeLambda(processor, taskExecutor), taskExecutor));
+        schedulers.add(new EagerScheduler(context, config, trackers, processor, new WorkLauncher(processor, taskExecutor), taskExecutor));
         // The scheduler set is frozen before WorkManagerInstance receives it.
         BuildableSet builtSchedulers = buildSet(schedulers);
         return new WorkManagerImpl(context.getApplicationContext(), config, taskExecutor, database, builtSchedulers, processor, trackers);
