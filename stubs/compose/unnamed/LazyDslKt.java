@@ -45,8 +45,8 @@ public class LazyDslKt {
         Widget.begin(composer, new LazyPolicy(row, arrangement, alignment, padding), modifier);
         for (LazyListBuilder.Item item : builder.items) {
             composer.startMovableGroup(-1012095010, item.key != null ? item.key : item.index);
-            if (item.content instanceof Function4) {
-                ((Function4) item.content).invoke(RowScopeInstance.INSTANCE, Math.max(item.index, 0), composer, 1);
+            if (item.index >= 0) {
+                ((Function4) item.content).invoke(RowScopeInstance.INSTANCE, item.index, composer, 1);
             } else {
                 ((Function3) item.content).invoke(RowScopeInstance.INSTANCE, composer, 1);
             }

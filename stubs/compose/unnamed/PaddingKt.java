@@ -47,14 +47,14 @@ public class PaddingKt {
         return ComposeKit.composableLambda(key, lambda, composer);
     }
 
-    /** rememberCoroutineScope under the name some lowered screens use (= Effects.rememberCoroutineScope). */
     /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed), as SettingsFormContent calls it. */
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
                               Composer composer, int changed) {
         ToggleKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
+    /** createCompositionCoroutineScope under the name ScoreDisplayUtils uses: its callers remember the scope themselves. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCoroutineScope(composer);
     }
 }

@@ -155,27 +155,17 @@ final class Games {
         JsonObject course = s.courses.course(str(b, "courseId", ""));
         String teeSetId = str(b, "teeSetId");
         if (teeSetId != null && s.courses.teeSet(course, teeSetId) == null) throw bad("That tee is not part of the course.");
-        int holes = integer(b, "holesPlayed", integer(b, "holes", 18));
-        if (holes != 9 && holes != 18) throw bad("A game is 9 or 18 holes.");
-        int start = integer(b, "startingHole", 1);
-        if (start != 1 && !(holes == 9 && start == 10)) throw bad("A nine-hole game starts on hole 1 or 10.");
         int max = Math.min(MAX_PLAYERS, integer(b, "maxPlayers", MAX_PLAYERS));
         String name = str(b, "name", "").trim();
         JsonObject g = obj("id", newId(), "name", name.isEmpty() ? "Game" : name, "format", formats.get(0), "formats", formats,
                 "status", organiserOnly ? "active" : "setup", "courseId", str(course, "id"), "courseName", str(course, "name"), "createdAt", now(),
                 "settings", has(b, "settings") && b.get("settings").isJsonObject() ? b.getAsJsonObject("settings") : new JsonObject(),
-                "teeSetId", teeSetId, "holesPlayed", holes, "startingHole", start, "joinCode", uniqueCode(),
+                "teeSetId", teeSetId, "joinCode", uniqueCode(),
                 "kind", str(b, "kind", "game"), "maxPlayers", Math.max(1, max),
                 "countsForHandicap", bool(b, "countsForHandicap", bool(b.getAsJsonObject("settings"), "countsForHandicap", true)),
                 "note", str(b, "note"), "players", new JsonArray(), "scores", new JsonArray(), "wolfChoices", new JsonArray(),
                 "groups", new JsonArray(), "_ownerId", u.id);
-        JsonArray holeList = new JsonArray();
-        for (JsonObject h : objects(list(course, "holes"))) {
-            int n = integer(h, "number", 0);
-            if (n >= start && n < start + holes) holeList.add(obj("number", n, "par", h.get("par"), "strokeIndex", h.get("strokeIndex")));
-        }
-        if (holeList.size() < holes) throw bad("This course doesn't have " + holes + " holes from hole " + start + ".");
-        g.add("holes", holeList);
+        holes(g, course, integer(b, "holesPlayed", integer(b, "holes", 18)), integer(b, "startingHole", 1));
         if (!organiserOnly) addPlayer(g, obj("displayName", u.name, "team", str(b, "myTeam")), u);
         List<JsonObject> inputs = new ArrayList<>(objects(list(b, "players")));
         for (JsonElement e : list(b, "guests")) {
@@ -189,6 +179,21 @@ final class Games {
         for (JsonObject in : inputs) addPlayer(g, in, null);
         games.put(str(g, "id"), g);
         return g;
+    }
+
+    /** The holes played (9 or 18, from hole 1, or a back nine from 10), taken from the course. */
+    private static void holes(JsonObject g, JsonObject course, int holes, int start) {
+        if (holes != 9 && holes != 18) throw bad("A game is 9 or 18 holes.");
+        if (start != 1 && !(holes == 9 && start == 10)) throw bad("A nine-hole game starts on hole 1 or 10.");
+        JsonArray holeList = new JsonArray();
+        for (JsonObject h : objects(list(course, "holes"))) {
+            int n = integer(h, "number", 0);
+            if (n >= start && n < start + holes) holeList.add(obj("number", n, "par", h.get("par"), "strokeIndex", h.get("strokeIndex")));
+        }
+        if (holeList.size() < holes) throw bad("This course doesn't have " + holes + " holes from hole " + start + ".");
+        g.add("holes", holeList);
+        g.addProperty("holesPlayed", holes);
+        g.addProperty("startingHole", start);
     }
 
     private String uniqueCode() {
@@ -455,6 +460,11 @@ final class Games {
             int max = integer(b, "maxPlayers", MAX_PLAYERS);
             if (max < players(g).size() || max > MAX_PLAYERS) throw bad("Maximum players must be between " + players(g).size() + " and " + MAX_PLAYERS + ".");
             g.addProperty("maxPlayers", max);
+        }
+        if (has(b, "holesPlayed") || has(b, "startingHole")) {
+            if (!"setup".equals(str(g, "status"))) throw conflict("The holes can be changed only before the game starts.");
+            holes(g, s.courses.course(str(g, "courseId")), integer(b, "holesPlayed", integer(g, "holesPlayed", 18)), integer(b, "startingHole", 1));
+            for (JsonObject p : players(g)) p.addProperty("courseHandicap", courseHandicap(g, p));
         }
         if (b.has("teeSetId")) {
             String tee = str(b, "teeSetId");

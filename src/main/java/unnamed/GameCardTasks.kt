@@ -155,18 +155,3 @@ class BusyTaskRunner(
 class FailureHandler(private val tag: Byte) : (Any?) -> Any? {
     override fun invoke(e: Any?): Any? = (e as Throwable).message ?: "Something went wrong. Try again."
 }
-
-/** Fetches a player's one-time invite link; it is kept by the tracker and shown. */
-class InviteAction(
-    private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String, private val playerId: String,
-    private val tracker: InviteSessionTracker, private val invite: MutableState<Any?>, private val message: MutableState<Any?>,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        scope.launch {
-            api.games.inviteGamePlayer(gameId, playerId)
-                .onSuccess { tracker.links[playerId] = it; invite.value = it; message.value = null }
-                .onFailure { message.value = it.message }
-        }
-        return Unit
-    }
-}

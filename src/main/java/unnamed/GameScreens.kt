@@ -32,20 +32,21 @@ private fun Composer.txt(text: String?, style: TextStyleSpec? = null, color: Lon
 
 private val Composer.scheme get() = consume(SettingsColors.localSettings) as AppSettings
 
-private fun label(text: String) = { c: Composer, _: Int -> c.txt(text) }
+/** A label: the text, or a first-commit label lambda (FormLabelContent, ContentSwitcher, ClickActionHandler) as it is. */
+private fun label(text: Any): Any = if (text is String) { c: Composer, _: Int -> c.txt(text) } else text
 
-private fun Composer.field(value: Any?, label: String, keyboard: Int = 0, enabled: Boolean = true, onChange: (String) -> Unit) =
+private fun Composer.field(value: Any?, label: Any, keyboard: Int = 0, enabled: Boolean = true, onChange: (String) -> Unit) =
     OutlinedTextFieldKt.OutlinedTextField((value ?: "") as String, { v: Any? -> onChange(v as String) }, Sizes.fillMaxWidth(Modifier.Companion, 1f),
         enabled, false, null, label(label), null, null, null, null, if (keyboard != 0) KeyboardSettings(keyboard, 0, 0) else null, null, true,
         1, 1, null, null, this, 0, 0, 0)
 
-private fun Composer.button(text: String, enabled: Boolean = true, kind: Int = 0, modifier: Modifier? = null, onClick: () -> Unit) = when (kind) {
+private fun Composer.button(text: Any, enabled: Boolean = true, kind: Int = 0, modifier: Modifier? = null, onClick: () -> Unit) = when (kind) {
     0 -> ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, label(text), this, 0, 0)
     1 -> ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, label(text), this, 0, 0)
     else -> ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, label(text), this, 0, 0)
 }
 
-private fun Composer.chip(text: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) =
+private fun Composer.chip(text: Any, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) =
     ToggleKt.FilterChip(selected, onClick, label(text), null, enabled, null, null, null, null, this, 0, 0)
 
 private fun Composer.column(modifier: Modifier? = Sizes.fillMaxWidth(Modifier.Companion, 1f), spacing: Float = 8f, content: Composer.() -> Unit) =
@@ -202,8 +203,8 @@ class OptionsRenderer(private val onTournaments: (() -> Any?)?, private val onJo
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         ScaffoldKt.TopAppBar(label("Games"), null, null, { _: Any?, r: Composer, _: Int ->
-            r.group(1, onTournaments != null) { button("Tournaments", kind = 2) { onTournaments!!() } }
-            r.button("Join", kind = 2) { onJoin() }
+            r.group(1, onTournaments != null) { button(ContentSwitcher(21), kind = 2) { onTournaments!!() } }
+            r.button(ClickActionHandler(8), kind = 2) { onJoin() }
         }, 0f, null, null, c, 0)
         return kotlin.Unit
     }
@@ -213,8 +214,8 @@ class OptionsRenderer(private val onTournaments: (() -> Any?)?, private val onJo
 class TopBarContent(private val action: () -> Any?, private val tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        if (tag.toInt() == 9) c.button("Create game") { action() }
-        else ScaffoldKt.TopAppBar(label(if (tag.toInt() == 7) "Join a game" else "New game"), null,
+        if (tag.toInt() == 9) c.button(ContentSwitcher(24)) { action() }
+        else ScaffoldKt.TopAppBar(label(if (tag.toInt() == 7) "Join a game" else FormLabelContent(8)), null,
             { r: Composer, _: Int -> r.button("Back", kind = 2) { action() } }, null, 0f, null, null, c, 0)
         return kotlin.Unit
     }
@@ -288,7 +289,7 @@ object CourseSearch {
         val results = state(c.remembered(null) { MutableStateFactory.mutableStateOf(null) })
         val scope = Effects.rememberCoroutineScope(c)
         c.column(spacing = 4f) {
-            field(query.value, "Search courses") { q ->
+            field(query.value, FormLabelContent(1)) { q ->
                 query.value = q
                 scope.launch {
                     @Suppress("UNCHECKED_CAST")
@@ -323,7 +324,7 @@ class GameSettingsBody(
         val dhs = state(c.remembered(null) { MutableStateFactory.mutableStateOf(null) })
         val rules = (state(catalog).value as FormatCatalog?)?.dhs
         formats.lazyItems(c, Sizes.fillMaxSize(Modifier.Companion, 1f)) { b ->
-            b.add("name") { field(state(gameName).value, "Game name") { state(gameName).value = it } }
+            b.add("name") { field(state(gameName).value, FormLabelContent(5)) { state(gameName).value = it } }
             LazyListBuilder.item(b, "formats", FormatPickerContent(formats, state(catalog)), 2)
             b.add("course") {
                 card("Course") {
@@ -333,7 +334,7 @@ class GameSettingsBody(
                     group(2, picked != null) {
                         row {
                             txt(picked!!.name, bold = true)
-                            button("Change", kind = 2) { state(course).value = null; state(tee).value = null }
+                            button(ClickActionHandler(5), kind = 2) { state(course).value = null; state(tee).value = null }
                         }
                         val teeSets = (detail.value as CourseDetail?)?.teeSets.orEmpty()
                         group(3, teeSets.isNotEmpty()) {
@@ -362,19 +363,19 @@ class GameSettingsBody(
                         startMovableGroup(9, guest)
                         row {
                             txt(listOfNotNull(guest.displayName, guest.handicapIndex?.let { "index $it" }, guest.team?.let { "team $it" }).joinToString(", "))
-                            button("Remove", kind = 2) { guests.remove(guest) }
+                            button(ContentSwitcher(17), kind = 2) { guests.remove(guest) }
                         }
                         endGroup()
                     }
-                    field(state(guestName).value, "Guest name") { state(guestName).value = it }
-                    field(state(guestHandicap).value, "Guest handicap index (optional)", keyboard = 9) { state(guestHandicap).value = it }
+                    field(state(guestName).value, FormLabelContent(22)) { state(guestName).value = it }
+                    field(state(guestHandicap).value, FormLabelContent(23), keyboard = 9) { state(guestHandicap).value = it }
                     group(4, needsTeams) {
                         row {
-                            chip("Team A", state(guestTeam).value == "A") { state(guestTeam).value = "A" }
-                            chip("Team B", state(guestTeam).value == "B") { state(guestTeam).value = "B" }
+                            chip(FormLabelContent(16), state(guestTeam).value == "A") { state(guestTeam).value = "A" }
+                            chip(FormLabelContent(17), state(guestTeam).value == "B") { state(guestTeam).value = "B" }
                         }
                     }
-                    button("Add guest", kind = 1) {
+                    button(ContentSwitcher(23), kind = 1) {
                         AddPlayerSubmit(false, { p -> guests.add(p) }, needsTeams, state(guestName), state(guestHandicap), blank, state(error), state(guestTeam)).invoke()
                     }
                 }
@@ -382,8 +383,8 @@ class GameSettingsBody(
             b.add("teams") {
                 group(5, needsTeams) {
                     row {
-                        chip("Me: team A", state(myTeam).value == "A") { state(myTeam).value = "A" }
-                        chip("Me: team B", state(myTeam).value == "B") { state(myTeam).value = "B" }
+                        chip(FormLabelContent(20), state(myTeam).value == "A") { state(myTeam).value = "A" }
+                        chip(FormLabelContent(21), state(myTeam).value == "B") { state(myTeam).value = "B" }
                     }
                 }
                 group(6, rules != null && rules.enabled && state(holes).value == 18) {
@@ -397,7 +398,7 @@ class GameSettingsBody(
                 val needed = buildPlayersNeededMessage(formats, 1 + guests.size, state(catalog).value as FormatCatalog?)
                 group(7, needed != null) { txt(needed, type.bodySmall) }
                 error(state(error).value)
-                button("Create game", enabled = picked != null && formats.isNotEmpty() && state(saving).value != true, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) {
+                button(ContentSwitcher(24), enabled = picked != null && formats.isNotEmpty() && state(saving).value != true, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) {
                     state(saving).value = true
                     state(error).value = null
                     @Suppress("UNCHECKED_CAST")
@@ -414,7 +415,7 @@ class GameSettingsBody(
 
 // ---- join (job 12) ----
 
-/** The join form: the 6-character code and an optional name, then Join (MultiStepCoroutine mode 3). */
+/** The join form: the 6-character code and an optional name, then Join (ActionRunnable case 1: MultiStepCoroutine mode 3). */
 class PlayerCountContent(
     private val api: ApiClient, private val scope: CoroutineScope, private val onJoined: (Any?) -> Any?,
     private val code: Any?, private val name: Any?, private val error: Any?, private val busy: Any?,
@@ -423,16 +424,12 @@ class PlayerCountContent(
         val c = composer as Composer
         c.column(PaddingKt.padding(Sizes.fillMaxWidth(Modifier.Companion, 1f), 16f), 12f) {
             txt("Ask the organiser for the game's code.", type.bodyMedium)
-            field(state(code).value, "6-character code") { state(code).value = it }
-            field(state(name).value, "Name (optional)") { state(name).value = it }
+            field(state(code).value, FormLabelContent(14)) { state(code).value = it }
+            field(state(name).value, FormLabelContent(12)) { state(name).value = it }
             error(state(error).value)
-            button("Join", enabled = state(busy).value != true && (state(code).value as String).isNotBlank(), modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) {
-                state(busy).value = true
-                state(error).value = null
-                @Suppress("UNCHECKED_CAST")
-                val job = MultiStepCoroutine(api, state(code), state(name), { id: String -> onJoined(id); kotlin.Unit }, state(error), state(busy))
-                scope.launch { job.invoke(this) }
-            }
+            ButtonKt.Button(ActionRunnable(api, scope, { id: Any? -> onJoined(id); kotlin.Unit }, busy as ObservableValue, error as ObservableValue, code as ObservableValue, name as ObservableValue),
+                Sizes.fillMaxWidth(Modifier.Companion, 1f), state(busy).value != true && (state(code).value as String).isNotBlank(), null, null, null, null, null,
+                ContentSwitcher(22), this, 0, 0)
         }
         return kotlin.Unit
     }
@@ -484,19 +481,21 @@ class HoldStateWatcher(private val status: Any?, private val acknowledged: Any?,
 }
 
 /**
- * The game screen's body (GameDetailsPanel): loading and its error, then the game's sections in a
- * list: the game, its players, scores and boards, and what the viewer may do in its status.
+ * The game screen's body (GameDetailsPanel): loading and its error, then the first commit's section
+ * list BoardSetupFlow over the screen's states: the game (editState), its board (userState), the format
+ * catalog (headerState), the hole shown on the card (dialogState), the scores waiting in the outbox
+ * (notices) and the DHS / own handicaps choice (revisionState).
  */
 class OptionsBody(
-    private val onOpen: ((Any?) -> Any?)?, private val menuOpen: Any?, private val scope: CoroutineScope, private val api: ApiClient,
+    private val onOpen: ((Any?) -> Any?)?, menuOpen: Any?, private val scope: CoroutineScope, private val api: ApiClient,
     private val gameId: String, private val onBack: () -> Any?, private val holeScores: Any?, private val acknowledged: Any?,
     private val game: Any?, private val error: Any?, private val status: Any?, private val summary: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val g = state(game).value as Game?
-        val busy = state(c.remembered(null) { MutableStateFactory.mutableStateOf(false) })
         val message = state(c.remembered(null) { MutableStateFactory.mutableStateOf(null) })
+        val holeIndex = state(c.remembered(null) { MutableStateFactory.mutableStateOf(0) })
         c.group(1, g == null) {
             column(PaddingKt.padding(Sizes.fillMaxWidth(Modifier.Companion, 1f), 16f)) {
                 error(state(error).value)
@@ -504,145 +503,34 @@ class OptionsBody(
             }
         }
         if (g == null) return kotlin.Unit
-        val catalog = state(summary).value as FormatCatalog?
         val board = state(status).value as Leaderboard?
-        val organiser = g.isOrganizer
-        val mode = if (g.mode == "round") "round" else "game"
-        val holeIndex = c.remembered(null) { MutableStateFactory.mutableStateOf(0) } as ObservableValue
-        g.players.lazyItems(c, Sizes.fillMaxSize(Modifier.Companion, 1f)) { b ->
-            b.add("game") {
-                card(g.name) {
-                    txt(listOfNotNull(g.courseName, "${g.holesPlayed} holes", statusLabel(g.status)).joinToString(" · "), type.bodyMedium)
-                    txt("Formats: " + g.formats.joinToString(", ") { getGameDisplayName(catalog, it as String) }, type.bodySmall)
-                    group(1, g.status != "completed") { txt("Join code: ${g.joinCode}", type.labelLarge) }
-                    group(2, g.setupNotice != null && g.status == "setup") { txt(g.setupNotice, type.bodySmall) }
-                }
-            }
-            b.add("message") { error(message.value) }
-            b.add("players") { players(this, g, organiser, busy, message) }
-            if (g.status == "active" && g.holes.isNotEmpty()) {
-                // the shared card (games-b): strokes per player on the hole shown, sent at once (kept in the outbox offline)
-                val hole = g.holes[minOf(holeIndex.value as Int, g.holes.size - 1)] as GameHoleDto
-                b.add("card") { HoleScoreContent(hole, g, scope, api, gameId, game as ObservableValue, status as ObservableValue, message as ObservableValue, holeIndex).invoke(RowScopeInstance.INSTANCE, this, 0) }
-            }
-            for ((f, k) in listOf("6420" to 0, "210" to 1, "repress" to 2)) {
-                if (g.formats.contains(f)) b.add("side-$f") { DispatchAction2(g, board?.boards.orEmpty(), k.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) }
-            }
-            board?.dhs?.let { d -> b.add("dhs") { HandicapRevisionContent(d, 1.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) } }
-            // the stroke card (Hole/Par/Out/In/Total/Net), as BoardSetupFlow lists it
-            b.add("stroke-card") { ScorecardTable(g, 1.toByte()).invoke(RowScopeInstance.INSTANCE, this, 0) }
-            if (g.status == "active" && g.formats.contains("wolf")) {
-                b.add("wolf") {
-                    card("Wolf") {
-                        for ((i, h) in g.holes.withIndex()) {
-                            val hole = (h as GameHoleDto).number
-                            startMovableGroup(11, hole)
-                            txt("Hole $hole", bold = true)
-                            WolfHoleInfo(g, hole, i, { picked: Any?, request: Any? ->
-                                act(scope, busy, message) {
-                                    api.games.updateWolfHole(gameId, picked as Int, request as WolfChoiceRequest).getOrThrow()
-                                    state(game).value = api.games.loadGame(gameId).getOrThrow()
-                                }
-                            }, this, 0)
-                            endGroup()
-                        }
-                    }
-                }
-            }
-            for (r in board?.boards.orEmpty()) {
-                val result = r as FormatBoard
-                b.add("board-" + result.format) { PlayerLabel(result, "Leaderboard, " + getGameDisplayName(catalog, result.format), this, 0) }
-            }
-            b.add("actions") {
-                group(3, organiser && g.status == "setup") {
-                    button("Start the $mode", enabled = busy.value != true) { act(scope, busy, message) { setStatus(api, gameId, "active", game) } }
-                }
-                group(4, organiser && g.status == "active") {
-                    ActiveGameContent(g, scope, api, gameId, summary, game, status, message, 2).invoke(null, this, 0)
-                }
-                group(5, organiser && g.status == "completed") {
-                    CompletedGameContent(scope, api, gameId, game, message).invoke(null, this, 0)
-                }
-                group(6, !organiser && g.status != "completed" && g.players.any { (it as GamePlayerDto).pending }) {
-                    JoinPromptContent(g, mode == "round", mode, scope, api, gameId, { onBack() }, message).invoke(null, this, 0)
-                }
-                group(7, organiser) {
-                    JoinPromptContent(g, mode, mode == "round", scope, api, gameId, { onBack() }, message).invoke(null, this, 0)
-                }
-            }
-        }
+        val flow = BoardSetupFlow(g, g.holes.getOrNull(holeIndex.value as Int) as GameHoleDto?, board?.dhs, board?.boards, state(summary), holeIndex, scope, api,
+            gameId, onBack, state(game), state(status), onOpen ?: { _: Any? -> kotlin.Unit }, message, holeScores as androidx.compose.runtime.State<*>, state(acknowledged))
+        LazyDslKt.LazyColumn(Sizes.fillMaxSize(Modifier.Companion, 1f), null, PaddingValues(16f), Arrangement.spacedBy(12f), Alignment.Start, null, true, null, flow, c, 0, 0)
         return kotlin.Unit
     }
-
-    /** The players: who is who, and the organiser's remove, invite and add guest. */
-    private fun players(c: Composer, g: Game, organiser: Boolean, busy: State, message: State) = c.card("Players (${g.players.size} of ${g.maxPlayers})") {
-        val invites = state(remembered(null) { MutableStateFactory.mutableStateOf(null) })
-        for (p in g.players.sortedWith(SortComparator(17))) {
-            val player = p as GamePlayerDto
-            startMovableGroup(12, player.id)
-            row {
-                txt(player.name + if (player.isYou) " (you)" else "", bold = true)
-                txt(listOfNotNull(if (player.isGuest) "Guest" else if (player.isYou) null else "Has an account",
-                    player.handicapIndex?.let { "index $it" }, player.team?.let { "team $it" }, if (player.pending) "invited" else null).joinToString(", "), type.bodySmall)
-            }
-            group(1, organiser && !player.isYou && g.status != "completed") {
-                row {
-                    button("Remove", enabled = busy.value != true, kind = 2) {
-                        act(scope, busy, message) {
-                            ServiceRequest(api.games, gameId, player.id, 2).invoke()
-                            state(game).value = api.games.loadGame(gameId).getOrThrow()
-                        }
-                    }
-                    group(2, !player.isGuest && (player.email != null || player.phone != null)) {
-                        button(if (player.invite?.channel == "email") "Email it again" else if ((invites.value as Map<*, *>?)?.get(player.id) != null) "Make a new link" else "Get the invite link",
-                            enabled = busy.value != true, kind = 2) {
-                            act(scope, busy, message) {
-                                val share = ServiceRequest(api.games, gameId, player.id, 4).invoke() as InviteShare
-                                invites.value = ((invites.value as Map<*, *>?).orEmpty() + (player.id to share))
-                            }
-                        }
-                    }
-                }
-            }
-            val share = (invites.value as Map<*, *>?)?.get(player.id) as InviteShare?
-            group(3, share != null) {
-                txt(if (share!!.sentTo != null) "Sent to ${share.sentTo}. A new link replaces the old one."
-                    else "The link works once, for 30 days. Send it only to ${player.name}: it opens their account.", type.bodySmall)
-                group(4, share.url != null) { txt(share.url, type.bodySmall) }
-            }
-            endGroup()
-        }
-        group(5, organiser && g.status != "completed" && g.players.size < g.maxPlayers) {
-            val name = state(remembered(null) { MutableStateFactory.mutableStateOf("") })
-            val handicap = state(remembered(null) { MutableStateFactory.mutableStateOf("") })
-            val team = state(remembered(null) { MutableStateFactory.mutableStateOf("") })
-            field(name.value, "Guest name") { name.value = it }
-            field(handicap.value, "Guest handicap index (optional)", keyboard = 9) { handicap.value = it }
-            button("Add guest", enabled = busy.value != true, kind = 1) {
-                AddPlayerSubmit(false, { input ->
-                    act(scope, busy, message) { state(game).value = api.games.addGamePlayers(gameId, input as GamePlayerInput).getOrThrow() }
-                }, false, name, handicap, team, message, team).invoke()
-            }
-        }
-        group(6, g.players.size >= g.maxPlayers) { txt("This $mode is full.", type.bodySmall) }
-    }
-
-    private val mode get() = if ((state(game).value as Game?)?.mode == "round") "round" else "game"
 }
 
 /**
- * The organiser's controls while the game is under way: finish it (tag 2). gameState is the game
- * screen's game (BoardSetupFlow's editState): the answer goes there.
+ * The organiser's control while a round is under way (tag 2): whether it counts toward the players'
+ * handicaps, as the setup form offers it (the tee gives the rating it needs). The first commit's
+ * DeferredAction saves it; the saved game goes into gameState (BoardSetupFlow's editState).
  */
 class ActiveGameContent(
     private val game: Game, private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String,
     private val header: Any?, private val gameState: Any?, private val board: Any?, private val message: Any?, private val tag: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val busy = c.remembered(null) { MutableStateFactory.mutableStateOf(false) }
-        c.button("Finish the game", enabled = state(busy).value != true, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) {
-            act(scope, busy, message) { setStatus(api, gameId, "completed", gameState) }
+        val busy = state(c.remembered(null) { MutableStateFactory.mutableStateOf(false) })
+        c.group(1, game.type == "round") {
+            row {
+                txt("Count toward the players' handicaps")
+                ToggleKt.Switch(game.countsForHandicap && game.handicapLabel != null, { on: Any? ->
+                    DeferredAction(scope, api, gameId, on as Boolean, busy, state(message), state(gameState)).invoke()
+                }, null, busy.value != true && game.handicapLabel != null, null, this, 0, 0)
+            }
         }
         return kotlin.Unit
     }
@@ -654,7 +542,7 @@ class CompletedGameContent(private val scope: CoroutineScope, private val api: A
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val busy = c.remembered(null) { MutableStateFactory.mutableStateOf(false) }
-        c.button("Reopen to correct scores", enabled = state(busy).value != true, kind = 1, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) {
+        c.button(ClickActionHandler(0), enabled = state(busy).value != true, kind = 1, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) {
             act(scope, busy, message) { setStatus(api, gameId, "active", gameState) }
         }
         return kotlin.Unit
@@ -680,13 +568,13 @@ class JoinPromptContent private constructor(
         val confirm = state(c.remembered(null) { MutableStateFactory.mutableStateOf(false) })
         val busy = state(c.remembered(null) { MutableStateFactory.mutableStateOf(false) })
         c.group(1, confirm.value != true) {
-            button(if (organiser) "Delete this $mode" else "Leave", kind = 1, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) { confirm.value = true }
+            button(if (organiser) "Delete this $mode" else ClickActionHandler(2), kind = 1, modifier = Sizes.fillMaxWidth(Modifier.Companion, 1f)) { confirm.value = true }
         }
         c.group(2, confirm.value == true) {
             txt(if (organiser) "Delete this $mode" + (if (isRound) " and the players' rounds" else "") + "?" else "Leave this $mode?")
             row {
-                button(if (organiser) "Keep it" else "Stay", kind = 1) { confirm.value = false }
-                button(if (organiser) "Delete for everyone" else "Leave", enabled = busy.value != true) {
+                button(ClickActionHandler((if (organiser) 3 else 1).toByte()), kind = 1) { confirm.value = false }
+                button(ClickActionHandler((if (organiser) 4 else 2).toByte()), enabled = busy.value != true) {
                     act(scope, busy, message) {
                         if (organiser) api.games.deleteGame(gameId).getOrThrow()
                         else ServiceRequest(api.games, gameId, game.players.first { (it as GamePlayerDto).isYou }.let { (it as GamePlayerDto).id }, 2).invoke()
@@ -713,26 +601,14 @@ class WolfPartnerPicker(
             c.chip(player.name, slot?.partnerId == player.id && !slot.lone && !slot.blind, onPick != null) { onPick?.invoke(hole, WolfChoiceRequest(player.id, null, null)) }
             c.endGroup()
         }
-        c.chip("Lone wolf", slot?.lone == true, onPick != null) { onPick?.invoke(hole, WolfChoiceRequest(null, true, null)) }
-        c.chip("Blind wolf", slot?.blind == true, onPick != null) { onPick?.invoke(hole, WolfChoiceRequest(null, null, true)) }
+        c.chip(FormLabelContent(9), slot?.lone == true, onPick != null) { onPick?.invoke(hole, WolfChoiceRequest(null, true, null)) }
+        c.chip(FormLabelContent(10), slot?.blind == true, onPick != null) { onPick?.invoke(hole, WolfChoiceRequest(null, null, true)) }
         return kotlin.Unit
     }
 }
 
-/** The DHS revision's card content: what it does, then each player's revised handicap (tag 1). */
-class ResultNoteContent(private val section: DhsBoardDto, private val tag: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        c.txt(if (!section.applicable) section.reason ?: "Not applicable to this game." else if (section.applied) "Applied" else "Preview", c.type.bodySmall)
-        for (p in section.players) {
-            val player = p as DhsPlayerDto
-            c.startMovableGroup(14, player.playerId)
-            c.txt("${player.displayName}: ${player.courseHandicap}" + (player.revisedHandicap?.let { " → $it" } ?: ""))
-            c.endGroup()
-        }
-        return kotlin.Unit
-    }
-}
+/** The DHS revision's card content (tag 1), as ResultNote names it: the first commit's HandicapRevisionContent. */
+typealias ResultNoteContent = HandicapRevisionContent
 
 /** A leaderboard row's card content (tag 0): position, thru, gross, net and points. */
 class PlayerLabelContent(private val player: FormatBoard?, private val tag: Byte) : (Any?, Any?, Any?) -> Any? {
@@ -798,7 +674,7 @@ class PlayerListContent(
                 c.txt(names((row["playerId"] as JsonPrimitive).content).toString() + ": " + formatScore((row["points"] as? JsonPrimitive)?.doubleOrNull) +
                     " (net " + formatScore((row["netPoints"] as? JsonPrimitive)?.doubleOrNull) + ")", c.type.bodySmall)
             }
-            c.group(3, canEdit && onRemove != null) { button("Remove this 420", kind = 2) { onRemove!!(id) } }
+            c.group(3, canEdit && onRemove != null) { ButtonKt.IconButton({ onRemove!!(id) }, null, true, null, null, FormLabelContent(11), this, 0, 0) }
             c.endGroup()
         }
         c.group(4, canEdit && onAdd != null) {
@@ -813,7 +689,7 @@ class PlayerListContent(
                         endGroup()
                     }
                 }
-                button("Add 420", enabled = selected.size == 3) {
+                button(ClickActionHandler(6), enabled = selected.size == 3) {
                     onAdd!!.invoke(selected.toList(), null)
                     selected.clear()
                     state(expanded).value = false

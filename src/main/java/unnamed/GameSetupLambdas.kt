@@ -6,24 +6,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 /**
- * The organiser's setup form (AuthFormLambda kind 1) saved the game: the updated game goes into
- * [gameState], the state the form is keyed on, so the board shows it at once.
+ * The organiser's setup form (AuthFormLambda kind 1) saved the game: the saved game goes into [game]
+ * (the game screen's game), the card starts again on its first hole ([hole]) and the game's board is
+ * loaded again into [board], so the screen shows the change at once.
  */
 class ScoreInviteLambda(
-    private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val gameState: MutableState<Any?>,
-    private val api: ApiClient, private val gameId: String, private val error: MutableState<Any?>,
+    private val scope: CoroutineScope, private val game: MutableState<Any?>, private val hole: MutableState<Any?>,
+    private val api: ApiClient, private val gameId: String, private val board: MutableState<Any?>,
 ) : (Any?) -> Unit {
-    override fun invoke(game: Any?) {
-        gameState.value = game
+    override fun invoke(saved: Any?) {
+        game.value = saved
+        hole.value = 0
+        scope.launch { api.games.getGameLeaderboard(gameId).onSuccess { board.value = it } }
     }
 }
 
 /**
  * Settlement at the turn (AuthFormLambda kind 2): the organiser doubles the back-nine bet of the
- * side games listed (6420, 420, 210). The choice is saved in the game's settings (`doubledBack`,
- * which the boards read); a failure shows in [message].
+ * side games listed (6420, 420, 210). The switch shows what the game's boards say (`doubledBack`); a
+ * change is saved in the game's settings, then the game goes into [edit] and its boards into [user];
+ * a failure shows in [message].
  */
 class DoubleBetLambda(
     private val sideGames: List<*>, private val formats: List<*>, private val scope: CoroutineScope, private val api: ApiClient,
@@ -31,18 +36,18 @@ class DoubleBetLambda(
     private val message: MutableState<Any?>, private val header: MutableState<Any?>, private val tag: Byte,
 ) : (Composer, Int) -> Unit {
     override fun invoke(c: Composer, changed: Int) {
-        val on = c.remember { MutableStateFactory.mutableStateOf(false) }
+        val on = (user.value as Leaderboard?)?.boards.orEmpty().any { ((it as FormatBoard).options?.get("doubledBack") as? JsonPrimitive)?.booleanOrNull == true }
         RowLayout.Row(Sizes.fillMaxWidth, Arrangement.Start, Alignment.CenterVertically, { _: Any?, rc: Composer, _: Int ->
-            ToggleKt.Switch(on.value == true, { v: Any? -> save(on, v == true) }, null, true, null, rc, 0)
+            ToggleKt.Switch(on, { v: Any? -> save(v == true) }, null, true, null, rc, 0)
             text(rc, sideGames.joinToString { if (it == "210") "Team" else it.toString() })
         }, c, 0)
     }
 
-    private fun save(on: MutableState<Any?>, value: Boolean) {
-        on.value = value
+    private fun save(value: Boolean) {
         val body = JsonObject(mapOf("settings" to JsonObject(mapOf("doubledBack" to JsonPrimitive(value)))))
         scope.launch {
-            api.games.patchGame(gameId, body).onFailure { message.value = it.message; on.value = !value }
+            api.games.patchGame(gameId, body).onSuccess { edit.value = it }.onFailure { message.value = it.message }
+            api.games.getGameLeaderboard(gameId).onSuccess { user.value = it }
         }
     }
 }

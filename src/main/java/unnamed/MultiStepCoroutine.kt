@@ -8,6 +8,11 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** The games repository as this file names it; a join goes through ServiceRequest's join (case 1). */
+private val ApiClient.roundRepository get() = games
+private suspend fun GameRepository.joinRound(code: String?, name: String?) =
+    runCatching { ServiceRequest(this, code.orEmpty(), name.orEmpty(), 1).invoke() as Game }
+
 /**
  * Each slot is typed loosely because its meaning depends on mode. Every branch of run() casts the
  * slots to the types its constructor put there.
@@ -134,10 +139,10 @@ class MultiStepCoroutine(
             }
 
             3 -> {
-                val result = (repo as ApiClient).games.joinGame(JoinRequest(
+                val result = (repo as ApiClient).roundRepository.joinRound(
                     (firstState as MutableState<Any?>).value as String?,
                     (secondState as MutableState<Any?>).value as String?,
-                ))
+                )
                 if (result.isSuccess) {
                     (request as (String) -> Unit)(result.getOrThrow().id)
                 }

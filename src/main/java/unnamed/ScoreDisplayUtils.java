@@ -245,7 +245,7 @@ public abstract class ScoreDisplayUtils {
                 composer.updateRememberedValue(messageValue);
             }
             ObservableValue messageState = (ObservableValue) messageValue;
-            AppUtils.HeaderRow(null, "Invites", ComposeKit.composableLambda(772393246, new ScreenContent(invitedPlayers, tracker, taskScope, client, game, context, inviteState, messageState, (byte) 5), composer), composer, 432,
+            AppUtils.HeaderRow(null, "Invites", ComposeKit.composableLambda(772393246, new SetupScreenLambda(invitedPlayers, tracker, taskScope, client, game, context, (ec2) inviteState, (ec2) messageState, (byte) 5), composer), composer, 432,
                     1);
         } else {
             composer.skipToGroupEnd();

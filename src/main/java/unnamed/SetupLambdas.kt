@@ -165,7 +165,10 @@ class StateActionLambda(private val draft: Any?, private val tag: Byte) : () -> 
     }
 }
 
-/** A 420 started from the picked three (POST games/{id}/groups); the answer goes to the board state (tag 1). */
+/**
+ * A 420 started from the picked three (POST games/{id}/groups) (tag 1): the game goes into [first] and
+ * its boards, which list the 420s, into [second]; a refusal into [board] (the screen's message).
+ */
 class FormatActionLambda(
     private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String, private val first: Any?, private val second: Any?,
     private val board: Any?, private val tag: Byte,
@@ -174,12 +177,13 @@ class FormatActionLambda(
         scope.launch {
             api.games.addGameGroups(gameId, GameGroupRequest(playerIds as List<*>, name as String?))
                 .onSuccess { st(first).value = it }.onFailure { st(board).value = it.message }
+            api.games.getGameLeaderboard(gameId).onSuccess { st(second).value = it }
         }
         return kotlin.Unit
     }
 }
 
-/** Removes a 420 (DELETE games/{id}/groups/{gid}), then reloads the game into the game state. */
+/** Removes a 420 (DELETE games/{id}/groups/{gid}), then reloads the game into [first] and its boards into [second]. */
 class FormatChangeLambda(
     private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String, private val first: Any?, private val board: Any?,
     private val second: Any?,
@@ -189,6 +193,7 @@ class FormatChangeLambda(
             try {
                 ServiceRequest(api.games, gameId, groupId as String, 0).invoke()
                 st(first).value = api.games.loadGame(gameId).getOrThrow()
+                st(second).value = api.games.getGameLeaderboard(gameId).getOrThrow()
             } catch (e: Exception) {
                 st(board).value = e.message
             }
@@ -198,8 +203,8 @@ class FormatChangeLambda(
 }
 
 /**
- * A player's invite buttons: get (or renew, or re-email) the link (POST .../players/{pid}/invite),
- * then share it by WhatsApp, text message or another app.
+ * A player's invite buttons: get (or renew, or re-email) the link (ActionRunnable case 4: POST
+ * .../players/{pid}/invite into [invites]), then share it by WhatsApp, text message or another app.
  */
 class InviteActionsLambda(
     private val player: GamePlayerDto, private val scope: CoroutineScope, private val api: ApiClient, private val game: Game,
@@ -208,21 +213,12 @@ class InviteActionsLambda(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope2: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val enabled = st(busy).value == null
-        ButtonKt.OutlinedButton({
-            st(busy).value = player.id
-            st(error).value = null
-            scope.launch {
-                api.games.inviteGamePlayer(game.id, player.id).onSuccess { invites[player.id] = it }.onFailure { st(error).value = it.message }
-                st(busy).value = null
-            }
-        }, null, enabled, null, null, null, null, { d: Composer, _: Int ->
-            d.label(if (account.a == "email") "Email it again" else if (invite != null) "Make a new link" else "Get the invite link")
-        }, c, 0, 0)
+        ButtonKt.OutlinedButton(ActionRunnable(player, scope, busy as ObservableValue, error as ObservableValue, api, game, invites, 4.toByte()), null,
+            st(busy).value == null, null, null, null, null, ComposeContentLambda(account, invite, 13.toByte()), c, 0, 0)
         val text = invite?.message ?: invite?.url
         if (text != null) {
-            for ((app, pkg) in listOf("WhatsApp" to "com.whatsapp", "Text message" to null, "Other app" to "")) {
-                ButtonKt.TextButton({ share(text, pkg) }, null, true, null, null, null, null, { d: Composer, _: Int -> d.label(app) }, c, 0, 0)
+            for ((app, pkg) in listOf(21 to "com.whatsapp", 22 to null, 23 to "")) {
+                ButtonKt.TextButton({ share(text, pkg) }, null, true, null, null, null, null, ClickActionHandler(app.toByte()), c, 0, 0)
             }
         }
         return kotlin.Unit

@@ -117,6 +117,9 @@ public class GameCardTest {
             app.waitForTextContaining("thru 1");
             // the DHS revision (on for this game) previews the card's pars
             app.waitForTextContaining("Preview: the revised handicaps apply once the game is finished.");
+            // the DHS / own handicaps switch of the revision
+            app.click("DHS handicaps").waitForText("Preview with the DHS handicaps; applies when the game is finished");
+            app.click("Own handicaps");
             app.click("Next hole");
             app.waitForTextContaining("Hole 2 \u00b7 par");
             app.click(valueOf(app, "Ann Lee (you)"));
