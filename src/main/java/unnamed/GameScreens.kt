@@ -93,11 +93,11 @@ private fun LazyListBuilder.add(key: Any?, content: Composer.() -> Unit) =
 /** The initial values of GameFormatKt's remembered (saveable) states, one per tag. */
 class ComposeNodeFactory(private val tag: Byte) : () -> Any? {
     override fun invoke(): Any? = when (tag.toInt()) {
-        3, 4, 5, 9, 10, 11 -> MutableStateFactory.mutableStateOf("")
+        3, 4, 5, 9, 10, 11, 15 -> MutableStateFactory.mutableStateOf("")
         6 -> StateList(listOf("stroke"))
         7, 8 -> MutableStateFactory.mutableStateOf(null)
         12 -> MutableStateFactory.mutableStateOf(18)
-        13, 14, 15 -> MutableStateFactory.mutableStateOf(false)
+        13, 14 -> MutableStateFactory.mutableStateOf(false)
         else -> throw IllegalArgumentException("ComposeNodeFactory tag $tag")
     }
 }
@@ -231,7 +231,7 @@ class OptionsContent(private val onOpen: (Any?) -> Any?, private val options: An
         c.column(PaddingKt.padding(Sizes.fillMaxWidth(Modifier.Companion, 1f), 16f)) {
             error(state(error).value)
             group(1, games == null && state(error).value == null) { ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, this, 0, 0) }
-            group(2, games != null && games.isEmpty()) { txt("No games yet. Create one or join with a code from a friend.") }
+            group(2, games != null && games.isEmpty()) { ClickActionHandler(7).invoke(RowScopeInstance.INSTANCE, this, 0) }
         }
         (games ?: emptyList<Any?>()).lazyItems(c, null) { b ->
             for (g in games ?: emptyList<Any?>()) {
@@ -340,7 +340,7 @@ class GameSettingsBody(
                         group(3, teeSets.isNotEmpty()) {
                             txt("Tee (for players' handicap strokes)", type.bodySmall)
                             flow {
-                                chip("No tee", state(tee).value == null) { state(tee).value = null }
+                                chip(ScreenSlotLambda(5), state(tee).value == null) { state(tee).value = null }
                                 for (t in teeSets) {
                                     val teeSet = t as TeeSet
                                     startMovableGroup(8, teeSet.id)
@@ -651,54 +651,14 @@ class ScoreSummaryContent(
 }
 
 /**
- * The 420s of a game: each three with its points, removable while the game can be edited; then
- * picking exactly three players starts another. onAdd(playerIds, name) adds one, onRemove(groupId) removes one.
+ * The 420s of a game, as TeamBreakdown builds them: the first commit's ScorecardLambda (kind 0), with
+ * the remembered state holding the new 420's name.
  */
-class PlayerListContent(
-    private val game: Game, private val canEdit: Boolean, private val expanded: Any?, private val selected: StateList,
-    private val onAdd: Function2<Any?, Any?, Any?>?, private val groups: List<*>, private val names: (Any?) -> Any?,
-    private val result: FormatBoard?, private val onRemove: ((Any?) -> Any?)?, private val players: List<*>,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        c.group(1, groups.isEmpty()) { txt(if (canEdit) "No 420 yet. Pick three players below to start one." else "No 420 in this game.", type.bodySmall) }
-        for (g in groups) {
-            val group = g as JsonObject
-            val id = (group["id"] as? JsonPrimitive)?.contentOrNull
-            c.startMovableGroup(17, id)
-            val ids = (group["playerIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content }
-            c.txt(ids.joinToString(", ") { names(it).toString() }, bold = true)
-            c.group(2, (group["valid"] as? JsonPrimitive)?.contentOrNull == "false") { txt("This 420 no longer has three players. Remove it or add the players again.", type.bodySmall) }
-            for (r in (group["rows"] as? JsonArray).orEmpty()) {
-                val row = r.jsonObject
-                c.txt(names((row["playerId"] as JsonPrimitive).content).toString() + ": " + formatScore((row["points"] as? JsonPrimitive)?.doubleOrNull) +
-                    " (net " + formatScore((row["netPoints"] as? JsonPrimitive)?.doubleOrNull) + ")", c.type.bodySmall)
-            }
-            c.group(3, canEdit && onRemove != null) { ButtonKt.IconButton({ onRemove!!(id) }, null, true, null, null, FormLabelContent(11), this, 0, 0) }
-            c.endGroup()
-        }
-        c.group(4, canEdit && onAdd != null) {
-            group(5, state(expanded).value != true) { button("Start a 420", kind = 1) { state(expanded).value = true } }
-            group(6, state(expanded).value == true) {
-                txt("Start a 420: choose exactly three players")
-                flow {
-                    for (p in players) {
-                        val player = p as GamePlayerDto
-                        startMovableGroup(18, player.id)
-                        chip(player.name, selected.contains(player.id)) { if (!selected.remove(player.id)) selected.add(player.id) }
-                        endGroup()
-                    }
-                }
-                button(ClickActionHandler(6), enabled = selected.size == 3) {
-                    onAdd!!.invoke(selected.toList(), null)
-                    selected.clear()
-                    state(expanded).value = false
-                }
-            }
-        }
-        return kotlin.Unit
-    }
-}
+@Suppress("FunctionName")
+fun PlayerListContent(
+    game: Game, canEdit: Boolean, name: Any?, selected: StateList, onAdd: Function2<Any?, Any?, Any?>?, results: List<*>,
+    names: (Any?) -> Any?, result: FormatBoard?, onRemove: ((Any?) -> Any?)?, players: List<*>,
+) = ScorecardLambda(game, canEdit, name as ec2, selected, onAdd, results, names, result, onRemove, players)
 
 /** A format chip's click: the format is picked or unpicked (tags 0 and 2). */
 class FormatToggle(private val contains: Boolean, private val formats: StateList, private val id: String, private val tag: Byte) : () -> Any? {
@@ -848,7 +808,7 @@ class TeeOptions(
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val enabled = state(busy).value != true
-        c.chip("No tee", game.teeSetId == null, enabled) { save(scope, busy, error, onSaved) { api.games.patchGame(game.id, fields("teeSetId" to null)).getOrThrow() } }
+        c.chip(ScreenSlotLambda(5), game.teeSetId == null, enabled) { save(scope, busy, error, onSaved) { api.games.patchGame(game.id, fields("teeSetId" to null)).getOrThrow() } }
         for (t in (state(course).value as CourseDetail?)?.teeSets.orEmpty()) {
             val tee = t as TeeSet
             c.startMovableGroup(19, tee.id)

@@ -117,10 +117,11 @@ class MethodReference(arity: Int, private val receiver: Any?, owner: Class<*>, n
     }
 }
 
-/** The 420 form's labels. */
+/** The 420 form's labels; "Add 420" and the remove icon are the first commit's ClickActionHandler 6 and FormLabelContent 11. */
 object RoundLabels {
     @JvmField val groupName: Any = ScreenParts.label("Name of the 420 (optional)")
-    @JvmField val addGroup: Any = ScreenParts.label("Add 420")
+    @JvmField val addGroup: Any = ComposableLambdaImpl(-1206, false, ClickActionHandler(6))
+    @JvmField val removeGroup: Any = ComposableLambdaImpl(-1207, false, FormLabelContent(11))
 }
 
 // The merged lambdas of ComposeLambdaContent (the hole map's panel, a game's finish button, the

@@ -202,7 +202,7 @@ public final class ScorecardLambda implements Function3 {
                                 removeLambda = new f7(onRemove, group, (byte) 24);
                                 composer.e0(removeLambda);
                             }
-                            ButtonKt.IconButton((Function0) removeLambda, null, false, null, null, ComposableSingletons.REMOVE_ICON, composer, 1572864, 62);
+                            ButtonKt.IconButton((Function0) removeLambda, null, false, null, null, RoundLabels.removeGroup, composer, 1572864, 62);
                         } else {
                             composer.V(-1810636421);
                         }

@@ -183,15 +183,15 @@ class FormatActionLambda(
     }
 }
 
-/** Removes a 420 (DELETE games/{id}/groups/{gid}), then reloads the game into [first] and its boards into [second]. */
+/** Removes a 420 (the group, DELETE games/{id}/groups/{gid}), then reloads the game into [first] and its boards into [second]. */
 class FormatChangeLambda(
     private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String, private val first: Any?, private val board: Any?,
     private val second: Any?,
 ) : (Any?) -> Any? {
-    override fun invoke(groupId: Any?): Any? {
+    override fun invoke(group: Any?): Any? {
         scope.launch {
             try {
-                ServiceRequest(api.games, gameId, groupId as String, 0).invoke()
+                ServiceRequest(api.games, gameId, (group as GameGroupDto).id, 0).invoke()
                 st(first).value = api.games.loadGame(gameId).getOrThrow()
                 st(second).value = api.games.getGameLeaderboard(gameId).getOrThrow()
             } catch (e: Exception) {

@@ -235,7 +235,7 @@ public class GamesJobsTest {
             create(api, "Four twenty", Arrays.asList("420"), Arrays.asList(new GamePlayerInput("Bo", null, null, null, null),
                     new GamePlayerInput("Cy", null, null, null, null)));
             app.click("Games").click("Four twenty").waitForText("420s in this game");
-            app.click("Start a 420").waitForText("Start a 420: choose exactly three players");
+            app.waitForText("Start a 420: choose exactly three players");
             for (String name : new String[]{"Oli Tan", "Bo", "Cy"}) app.click(nth(app, CompoundButton.class, name, 0));
             app.click("Add 420").waitForText("Oli Tan, Bo, Cy");
             assertEquals(1, serverGame(app, "Four twenty").groups.size());
