@@ -520,7 +520,6 @@ class ActiveGameContent(
     private val game: Game, private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String,
     private val header: Any?, private val gameState: Any?, private val board: Any?, private val message: Any?, private val tag: Byte,
 ) : (Any?, Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val busy = state(c.remembered(null) { MutableStateFactory.mutableStateOf(false) })
@@ -827,13 +826,14 @@ class StateContent(private val message: Any?, private val tag: Byte) : (Any?, An
     }
 }
 
-/** The game screen's notices, one line each (tag 4). */
+/** The game screen's notices (tag 4): the scores still waiting in the outbox (PendingGameScore), one line each. */
 class ListStateContent(private val notices: androidx.compose.runtime.State<*>, private val tag: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         for ((i, n) in (notices.value as List<*>).withIndex()) {
             c.startMovableGroup(20, i)
-            c.txt(n.toString(), c.type.bodySmall)
+            val score = n as PendingGameScore
+            c.txt("Hole ${score.holeNumber}: ${score.strokes ?: "cleared"}, saved on this phone and not sent yet", c.type.bodySmall)
             c.endGroup()
         }
         return kotlin.Unit

@@ -121,7 +121,7 @@ public class GamesJobsTest {
             app.click("Join").type("6-character code", "ZZZZZZ").click("Join");
             app.waitForTextContaining("code");
             Game game = create(as("Eve Fox", "eve@example.com"), "Evening stableford", Arrays.asList("stableford"), Collections.emptyList());
-            app.type("6-character code", game.joinCode.toLowerCase()).type("Name (optional)", "Cal").click("Join");
+            app.type("6-character code", " " + game.joinCode.toLowerCase() + " ").type("Name (optional)", "Cal").click("Join");
             app.waitForText("Evening stableford");
         }
     }
