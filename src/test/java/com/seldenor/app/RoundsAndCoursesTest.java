@@ -279,7 +279,7 @@ public class RoundsAndCoursesTest {
             List<GameScoreInput> rest = new ArrayList<>();
             for (Object h : game.holes.subList(2, 18)) rest.add(new GameScoreInput(((GamePlayerDto) game.players.get(0)).id, ((GameHoleDto) h).number, ((GameHoleDto) h).par, null));
             client.getApi().updateGameScores(game.id, new GameScoresRequest(rest), null);
-            app.click("Finish the game");
+            app.click("Finish the round");
             app.waitForText("Reopen to correct scores");
             for (int i = 0; i < 4 && app.findByTag("tab-Rounds") == null; i++) app.activity.onBackPressed();
             app.click(waitForTag(app, "tab-Rounds"));
