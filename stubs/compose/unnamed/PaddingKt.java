@@ -63,8 +63,8 @@ public class PaddingKt {
         ToggleKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
-    /** rememberCoroutineScope under the name some lowered screens use (= Effects.rememberCoroutineScope). */
+    /** createCompositionCoroutineScope under the name ScoreDisplayUtils uses: its callers remember the scope themselves. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCoroutineScope(composer);
     }
 }
