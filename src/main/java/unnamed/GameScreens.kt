@@ -512,9 +512,9 @@ class OptionsBody(
 }
 
 /**
- * The organiser's control while a round is under way (tag 2): whether it counts toward the players'
- * handicaps, as the setup form offers it (the tee gives the rating it needs). The first commit's
- * DeferredAction saves it; the saved game goes into gameState (BoardSetupFlow's editState).
+ * The organiser's control while the game is under way (tag 2): the catalog's DHS option (FormatOptionLabel) for an
+ * 18-hole game, switched through the first commit's DeferredAction (kind 0) built with the shown value, the saved
+ * game into gameState; the board, with its DHS revision, is loaded again when the option changes.
  */
 class ActiveGameContent(
     private val game: Game, private val scope: CoroutineScope, private val api: ApiClient, private val gameId: String,
@@ -522,14 +522,13 @@ class ActiveGameContent(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
+        val option = (state(header).value as FormatCatalog?)?.option
+        val on = game.settings.formatOptionOn == true
         val busy = state(c.remembered(null) { MutableStateFactory.mutableStateOf(false) })
-        c.group(1, game.type == "round") {
-            row {
-                txt("Count toward the players' handicaps")
-                ToggleKt.Switch(game.countsForHandicap && game.handicapLabel != null, { on: Any? ->
-                    DeferredAction(scope, api, gameId, on as Boolean, busy, state(message), state(gameState)).invoke()
-                }, null, busy.value != true && game.handicapLabel != null, null, this, 0, 0)
-            }
+        Effects.launchedEffect(c.remembered(on) { AccountPoller(api, gameId, board, null, 0) } as Function2<*, *, *>, c, on)
+        c.group(1, option != null && option.enabled && game.holesPlayed == 18) {
+            chip(FormatOptionLabel(option!!, 2), on, busy.value != true,
+                c.remembered(on) { DeferredAction(scope, api, gameId, on, busy, state(message), state(gameState)) } as () -> Unit)
         }
         return kotlin.Unit
     }
@@ -670,17 +669,17 @@ class LabelContent(private val text: String, private val tag: Byte) : (Any?, Any
 }
 
 /**
- * Sets whether the game counts toward the players' handicaps (PUT games/{id}): busy while it runs,
- * the server's message on failure, the saved game into done.
+ * Switches the game's DHS option (settings.dhs) from the shown value to the other (PUT games/{id}): busy while it
+ * runs, the server's message on failure, the saved game into done.
  */
 class TextUpdateTask(
-    private val api: ApiClient, private val gameId: String, private val counts: Boolean, private val busy: MutableState<Any?>,
+    private val api: ApiClient, private val gameId: String, private val shown: Boolean, private val busy: MutableState<Any?>,
     private val error: MutableState<Any?>, private val done: MutableState<Any?>, cont: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         error.value = null
-        api.games.updateGame(gameId, GamePatch(null, null, counts, null, null, null, null, null))
+        api.games.updateGame(gameId, GamePatch(null, null, null, null, null, null, null, GameSettingsDto(!shown, null)))
             .onSuccess { done.value = it }.onFailure { error.value = it.message }
         busy.value = false
     }

@@ -127,13 +127,15 @@ public class GamesJobsTest {
     }
 
     @Test
-    public void organiserStartsFinishesReopensAndDeletesTheGame() throws Exception {
+    public void organiserStartsSwitchesTheDhsFinishesReopensAndDeletesTheGame() throws Exception {
         try (AppDriver app = openGames("Dan Ng", "dan@example.com")) {
             app.click("Create game").type("Game name", "Tuesday medal");
             app.type("Search courses", "River").waitForText("Riverside Links, Pune");
             app.click("Riverside Links, Pune").click("Create game").waitForText("Tuesday medal");
             typeInto(app, "Name", 1, "Ola").click("Add player").waitForText("Players (2 of 8)");
             app.click("Start the game").waitForText("Finish the game");
+            app.click("Use DHS handicaps").waitForText("DHS handicaps");
+            assertEquals(Boolean.TRUE, serverGame(app, "Tuesday medal").settings.dhs);
             app.click("Finish the game").waitForText("Reopen to correct scores");
             app.click("Reopen to correct scores").waitForText("Finish the game");
             app.click("Delete this game").click("Delete for everyone");
