@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
 
 // The small merged lambdas and labels ComposableLambda's cases build.
 
-/** ComposableLambda's labels: the draw's group size and start chips (HoleLabelContent's texts), and two buttons. */
+/** ComposableLambda's labels: the draw's group size and start chips (HoleLabelContent's texts), and two buttons (sign-out: ActionLabelComposable 11). */
 object LambdaLabels {
     @JvmField val fourballs = ComposableLambdaImpl(-1453184021, false, HoleLabelContent(6.toByte()))
     @JvmField val threes = ComposableLambdaImpl(-1181592426, false, HoleLabelContent(7.toByte()))
     @JvmField val teeTimes = ComposableLambdaImpl(1310539001, false, HoleLabelContent(9.toByte()))
     @JvmField val shotgun = ComposableLambdaImpl(1602111004, false, HoleLabelContent(10.toByte()))
     @JvmField val startRound = ScreenParts.label("Start a round")
-    @JvmField val signOut = ScreenParts.label("Sign out")
+    @JvmField val signOut = ComposableLambdaImpl(-1111, false, ActionLabelComposable(11.toByte()))
 }
 
 /** The draw's group size chips: tag 28 picks fourballs (4), 29 threes (3). */

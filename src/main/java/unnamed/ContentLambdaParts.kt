@@ -63,9 +63,9 @@ class RoundOpenAction(private val onOpen: Function1<Any?, Any?>, private val rou
     override fun invoke(): Any? = onOpen.invoke((round.value as RoundDetails).id)
 }
 
-/** The round in progress's button label (tag 5). */
+/** The round in progress's button label (tag 5): ActionLabelComposable 1. */
 class RoundButtonContent(private val round: State<*>, private val tag: Byte) : TournamentSlot() {
-    override fun body(c: Composer) = c.txt("Open the card")
+    override fun body(c: Composer) { ActionLabelComposable(1).invoke(RowScopeInstance.INSTANCE, c, 0) }
 }
 
 /** A prize's winners joined (tag 21): each winner's name. */

@@ -351,8 +351,8 @@ class GameSettingsBody(
                         }
                     }
                     row {
-                        chip("18 holes", state(holes).value == 18) { state(holes).value = 18 }
-                        chip("9 holes", state(holes).value == 9) { state(holes).value = 9 }
+                        chip(FormLabelContent(18), state(holes).value == 18) { state(holes).value = 18 }
+                        chip(FormLabelContent(19), state(holes).value == 9) { state(holes).value = 9 }
                     }
                 }
             }

@@ -15,10 +15,10 @@ public abstract class IconCache extends kotlinx.serialization.encoding.AbstractD
     public static final Object positionLabel = new ComposableLambdaImpl(-1221, false, new HoleLabelContent((byte) 21));
     public static final Object slotNameLabel = new ComposableLambdaImpl(-1222, false, new HoleLabelContent((byte) 22));
     public static final Object saveButtonContent = new ComposableLambdaImpl(-1226, false, new ActionLabelComposable((byte) 26));
-    public static final Object guestNameLabel = ScreenParts.label("Name");
-    public static final Object handicapIndexLabel = ScreenParts.label("Handicap index");
+    public static final Object guestNameLabel = new ComposableLambdaImpl(-1328, false, new ScreenSlotLambda((byte) 28));
+    public static final Object handicapIndexLabel = new ComposableLambdaImpl(-1309, false, new ScreenSlotLambda((byte) 9));
     public static final Object playingHandicapLabel = new ComposableLambdaImpl(-1200, false, new HoleLabelContent((byte) 0));
-    public static final Object addGuestContent = ScreenParts.label("Add player");
+    public static final Object addGuestContent = new ComposableLambdaImpl(-1120, false, new ActionLabelComposable((byte) 20));
     public static final Object listButtonContent = ScreenParts.label("Undo moves");
     public static final Object submitButtonContent = ScreenParts.label("Save groups");
     public static final Object stateButtonContent = ScreenParts.label("Done");

@@ -4,7 +4,7 @@ package unnamed;
 public class IconSpec {
     public static final Object CHECKED = new ComposableLambdaImpl(-1504, false, new FormLabelContent((byte) 4));
     public static final Object ADD = ScreenParts.label("Previous hole");
-    public static final Object REMOVE = ScreenParts.label("Next hole");
+    public static final Object REMOVE = new ComposableLambdaImpl(-1104, false, new ActionLabelComposable((byte) 4));
     /** (Merged here by the optimizer) androidx.collection's marker of a removed slot, read by SparseArray2. */
     public static final Object DELETED = new Object();
     /** The leaderboard header card's body (ContentSwitcher's default case): the Stats tab's bar-chart icon. */

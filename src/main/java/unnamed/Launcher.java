@@ -20,7 +20,7 @@ public final class Launcher {
     public static final Object saveLabel = new ComposableLambdaImpl(-1419, false, new ClickActionHandler((byte) 19));
     public static final Object cancelLabel = new ComposableLambdaImpl(-1420, false, new ClickActionHandler((byte) 20));
     public static final Object newNameLabel = new ComposableLambdaImpl(-1308, false, new ScreenSlotLambda((byte) 8));
-    public static final Object newHandicapLabel = ScreenParts.label("Handicap index (optional)");
+    public static final Object newHandicapLabel = new ComposableLambdaImpl(-1528, false, new FormLabelContent((byte) 28));
     public static final Object newContactLabel = new ComposableLambdaImpl(-1310, false, new ScreenSlotLambda((byte) 10));
     public static final Object newTeeALabel = teeALabel;
     public static final Object newTeeBLabel = teeBLabel;

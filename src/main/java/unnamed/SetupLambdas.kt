@@ -29,7 +29,7 @@ class SlotAssignment(@JvmField val a: String, @JvmField val b: String, @JvmField
 }
 
 /**
- * A slot's editor: the mode chips (position, player, name) when built with the mode; with the
+ * A slot's editor: the mode chips (position, player, name: HoleLabelContent 18-20) when built with the mode; with the
  * expanded flag, the player menu's items (a pick sets the slot's player and closes the menu).
  */
 class SlotEditorLambda private constructor(
@@ -52,14 +52,14 @@ class SlotEditorLambda private constructor(
                 c.endGroup()
             }
         } else {
-            for ((m, text) in listOf("position" to "By position", "player" to "A player", "name" to "A name")) {
+            for ((m, case) in listOf("position" to 18, "player" to 19, "name" to 20)) {
                 ToggleKt.FilterChip(mode == m, {
                     slots[index] = when (m) {
                         "position" -> slot.with(position = slot.c ?: 1)
                         "player" -> slot.with(playerId = slot.d ?: (players.firstOrNull() as TournamentPlayerDto?)?.id)
                         else -> slot.with(name = slot.e ?: "")
                     }
-                }, { d: Composer, _: Int -> d.label(text) }, null, true, null, null, null, null, c, 0, 0)
+                }, HoleLabelContent(case.toByte()), null, true, null, null, null, null, c, 0, 0)
             }
         }
         return kotlin.Unit

@@ -220,7 +220,7 @@ final class DatePickerLambda implements Function2 {
                 if (millis != null) onChange.invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 ((ObservableValue) second).setValue(false);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, ScreenParts.label("OK"), c, 0, 0);
+            }, null, true, null, null, null, null, new ActionLabelComposable((byte) 16), c, 0, 0);
         } else if (tag == 11) {
             TournamentScreens.dateField((String) first, (String) second, onChange, c, changed | 1);
         } else {

@@ -22,12 +22,15 @@ private fun Composer.txt(text: String?, style: TextStyleSpec? = null, weight: Fo
     TextKt.Text(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, this, 0, 0, 0)
 
 
-private fun label(text: String) = ScreenParts.label(text)
+/** A label: the text, or a first-commit label lambda (ActionLabelComposable, ContentSwitcher) as it is; a text also tags its button. */
+private fun label(text: Any) = if (text is String) ScreenParts.label(text) else text
 
-private fun Composer.button(text: String, enabled: Boolean = true, kind: Int = 0, onClick: () -> Unit) = when (kind) {
-    0 -> ButtonKt.Button(onClick, TagModifiers.tag(Modifier.Companion, text), enabled, null, null, null, null, null, label(text), this, 0, 0)
-    1 -> ButtonKt.OutlinedButton(onClick, TagModifiers.tag(Modifier.Companion, text), enabled, null, null, null, null, label(text), this, 0, 0)
-    else -> ButtonKt.TextButton(onClick, TagModifiers.tag(Modifier.Companion, text), enabled, null, null, null, null, label(text), this, 0, 0)
+private fun tag(text: Any) = if (text is String) TagModifiers.tag(Modifier.Companion, text) else null
+
+private fun Composer.button(text: Any, enabled: Boolean = true, kind: Int = 0, onClick: () -> Unit) = when (kind) {
+    0 -> ButtonKt.Button(onClick, tag(text), enabled, null, null, null, null, null, label(text), this, 0, 0)
+    1 -> ButtonKt.OutlinedButton(onClick, tag(text), enabled, null, null, null, null, label(text), this, 0, 0)
+    else -> ButtonKt.TextButton(onClick, tag(text), enabled, null, null, null, null, label(text), this, 0, 0)
 }
 
 private fun Composer.chip(text: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) =
@@ -128,14 +131,14 @@ class DateFieldAction(private val value: String?, private val onChange: (Any?) -
                       private val text: String, private val tag: Byte) : TournamentSlot() {
     override fun body(c: Composer) {
         c.button("Pick", kind = 2) { open.value = true }
-        c.group(1, !value.isNullOrEmpty()) { button("Clear", kind = 2) { onChange.invoke("") } }
+        c.group(1, !value.isNullOrEmpty()) { button(ActionLabelComposable(15), kind = 2) { onChange.invoke("") } }
     }
 }
 
 /** Cancel of the calendar (7); the draw's hole field's label, by the start (6). */
 class ConfirmAction(private val state: ObservableValue, private val tag: Byte) : TournamentSlot() {
     override fun body(c: Composer) {
-        if (tag.toInt() == 7) c.button("Cancel", kind = 2) { state.value = false }
+        if (tag.toInt() == 7) c.button(ActionLabelComposable(23), kind = 2) { state.value = false }
         else c.txt(if (state.value == "shotgun") "First group's hole" else "Starting hole")
     }
 }
@@ -208,12 +211,12 @@ class SponsorActionsLambda(private val sponsor: TournamentSponsorDto, private va
     override fun body(c: Composer) {
         val idle = busy.value != true
         fun patch(vararg p: Pair<String, Any?>) = TournamentScreens.startSponsorAction(holder, scope, busy, api, t, sponsor, json(*p))
-        c.group(1, sponsor.status != "accepted") { button("Accept", idle) { patch("status" to "accepted") } }
-        c.group(2, sponsor.status == "pending") { button("Decline", idle, 1) { patch("status" to "declined") } }
+        c.group(1, sponsor.status != "accepted") { button(ActionLabelComposable(21), idle) { patch("status" to "accepted") } }
+        c.group(2, sponsor.status == "pending") { button(ActionLabelComposable(22), idle, 1) { patch("status" to "declined") } }
         for (tier in t.sponsorTiers) c.chip(tier as String, sponsor.tier == tier, idle) {
             RoundSubmitTask(busy, tier, holder, scope, busy, api, t, sponsor).invoke()
         }
-        if (confirm.value != true) c.button("Remove", idle, 2) { confirm.value = true }
+        if (confirm.value != true) c.button(ActionLabelComposable(24), idle, 2) { confirm.value = true }
         else {
             c.button("Remove for good", idle, 1) {
                 confirm.value = false
@@ -268,7 +271,7 @@ class ActionRowLambda private constructor(private val state: ObservableValue, pr
         val idle = busy.value != true
         if (!publish) {
             TournamentScreens.dateField("Date", state.value as String?, HcpLambda(state, 0.toByte()), c, 0)
-            c.button("Add round", idle) {
+            c.button(ActionLabelComposable(27), idle) {
                 val date = (state.value as String?)?.ifEmpty { null }
                 TournamentScreens.launchAction(holder, scope, busy, call { api.tournaments.createTournamentRound(t.id, json("number" to t.rounds.size + 1, "date" to date)) })
                 state.value = ""
@@ -385,13 +388,13 @@ class RefreshBlock(private val api: ApiClient, private val t: TournamentDetail, 
     }
 }
 
-/** The course section's labels (HoleLabelContent's texts; the "Change" button's). */
+/** The course section's labels (HoleLabelContent's texts; the "Change" button's, ClickActionHandler 26). */
 object LabelLambdas {
     @JvmField val TOURNAMENT_NAME_LABEL = ComposableLambdaImpl(-1225, false, HoleLabelContent(25.toByte()))
     @JvmField val VENUE_NAME_LABEL = ComposableLambdaImpl(-1213, false, HoleLabelContent(13.toByte()))
     @JvmField val EIGHTEEN_HOLES_LABEL = ComposableLambdaImpl(-1202, false, HoleLabelContent(2.toByte()))
     @JvmField val NINE_HOLES_LABEL = ComposableLambdaImpl(-1204, false, HoleLabelContent(4.toByte()))
-    @JvmField val CHANGE_BUTTON_CONTENT: Any = label("Change")
+    @JvmField val CHANGE_BUTTON_CONTENT: Any = ComposableLambdaImpl(-1426, false, ClickActionHandler(26.toByte()))
 }
 
 /** The chosen course's tees: a chip per tee set and "No tee"; a pick sets the tee. */
@@ -422,21 +425,22 @@ class FieldDescriptionContent(private val option: FormatOption, private val form
 
 // ---- ComposeSectionLambda's labels and actions ----
 
+/** The join form's labels (Team B is FormLabelContent's default case). */
 object TeamEntryLabels {
     @JvmField val codeLabel: Any = label("Join code")
     @JvmField val noTeamLabel: Any = label("No team")
-    @JvmField val teamALabel: Any = label("Team A")
-    @JvmField val teamBLabel: Any = label("Team B")
-    @JvmField val submitLabel: Any = label("Join")
+    @JvmField val teamALabel: Any = ComposableLambdaImpl(-1527, false, FormLabelContent(27.toByte()))
+    @JvmField val teamBLabel: Any = ComposableLambdaImpl(-1529, false, FormLabelContent(29.toByte()))
+    @JvmField val submitLabel: Any = ComposableLambdaImpl(-1622, false, ContentSwitcher(22.toByte()))
 }
 
 object HoleNavLabels {
     @JvmField val previousLabel: Any = label("Previous hole")
-    @JvmField val nextLabel: Any = label("Next hole")
+    @JvmField val nextLabel: Any = ComposableLambdaImpl(-1104, false, ActionLabelComposable(4.toByte()))
 }
 
 object FormatLabels {
-    @JvmField val noneLabel: Any = label("None")
+    @JvmField val noneLabel: Any = ComposableLambdaImpl(-1515, false, FormLabelContent(15.toByte()))
 }
 
 /** The organiser section's delete: its button, then "Keep it" and "Delete for everyone" (ClickActionHandler 28 and its default). */
