@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +20,8 @@ public class AppShellTest {
     /** A text only each tab's screen shows. */
     static final String[] SCREENS = {"Sync now", "Best score", "Join", "Sign out", "Recent rounds"};
 
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @Test
     public void signedInUserGetsTheFiveTabs() throws Exception {

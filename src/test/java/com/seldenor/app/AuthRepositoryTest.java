@@ -15,8 +15,8 @@ import java.nio.charset.StandardCharsets;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +30,8 @@ import unnamed.DataStoreDelegateKt;
 /** The session through AuthRepository: sign-in keeps the server's token encrypted, and it reads api/v1/me. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRepositoryTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @Test
     public void signInKeepsTheTokenEncryptedAndItReadsMe() throws Exception {

@@ -1,7 +1,7 @@
 package com.seldenor.app;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,15 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 3: a reset link is asked for from the sign-in screen's "Forgot password?". */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @Test
     public void sendsAResetLink() throws Exception {

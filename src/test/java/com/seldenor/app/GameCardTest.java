@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,15 +36,8 @@ import unnamed.SignInViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameCardTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     /** Signs a new account up and in on the app's own container (the session the app then starts with). */
     private static ApiClient signedIn(String email) throws Exception {

@@ -18,9 +18,9 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,15 +33,8 @@ import unnamed.RoundDetails;
 public class HomeScreensTest {
     static AppDriver app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @After
     public void closeApp() {

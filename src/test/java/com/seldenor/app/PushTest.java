@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Scanner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +28,8 @@ import unnamed.f33;
 /** Push: a received message is posted as a notification whose tap opens its link; a new token registers the device. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     /** The app signed in (as its sign-in button does) with a new account; the app's container. */
     static ApiClient signedIn(String email) throws Exception {

@@ -22,8 +22,8 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,15 +49,8 @@ import unnamed.RoundViewModel;
 /** Jobs 6-9: the own round's scorecard (scores wait to sync), the hole map, course search and course detail with a new round. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundsAndCoursesTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     /** A seeded course of the server, with its holes (GolfApi runs blocking given no continuation). */
     static CourseDetail course(ApiClient client, String name) {

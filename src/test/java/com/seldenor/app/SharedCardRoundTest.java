@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,15 +24,8 @@ import unnamed.RoundDetails;
 /** Job 6 for a round played on a shared card: its scorecard says where it is scored and opens the game's card. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedCardRoundTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @Test
     public void sharedCardRoundPointsToTheGamesCard() throws Exception {

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,15 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 1 (sign in) and job 32 (Terms / Privacy links), through the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @Test
     public void wrongPasswordShowsTheServersMessageThenSignInOpensHome() throws Exception {

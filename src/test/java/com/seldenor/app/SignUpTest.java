@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.Button;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,15 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 2 (sign up) through the sign-up screen: its check, the result, and its Terms / Privacy links. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     /** The form's "Create account" button (the screen's title says the same). */
     static View createButton(AppDriver app) {

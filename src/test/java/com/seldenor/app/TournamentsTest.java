@@ -8,9 +8,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,15 +21,8 @@ import unnamed.TournamentViewsKt;
 public class TournamentsTest {
     static AppDriver app;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     @After
     public void closeApp() {

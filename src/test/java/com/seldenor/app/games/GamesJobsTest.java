@@ -25,8 +25,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.Json;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,15 +49,8 @@ import unnamed.WolfChoiceDto;
 /** The games jobs through the app: list, create, join by code, scores and the leaderboard, the game screen's actions, wolf choices. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesJobsTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = AppDriver.serverRule();
 
     /** The server as another user sees it: a client of its own, signed in with that user's token. */
     static GolfApi as(String name, String email) {
