@@ -79,13 +79,15 @@ public class SyncWorkerTest {
         new WorkScheduler(app, (byte) 1).enqueueSyncNow();
         long end = System.currentTimeMillis() + 20000;
         RoundDetails pulled = round;
-        while (System.currentTimeMillis() < end && (pulled.pendingSync || pulled.totalStrokes == null)) {
+        Object pushedAt = null;
+        while (System.currentTimeMillis() < end && (pulled.pendingSync || pulled.totalStrokes == null || pushedAt == null)) {
             Thread.sleep(100);
             pulled = (RoundDetails) await(c -> rounds.getRound("r1", c));
+            pushedAt = await(c -> client.getSettings().getLastPushedAt(c));
         }
         assertFalse(pulled.pendingSync);
         assertEquals(0, ((List) await(c -> rounds.pendingHoleScores(c))).size());
-        assertNotNull(await(c -> client.getSettings().getLastPushedAt(c)));
+        assertNotNull(pushedAt);
         assertEquals(Integer.valueOf(5), pulled.totalStrokes);
         assertEquals(Integer.valueOf(1), pulled.scoreToPar);
 
