@@ -50,7 +50,7 @@ final class Boards {
         return -1;
     }
 
-    /** The too-few-players sentence for the game's formats, or null. */
+    /** The too-few-players sentence for the game's formats, without its period (the app's header adds one), or null. */
     static String playersNeeded(JsonObject g) {
         int n = Games.players(g).size();
         List<String> short_ = new ArrayList<>();
@@ -65,7 +65,7 @@ final class Boards {
         }
         if (short_.isEmpty()) return null;
         return String.join(" and ", short_) + (short_.size() > 1 ? " need " : " needs ") + (exactly ? "exactly " : "at least ")
-                + required + " players. You have " + n + ", so " + (required - n) + " more must be added or join with the code before it can start.";
+                + required + " players. You have " + n + ", so " + (required - n) + " more must be added or join with the code before it can start";
     }
 
     // ---- options ----
@@ -74,12 +74,13 @@ final class Boards {
         return has(g, "settings") && g.get("settings").isJsonObject() ? g.getAsJsonObject("settings") : new JsonObject();
     }
 
-    /** A format option: settings.formatSettings[format][key], else settings[key], else the default. */
+    /** A format option: settings.formatSettings[format][key], else formatSettings[key] (shared by all formats), else settings[key], else the default. */
     private JsonElement opt(String format, String key) {
         JsonObject st = settings();
         if (has(st, "formatSettings") && st.get("formatSettings").isJsonObject()) {
             JsonObject fs = st.getAsJsonObject("formatSettings");
             if (has(fs, format) && fs.get(format).isJsonObject() && has(fs.getAsJsonObject(format), key)) return fs.getAsJsonObject(format).get(key);
+            if (has(fs, key) && !fs.get(key).isJsonObject()) return fs.get(key);
         }
         return has(st, key) ? st.get(key) : null;
     }
@@ -256,7 +257,7 @@ final class Boards {
             Object[] fmt = Games.format(f);
             int n = players.size();
             if (fmt != null && (n < (int) fmt[2] || n > (int) fmt[3])) {
-                board.add("extra", obj("valid", false, "reason", playersNeeded(g) != null ? playersNeeded(g)
+                board.add("extra", obj("valid", false, "reason", playersNeeded(g) != null ? playersNeeded(g) + "."
                         : fmt[1] + " is for " + fmt[2] + (fmt[2].equals(fmt[3]) ? "" : " to " + fmt[3]) + " players."));
                 out.add(board);
                 continue;
@@ -482,6 +483,7 @@ final class Boards {
         double[] table = table("420", "fourTwoTable", new double[] {4, 2, 0});
         JsonArray groups = new JsonArray();
         Map<String, Double> totals = new LinkedHashMap<>();
+        Map<String, Integer> thru = new LinkedHashMap<>();
         for (JsonObject grp : objects(list(g, "groups"))) {
             List<JsonObject> ps = new ArrayList<>();
             for (String id : strings(list(grp, "playerIds"))) for (JsonObject p : players) if (str(p, "id").equals(id)) ps.add(p);
@@ -491,6 +493,7 @@ final class Boards {
                 double low = Double.MAX_VALUE;
                 for (JsonObject r : objects(sub.getAsJsonArray("rows"))) low = Math.min(low, has(r, "points") ? dbl(r, "points") : 0);
                 for (JsonObject r : objects(sub.getAsJsonArray("rows"))) {
+                    thru.merge(str(r, "playerId"), integer(r, "thru", 0), Math::max);
                     if (!has(r, "points")) continue;
                     r.addProperty("netPoints", dbl(r, "points") - low);
                     totals.merge(str(r, "playerId"), dbl(r, "points"), Double::sum);
@@ -504,6 +507,7 @@ final class Boards {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : players) {
             JsonObject r = row(p);
+            r.addProperty("thru", thru.getOrDefault(str(p, "id"), 0));
             if (totals.containsKey(str(p, "id"))) r.addProperty("points", totals.get(str(p, "id")));
             rows.add(r);
         }
@@ -571,7 +575,9 @@ final class Boards {
         List<List<JsonObject>> ab = pairs(board, "RePress");
         if (ab == null) return;
         List<Integer> full = new ArrayList<>(List.of(0)), front = new ArrayList<>(List.of(0)), back = new ArrayList<>(List.of(0));
+        int[] thru = {0}; // holes everyone has scored
         play(board, players, true, (i, h, out) -> {
+            thru[0]++;
             int ba = best(ab.get(0), h, "repress"), bb = best(ab.get(1), h, "repress");
             List<Integer> half = i < 9 ? front : back;
             JsonArray pressed = new JsonArray();
@@ -594,7 +600,10 @@ final class Boards {
             each(ab.get(side), p, pts);
         }
         List<JsonObject> rows = objects(board.getAsJsonArray("rows"));
-        for (JsonObject r : rows) r.addProperty("points", pts.get(str(r, "playerId")));
+        for (JsonObject r : rows) {
+            r.addProperty("points", pts.get(str(r, "playerId")));
+            r.addProperty("thru", thru[0]);
+        }
         rank(rows, "points", false);
         board.add("rows", arr(rows));
         JsonObject extra = board.getAsJsonObject("extra");

@@ -482,7 +482,7 @@ final class Games {
             String status = str(b, "status");
             if (!List.of("setup", "active", "completed").contains(status)) throw bad("A game's status is setup, active or completed.");
             String missing = Boards.playersNeeded(g);
-            if (!status.equals("setup") && missing != null) throw conflict(missing);
+            if (!status.equals("setup") && missing != null) throw conflict(missing + ".");
             g.addProperty("status", status);
         }
         for (JsonObject p : players(g)) {

@@ -518,7 +518,8 @@ final class Tournaments {
         if (!formats.isEmpty() && formats.get(0).equals("stableford")) return "points";
         JsonObject fs = has(t, "formatSettings") ? t.getAsJsonObject("formatSettings") : new JsonObject();
         String f = formats.isEmpty() ? "stroke" : formats.get(0);
-        boolean net = !(has(fs, f) && fs.get(f).isJsonObject() && Boolean.FALSE.equals(bool(fs.getAsJsonObject(f), "net")));
+        JsonObject own = has(fs, f) && fs.get(f).isJsonObject() && has(fs.getAsJsonObject(f), "net") ? fs.getAsJsonObject(f) : fs; // else shared by all formats
+        boolean net = !Boolean.FALSE.equals(bool(own, "net"));
         return net ? "net" : "gross";
     }
 

@@ -264,11 +264,10 @@ private fun statusLabel(status: String?) = when (status) {
 
 // ---- create (job 11) ----
 
-/** Tag 1 loads the format catalog into the state; tag 2 the course with this id (its tees) into it. */
-class LoadEffects(private val api: ApiClient, private val target: Any?, private val arg: Any?, private val tag: Byte) : suspend (CoroutineScope) -> Unit {
+/** Tag 1 loads the format catalog into the state. */
+class LoadEffects(private val api: ApiClient, private val target: Any?, arg: Any?, tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (tag.toInt() == 1) api.games.getFormats().onSuccess { state(target).value = it }
-        else if (arg != null) api.courseRepository.getCourse(arg as String).onSuccess { state(target).value = it }
+        api.games.getFormats().onSuccess { state(target).value = it }
     }
 }
 
@@ -306,10 +305,10 @@ object CourseSearch {
     }
 }
 
-/** The body of GameSettingsPanel: name, formats, course and tee, holes, guests, teams, then create. */
+/** The body of GameSettingsPanel: name, formats, course, holes, guests, teams, then create; the tee is set on the game screen. */
 class GameSettingsBody(
     private val api: ApiClient, private val scope: CoroutineScope, private val onCreate: (Any?) -> Any?,
-    private val gameName: Any?, private val course: Any?, private val holes: Any?, private val tee: Any?,
+    private val gameName: Any?, private val course: Any?, private val holes: Any?, tee: Any?,
     private val guestName: Any?, private val guestHandicap: Any?, private val opponentEmail: Any?, private val catalog: Any?,
     private val myTeam: Any?, private val guestTeam: Any?, private val error: Any?, private val saving: Any?,
     private val formats: StateList, private val guests: StateList, private val needsTeams: Boolean,
@@ -317,8 +316,6 @@ class GameSettingsBody(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val picked = state(course).value as CourseSummary?
-        val detail = state(c.remembered(picked?.id) { MutableStateFactory.mutableStateOf(null) })
-        Effects.launchedEffect(c.remembered(picked?.id) { LoadEffects(api, detail, picked?.id, 2) } as Function2<*, *, *>, c, picked?.id)
         val note = state(c.remembered(null) { MutableStateFactory.mutableStateOf("") })
         val blank = state(c.remembered(null) { MutableStateFactory.mutableStateOf("") })
         val dhs = state(c.remembered(null) { MutableStateFactory.mutableStateOf(null) })
@@ -329,25 +326,12 @@ class GameSettingsBody(
             b.add("course") {
                 card("Course") {
                     group(1, picked == null) {
-                        CourseSearch.content(ApiClientCall(api, null, 1), { c2 -> state(course).value = c2; state(tee).value = null }, 0, this, 0)
+                        CourseSearch.content(ApiClientCall(api, null, 1), { c2 -> state(course).value = c2 }, 0, this, 0)
                     }
                     group(2, picked != null) {
                         row {
                             txt(picked!!.name, bold = true)
-                            button(ClickActionHandler(5), kind = 2) { state(course).value = null; state(tee).value = null }
-                        }
-                        val teeSets = (detail.value as CourseDetail?)?.teeSets.orEmpty()
-                        group(3, teeSets.isNotEmpty()) {
-                            txt("Tee (for players' handicap strokes)", type.bodySmall)
-                            flow {
-                                chip(ScreenSlotLambda(5), state(tee).value == null) { state(tee).value = null }
-                                for (t in teeSets) {
-                                    val teeSet = t as TeeSet
-                                    startMovableGroup(8, teeSet.id)
-                                    chip(teeSet.name, state(tee).value == teeSet.id) { state(tee).value = teeSet.id }
-                                    endGroup()
-                                }
-                            }
+                            button(ClickActionHandler(5), kind = 2) { state(course).value = null }
                         }
                     }
                     row {
@@ -404,12 +388,24 @@ class GameSettingsBody(
                     @Suppress("UNCHECKED_CAST")
                     val job = GameSubmitJob(api, formats.map { it as String }, picked!!, false, guests.map { it as GamePlayerInput }, gameName as MutableState<String>,
                         note as MutableState<String>, holes as MutableState<Int>, opponentEmail as MutableState<String>, catalog as MutableState<FormatCatalog?>,
-                        dhs as MutableState<Boolean?>, { id -> onCreate(id) }, error as MutableState<String?>, saving as MutableState<Boolean>)
+                        dhs as MutableState<Boolean?>, { id -> joinTeam(id) }, error as MutableState<String?>, saving as MutableState<Boolean>)
                     scope.launch { job.invoke(this) }
                 }
             }
         }
         return kotlin.Unit
+    }
+
+    /** Puts the organiser in the team picked on the form (as the setup form's player editor does), then opens the game. */
+    private fun joinTeam(id: String) {
+        val team = state(myTeam).value
+        scope.launch {
+            if (needsTeams && team != null) {
+                api.games.loadGame(id).mapCatching { g -> g.players.map { it as GamePlayerDto }.first { it.isYou } }
+                    .onSuccess { me -> api.games.updateGamePlayer(id, me.id, fields("team" to team)) }
+            }
+            onCreate(id)
+        }
     }
 }
 

@@ -227,7 +227,7 @@ fun CourseSearchScreen(nav: AppNavController, c: Composer) {
         field(query, FormLabelContent(1), "course-query", FormLabelContent(2))
         row {
             button(ScreenParts.label("Search"), "course-search", !s.busy) { vm.search() }
-            outlined(ContentSwitcher(10), "course-nearby", !s.busy) { vm.findNearby() }
+            outlined(ContentSwitcher(10), "course-nearby", !s.busy) { vm.findNearby(context) }
         }
         part(1, vm.showRationale.value) {
             card(tag = "location-rationale") {

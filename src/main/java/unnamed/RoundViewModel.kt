@@ -97,14 +97,17 @@ class SearchViewModel(private val client: ApiClient) : ScreenModel() {
             .onFailure { uiState.value = CourseSearchState.copy(uiState.value, null, false, null, null, null, it.message, 0x1D) }
     }
 
-    /** "Find courses near me": the rationale first (once), then the nearby OpenStreetMap courses. */
-    fun findNearby(): Job = scope.launch {
+    /** "Find courses near me": the rationale first (once), then location is asked for (from [context]'s activity) unless allowed, then the nearby OpenStreetMap courses. */
+    fun findNearby(context: Context, asked: Boolean = false): Job = scope.launch {
         if (client.settings.locationRationaleSeenFlow.first() != true) {
             showRationale.value = true
             return@launch
         }
         val here = lastLocation(client.context)
         if (here == null) {
+            if (!asked && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return@launch askLocation(context) { findNearby(context, true) }
+            }
             uiState.value = CourseSearchState.copy(uiState.value, null, false, null, null, null, "Allow location to find courses near you.", 0x1F)
             return@launch
         }
@@ -114,12 +117,12 @@ class SearchViewModel(private val client: ApiClient) : ScreenModel() {
             .onFailure { uiState.value = CourseSearchState.copy(uiState.value, null, false, null, null, null, it.message, 0x1D) }
     }
 
-    /** The rationale's answer: "Continue" asks for location (from [context]'s activity), then searches nearby; either answer is remembered. */
+    /** The rationale's answer: "Continue" searches nearby, asking for location first; either answer is remembered. */
     fun answerRationale(go: Boolean, context: Context) {
         showRationale.value = false
         scope.launch {
             client.context.dataStore.edit { it[client.settings.locationRationaleSeenKey] = true }
-            if (go) askLocation(context) { findNearby() }
+            if (go) findNearby(context)
         }
     }
 

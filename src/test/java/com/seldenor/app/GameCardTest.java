@@ -1,5 +1,6 @@
 package com.seldenor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import unnamed.ApiClient;
 import unnamed.CourseSummary;
 import unnamed.Game;
 import unnamed.GameCreate;
+import unnamed.GameGroupRequest;
 import unnamed.GamePlayerDto;
 import unnamed.GamePlayerInput;
 import unnamed.GameSettingsDto;
@@ -32,7 +34,8 @@ import unnamed.SignInViewModel;
 /**
  * The shared game card (job 14), the game's leaderboard (job 17), the DHS preview and a team board (job
  * 16), through the app: a started game made on the server opens from its deep link; strokes entered on
- * the card change the leaderboard rows ("thru n"), and on a 210 game the team grid shows the bonus.
+ * the card change the leaderboard rows ("thru n"), the RePress and 420 boards count the holes played, and on a
+ * 210 game the team grid shows the bonus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameCardTest {
@@ -56,11 +59,11 @@ public class GameCardTest {
         return api;
     }
 
-    /** A started 18-hole game of Ann's on a seeded course (GolfApi calls run blocking). */
-    private static String startedGame(ApiClient api, String format, GameSettingsDto settings, List guests) {
+    /** A started 18-hole game of Ann's with these formats on a seeded course (GolfApi calls run blocking). */
+    private static String startedGame(ApiClient api, GameSettingsDto settings, List guests, String... formats) {
         Page courses = (Page) api.getApi().searchCourses("Riverside", null, null, 5, null);
         String courseId = ((CourseSummary) courses.items.get(0)).id;
-        GameCreate request = new GameCreate("Sunday " + format, format, Collections.singletonList(format), courseId, null, 18, 1,
+        GameCreate request = new GameCreate("Sunday " + formats[0], formats[0], Arrays.asList(formats), courseId, null, 18, 1,
                 settings, null, guests, true, null, "game");
         Game game = (Game) api.getApi().createGame(request, null);
         api.getApi().patchGame(game.id, new JsonObject(Collections.singletonMap("status", JsonElementKt.JsonPrimitive("active"))), null);
@@ -101,7 +104,7 @@ public class GameCardTest {
     @Test
     public void strokesEnteredOnTheCardChangeTheLeaderboard() throws Exception {
         ApiClient api = signedIn("ann@example.com");
-        String gameId = startedGame(api, "stroke", new GameSettingsDto(Boolean.TRUE, Boolean.FALSE), Collections.emptyList());
+        String gameId = startedGame(api, new GameSettingsDto(Boolean.TRUE, Boolean.FALSE), Collections.emptyList(), "stroke");
         try (AppDriver app = AppDriver.launchWithLink("games/" + gameId)) {
             app.waitForTextContaining("Hole 1 \u00b7 par");
             app.waitForTextContaining("thru 0");
@@ -120,17 +123,46 @@ public class GameCardTest {
         }
     }
 
-    @Test
-    public void teamPointsFollowTheStrokes() throws Exception {
-        ApiClient api = signedIn("ann.team@example.com");
-        List guests = Arrays.asList(new GamePlayerInput("Bo Diaz", null, null, null, "A"),
-                new GamePlayerInput("Cy Fox", null, null, null, "B"), new GamePlayerInput("Di Gray", null, null, null, "B"));
-        String gameId = startedGame(api, "210", new GameSettingsDto(null, Boolean.FALSE), guests);
+    /** Puts Ann, the organiser, in team A of the game; returns the game. */
+    private static Game inTeamA(ApiClient api, String gameId) {
         Game game = (Game) api.getApi().getGame(gameId, null);
         for (Object p : game.players) {
             GamePlayerDto player = (GamePlayerDto) p;
             if (player.isYou) api.getApi().updateGamePlayer(gameId, player.id, new JsonObject(Collections.singletonMap("team", JsonElementKt.JsonPrimitive("A"))), null);
         }
+        return game;
+    }
+
+    @Test
+    public void fourTwentyAndRePressBoardsCountTheHolesPlayed() throws Exception {
+        ApiClient api = signedIn("ann.press@example.com");
+        List guests = Arrays.asList(new GamePlayerInput("Bo Diaz", null, null, null, "A"),
+                new GamePlayerInput("Cy Fox", null, null, null, "B"), new GamePlayerInput("Di Gray", null, null, null, "B"));
+        String gameId = startedGame(api, new GameSettingsDto(null, Boolean.FALSE), guests, "repress", "420");
+        Game game = inTeamA(api, gameId);
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object p : game.players) ids.add(((GamePlayerDto) p).id);
+        api.getApi().addGameGroups(gameId, new GameGroupRequest(ids.subList(0, 3), null), null);
+        try (AppDriver app = AppDriver.launchWithLink("games/" + gameId)) {
+            for (int hole = 1; hole <= 2; hole++) {
+                app.waitForTextContaining("Hole " + hole + " \u00b7 par");
+                for (String name : new String[]{"Ann Lee (you)", "Bo Diaz", "Cy Fox", "Di Gray"}) app.click(valueOf(app, name));
+                if (hole == 1) app.click("Next hole");
+            }
+            app.waitForTextContaining("thru 2");
+            int thru2 = 0;
+            for (View v : app.views()) if (v instanceof TextView && ((TextView) v).getText().toString().endsWith("pts \u00b7 thru 2")) thru2++;
+            assertEquals("RePress's four rows and the 420 three's\n" + app.dump(), 7, thru2);
+        }
+    }
+
+    @Test
+    public void teamPointsFollowTheStrokes() throws Exception {
+        ApiClient api = signedIn("ann.team@example.com");
+        List guests = Arrays.asList(new GamePlayerInput("Bo Diaz", null, null, null, "A"),
+                new GamePlayerInput("Cy Fox", null, null, null, "B"), new GamePlayerInput("Di Gray", null, null, null, "B"));
+        String gameId = startedGame(api, new GameSettingsDto(null, Boolean.FALSE), guests, "210");
+        inTeamA(api, gameId);
         try (AppDriver app = AppDriver.launchWithLink("games/" + gameId)) {
             app.waitForText("Scores and team points by hole");
             for (String name : new String[]{"Ann Lee (you)", "Bo Diaz", "Cy Fox", "Di Gray"}) app.click(valueOf(app, name));

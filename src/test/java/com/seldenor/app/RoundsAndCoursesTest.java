@@ -255,13 +255,15 @@ public class RoundsAndCoursesTest {
     }
 
     @Test
-    public void courseSearchImportsACourseNearby() throws Exception {
+    public void courseSearchAsksForLocationAfterNotNowThenImportsACourseNearby() throws Exception {
         try (AppDriver app = AppDriver.launch().signedIn("Eli Rowe", "eli.search@example.com", "secret12")) {
             app.click("  Start a round");
             standPhone(app, 18.5204, 73.8567);
             rationaleUnseen(app);
             app.click("course-nearby");
-            app.click(app.waitForText("Continue"));
+            app.click("rationale-not-now");
+            assertNull("Not now asks for nothing", shadowOf(app.activity).getLastRequestedPermission());
+            app.click("course-nearby");
             answerLocation(app, true);
             app.waitForText("Nearby in OpenStreetMap");
             app.waitForText("Poona Golf Course");

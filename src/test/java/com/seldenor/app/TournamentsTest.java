@@ -199,15 +199,27 @@ public class TournamentsTest {
     }
 
     @Test
-    public void organiserSetsACourseHandicap() throws Exception {
-        String t = twoPlayers("hana@example.com", "Handicap Cup", "");
+    public void organiserSetsACourseHandicapAndAnAllowanceThatTheStandingsUse() throws Exception {
+        String course = id(call("GET", "api/v1/courses?q=Riverside", signIn(newAccount("hal@example.com")), null), "");
+        String t = twoPlayers("hana@example.com", "Handicap Cup", ",\"courseId\":\"" + course + "\"");
+        String token = signIn("hana@example.com");
         open("Handicap Cup", "tab-Players");
-        app.type("Playing hcp", "7");
-        app.click(button("Save hcp 7"));
-        awaitServer("api/v1/tournaments/" + t, signIn("hana@example.com"), "\"courseHandicap\":7");
+        app.type("Playing hcp", "26");
+        app.click(button("Save hcp 26"));
+        awaitServer("api/v1/tournaments/" + t, token, "\"courseHandicap\":26");
         app.click(app.findByTag("tab-Format"));
-        assertTrue(button("Save format").isEnabled());
+        app.type("Handicap allowance %", "90").click(button("Save format"));
+        awaitServer("api/v1/tournaments/" + t, token, "\"allowance\":90");
+        scoredRound(t, token);
+        app.close();
+        app = AppDriver.launch().signedInAs("hana@example.com", "secret12");
+        open("Handicap Cup", "tab-Standings");
+        // Eve's 72 less 90% of 26 (23 strokes), not 46 at 100%
+        app.waitForText("49");
+        assertFalse(app.dump(), app.hasText("46"));
     }
+
+
 
     @Test
     public void organiserAcceptsAnOfferAndAddsASponsor() throws Exception {
@@ -244,11 +256,8 @@ public class TournamentsTest {
         assertFalse(call("GET", "api/v1/tournaments/" + t, token, null).contains("\"number\":1,\"teeTime\""));
     }
 
-    @Test
-    public void finishedGamesLetTheOrganiserApplyDhs() throws Exception {
-        String course = id(call("GET", "api/v1/courses?q=Riverside", signIn(newAccount("dee@example.com")), null), "");
-        String t = twoPlayers("dhs@example.com", "DHS Trophy", ",\"dhs\":true,\"courseId\":\"" + course + "\"");
-        String token = signIn("dhs@example.com");
+    /** The tournament's new round drawn into one game, everyone scored 4 on all 18 holes; the game's id. */
+    static String scoredRound(String t, String token) throws Exception {
         String round = id(call("POST", "api/v1/tournaments/" + t + "/rounds", token, "{}"), "");
         call("POST", "api/v1/tournaments/" + t + "/rounds/" + round + "/draw", token, "{}");
         String drawn = call("POST", "api/v1/tournaments/" + t + "/rounds/" + round + "/games", token, "{}");
@@ -260,7 +269,15 @@ public class TournamentsTest {
             }
         }
         call("PATCH", "api/v1/games/" + game + "/scores", token, "{\"scores\":[" + scores + "]}");
-        call("PUT", "api/v1/games/" + game, token, "{\"status\":\"completed\"}");
+        return game;
+    }
+
+    @Test
+    public void finishedGamesLetTheOrganiserApplyDhs() throws Exception {
+        String course = id(call("GET", "api/v1/courses?q=Riverside", signIn(newAccount("dee@example.com")), null), "");
+        String t = twoPlayers("dhs@example.com", "DHS Trophy", ",\"dhs\":true,\"courseId\":\"" + course + "\"");
+        String token = signIn("dhs@example.com");
+        call("PUT", "api/v1/games/" + scoredRound(t, token), token, "{\"status\":\"completed\"}");
         open("DHS Trophy", "tab-DHS");
         app.click(button("Apply DHS"));
         awaitServer("api/v1/tournaments/" + t, token, "\"dhsApplied\":true");

@@ -1,6 +1,7 @@
 package com.seldenor.app.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -81,13 +82,16 @@ public class GamesJobsTest {
         try (AppDriver app = openGames("Ann Lee", "ann@example.com")) {
             app.waitForText("No games yet. Create one or join with a code from a friend.");
             GolfApi other = as("Raj Rao", "raj@example.com");
-            Game game = create(other, "Friday skins", Arrays.asList("skins"), Collections.emptyList());
+            Game game = create(other, "Friday wolf", Arrays.asList("wolf"), Arrays.asList(new GamePlayerInput("Gus", null, null, null, null)));
             app.click("Join").type("6-character code", game.joinCode).click("Join");
             app.waitForText("Join code: " + game.joinCode);
+            // the server's sentence, one period, then the open spots
+            app.waitForText("Wolf needs exactly 4 players. You have 3, so 1 more must be added or join with the code before it can start. "
+                    + "1 more can join with the code " + game.joinCode + ".");
             app.click("Back");
-            app.waitForText("Friday skins");
-            app.waitForTextContaining("2 players");
-            app.click("Friday skins").waitForText("Join code: " + game.joinCode);
+            app.waitForText("Friday wolf");
+            app.waitForTextContaining("3 players");
+            app.click("Friday wolf").waitForText("Join code: " + game.joinCode);
         }
     }
 
@@ -168,12 +172,14 @@ public class GamesJobsTest {
     }
 
     @Test
-    public void organiserSetsTheTeeTeamsPlayersAndAnIndexOnTheSetupForm() throws Exception {
+    public void organiserPicksATeamOnCreateThenSetsTheTeeTeamsPlayersAndAnIndexOnTheSetupForm() throws Exception {
         try (AppDriver app = openGames("Mia Park", "mia@example.com")) {
             app.click("Create game").type("Game name", "Vegas night").click("Vegas").click("Stroke play");
             app.type("Search courses", "River").waitForText("Riverside Links, Pune");
-            app.click("Riverside Links, Pune").waitForText("White");
-            app.click("White").click("Me: team A").click("Create game").waitForText("Before you start");
+            app.click("Riverside Links, Pune").click("Me: team B");
+            assertNull("no tee row on the create form", app.findByText("White"));
+            app.click("Create game").waitForText("Before you start");
+            assertEquals("B", player(serverGame(app, "Vegas night"), "Mia Park").team);
             // the tee and the organiser's team are set on the setup form
             app.waitForText("White");
             app.click(nth(app, CompoundButton.class, "White", 0));
