@@ -166,7 +166,7 @@ final class Games {
                 "note", str(b, "note"), "players", new JsonArray(), "scores", new JsonArray(), "wolfChoices", new JsonArray(),
                 "groups", new JsonArray(), "_ownerId", u.id);
         holes(g, course, integer(b, "holesPlayed", integer(b, "holes", 18)), integer(b, "startingHole", 1));
-        if (!organiserOnly) addPlayer(g, obj("displayName", u.name, "team", str(b, "myTeam")), u);
+        if (!organiserOnly) addPlayer(g, obj("displayName", u.name), u);
         List<JsonObject> inputs = new ArrayList<>(objects(list(b, "players")));
         for (JsonElement e : list(b, "guests")) {
             inputs.add(e.isJsonObject() ? e.getAsJsonObject() : obj("displayName", e.getAsString(), "isGuest", true));
