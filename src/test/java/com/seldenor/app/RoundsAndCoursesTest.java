@@ -254,13 +254,18 @@ public class RoundsAndCoursesTest {
         return Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 1.2742E07;
     }
 
+    /** On a new install with the phone in Pune: Start a round, then "Find courses near me". */
+    static void tapNearbyInPune(AppDriver app) throws Exception {
+        app.click("  Start a round");
+        standPhone(app, 18.5204, 73.8567);
+        rationaleUnseen(app);
+        app.click("course-nearby");
+    }
+
     @Test
     public void courseSearchAsksForLocationAfterNotNowThenImportsACourseNearby() throws Exception {
         try (AppDriver app = AppDriver.launch().signedIn("Eli Rowe", "eli.search@example.com", "secret12")) {
-            app.click("  Start a round");
-            standPhone(app, 18.5204, 73.8567);
-            rationaleUnseen(app);
-            app.click("course-nearby");
+            tapNearbyInPune(app);
             app.click("rationale-not-now");
             assertNull("Not now asks for nothing", shadowOf(app.activity).getLastRequestedPermission());
             app.click("course-nearby");
@@ -279,10 +284,7 @@ public class RoundsAndCoursesTest {
     @Test
     public void courseSearchWithLocationRefusedSaysSo() throws Exception {
         try (AppDriver app = AppDriver.launch().signedIn("Ola Berg", "ola.search@example.com", "secret12")) {
-            app.click("  Start a round");
-            standPhone(app, 18.5204, 73.8567);
-            rationaleUnseen(app);
-            app.click("course-nearby");
+            tapNearbyInPune(app);
             app.click(app.waitForText("Continue"));
             answerLocation(app, false);
             app.waitForText("Allow location to find courses near you.");
