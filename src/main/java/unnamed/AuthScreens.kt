@@ -111,7 +111,7 @@ object Dividers {
     fun format(value: Float): String = when {
         value.isNaN() -> "NaN"
         value.isInfinite() -> if (value < 0f) "-Infinity" else "Infinity"
-        else -> (value * 10f).let { s -> (if (s - s.toInt() >= 0.5f) s.toInt() + 1 else s.toInt()) / 10f }.toString()
+        else -> (value * 10f).let { s -> kotlin.math.floor(s).toInt().let { f -> (if (s - f >= 0.5f) f + 1 else f) / 10f } }.toString()
     }
 }
 
