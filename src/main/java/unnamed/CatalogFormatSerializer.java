@@ -110,6 +110,7 @@ public final class CatalogFormatSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     options = (JsonObject) input.decodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, options);
+                    mask |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
