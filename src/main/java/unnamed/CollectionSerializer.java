@@ -24,6 +24,9 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public int sizeOf(Object obj) {
+        if (!(obj instanceof CollectionBuilder)) {
+            return collectionSize(obj);
+        }
         CollectionBuilder builder = (CollectionBuilder) obj;
         builder.getClass();
         return builder.size();
@@ -71,6 +74,9 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public Object build(Object obj) {
+        if (!(obj instanceof CollectionBuilder)) {
+            return obj;
+        }
         CollectionBuilder builder = (CollectionBuilder) obj;
         builder.getClass();
         return builder.build();
