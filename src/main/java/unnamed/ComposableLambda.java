@@ -401,8 +401,8 @@ public final class ComposableLambda implements Function3 {
                 y71 composer = (y71) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    // The upper bound is teams.size() - 1, so an empty teams list passes -1 here.
-                    ScaffoldKt.ScrollableTabRow(RangesKt.coerceIn(pageState.g(), 0, teams.size() - 1), null, 0L, 0L, 8.0f, null, null, ComposeKit.composableLambda(948457431, new StandingsContent(teams, pageState, selection, (byte) 14), composer), composer, 12607488);
+                    // The upper bound is teams.size() - 1, kept at 0 or above so an empty teams list stays in range.
+                    ScaffoldKt.ScrollableTabRow(RangesKt.coerceIn(pageState.g(), 0, Math.max(0, teams.size() - 1)), null, 0L, 0L, 8.0f, null, null, ComposeKit.composableLambda(948457431, new StandingsContent(teams, pageState, selection, (byte) 14), composer), composer, 12607488);
                 } else {
                     composer.Q();
                 }
