@@ -15,6 +15,7 @@ public final class ComposeInvoker implements LayoutNodeWrapper {
     public final DateFormatter formatter;
     public final DateColors colors;
     public final byte changed;
+    private final int changedFlags;
 
     public ComposeInvoker(UiModifier modifier,
                           Long selectedMillis,
@@ -36,8 +37,9 @@ public final class ComposeInvoker implements LayoutNodeWrapper {
         this.calendar = calendar;
         this.formatter = formatter;
         this.colors = colors;
-        // Only the low 8 bits of changed are kept.
+        // The public field keeps only the low 8 bits of changed; the full flags are kept separately.
         this.changed = (byte) changed;
+        this.changedFlags = changed;
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ComposeInvoker implements LayoutNodeWrapper {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         // Bit 0 is always set on the stored flags before they pass through updateFlags.
-        int flags = Integers.updateFlags(this.changed | 0b00000001);
+        int flags = Integers.updateFlags(this.changedFlags | 0b00000001);
         DateContent.render(this.modifier, this.selectedMillis, this.onSelect, this.onChange, this.range, this.bounds, this.calendar, this.formatter, this.colors, composer, flags);
         return CoroutineState.INSTANCE;
     }
