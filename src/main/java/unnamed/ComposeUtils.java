@@ -13,7 +13,7 @@ public abstract class ComposeUtils
 
     public static final void Container(ViewModifier modifier, Composer composer, int i)
     {
-        composer.startReplaceGroup(-211209833);
+        composer.startRestartGroup(-211209833);
         // Bit 4 marks a changed modifier and 2 an unchanged one. With i = 0 and an unchanged
         // modifier the flags are 2, so shouldExecute gets false as its second argument.
         int changed = (composer.changed(modifier) ? 4 : 2) | i;
