@@ -155,7 +155,12 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
                         return;
                     }
                 }
-                next.run();
+                try {
+                    next.run();
+                } catch (Throwable t) {
+                    Thread current = Thread.currentThread();
+                    current.getUncaughtExceptionHandler().uncaughtException(current, t);
+                }
             }
         }
     }
