@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class EncryptedSessionStore(val context: Context) {
     private val sessionKey = stringPreferencesKey("session_token_ct")
@@ -13,6 +15,7 @@ class EncryptedSessionStore(val context: Context) {
     private val secretBytes = "golf-session-token".toByteArray(Charsets.UTF_8)
     private val cipher: TokenCipher by lazy(AeadInitializer(this, 0))
     @Volatile private var cachedToken: String? = null
+    private val cacheLock = Mutex()
     /** The stored (encrypted) token of each preferences snapshot: non-null while signed in. */
     val tokenFlow: Flow<Any?>
 
@@ -21,10 +24,12 @@ class EncryptedSessionStore(val context: Context) {
     }
 
     suspend fun clearSession() {
-        context.dataStore.edit { settings ->
-            settings.remove(sessionKey)
+        cacheLock.withLock {
+            context.dataStore.edit { settings ->
+                settings.remove(sessionKey)
+            }
+            cachedToken = null
         }
-        cachedToken = null
     }
 
     suspend fun readToken(): String? {
@@ -32,6 +37,7 @@ class EncryptedSessionStore(val context: Context) {
         // step.
         cachedToken?.let { return it }
 
+        cacheLock.withLock {
         val encoded = context.dataStore.data.first()[sessionKey] ?: return null
         // A payload that fails to decode or decrypt yields null instead of throwing. A null is
         // never served from the cache, so the next call reads storage again.
@@ -40,6 +46,7 @@ class EncryptedSessionStore(val context: Context) {
         }.getOrNull()
         cachedToken = token
         return token
+        }
     }
 
     suspend fun saveToken(token: String) {
