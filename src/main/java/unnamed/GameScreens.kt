@@ -292,7 +292,8 @@ object CourseSearch {
                 query.value = q
                 scope.launch {
                     @Suppress("UNCHECKED_CAST")
-                    results.value = runCatching { (lookup as suspend (Any?) -> Any?).invoke(q) }.getOrNull()
+                    val found = runCatching { (lookup as suspend (Any?) -> Any?).invoke(q) }.getOrNull()
+                    if (query.value == q) results.value = found
                 }
             }
             for (r in (results.value as List<*>?).orEmpty()) {
