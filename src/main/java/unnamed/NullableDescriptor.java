@@ -17,14 +17,26 @@ import java.util.Arrays;
 public final class NullableDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean nullable;
 
+    private final boolean inline;
+
+    @Override
+    public boolean isInline() {
+        return this.inline;
+    }
+
     @Override
     public final boolean isNullable() {
         return this.nullable;
     }
 
     public NullableDescriptor(String name, GeneratedSerializer generatedSerializer) {
+        this(name, generatedSerializer, false);
+    }
+
+    private NullableDescriptor(String name, GeneratedSerializer generatedSerializer, boolean inline) {
         super(name, generatedSerializer, 1);
         this.nullable = true;
+        this.inline = inline;
     }
 
     /**
@@ -89,6 +101,6 @@ public final class NullableDescriptor extends PluginGeneratedSerialDescriptor {
             public Object deserialize(Decoder decoder) {
                 throw new IllegalStateException("unsupported");
             }
-        });
+        }, true);
     }
 }
