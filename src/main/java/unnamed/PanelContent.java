@@ -23,6 +23,8 @@ public final class PanelContent implements Function2 {
 
     public final short flags;
 
+    private final int allFlags;
+
     public final byte mode;
 
     public PanelContent(FormatCatalog layout, List items, Function1 onSelect, List badges, boolean selected, int flags, int mode) {
@@ -34,6 +36,7 @@ public final class PanelContent implements Function2 {
         // Narrowing drops higher bits. For example, flags 0x10001 is stored as 1, and mode 257 as
         // 1.
         this.flags = (short) flags;
+        this.allFlags = flags;
         this.mode = (byte) mode;
     }
 
@@ -42,7 +45,7 @@ public final class PanelContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // The lowest bit is always set before conversion.
-        ScoreDisplayUtils.renderRoundSummary(this.layout, this.items, this.onSelect, this.badges, this.selected, composer2, Integers.changedFlags(this.flags | 1), this.mode);
+        ScoreDisplayUtils.renderRoundSummary(this.layout, this.items, this.onSelect, this.badges, this.selected, composer2, Integers.changedFlags(this.allFlags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }
