@@ -13,6 +13,8 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** The own round's scorecard state: its holes (Room hole_scores) and the handicap strokes each hole gets. */
 class RoundUiState(@JvmField val loaded: Boolean, @JvmField val holeScores: List<HoleScoreEntity>, @JvmField val extraStrokes: List<Int>)
@@ -26,6 +28,8 @@ class RoundViewModel(private val client: ApiClient, private val roundId: String)
     private val dao = client.database.getRoundDao()
     val round = stateOf<RoundDetails?>(null)
     val uiState = stateOf(RoundUiState(false, emptyList(), emptyList()))
+    private val holeEdits = mutableMapOf<Any?, HoleScoreEntity>()
+    private val holeWrites = Mutex()
 
     init {
         scope.launch {
@@ -37,9 +41,10 @@ class RoundViewModel(private val client: ApiClient, private val roundId: String)
     }
 
     /** A hole's new entry; the round's gross and to-par follow the scored holes. */
-    fun update(hole: HoleScoreEntity): Job = scope.launch(NonCancellable) {
+    fun update(hole: HoleScoreEntity): Job = scope.launch(NonCancellable) { holeWrites.withLock {
         val now = Instant.now().toString()
-        val holes = uiState.value.holeScores.map { if (it.id == hole.id) hole else it }
+        holeEdits[hole.id] = hole
+        val holes = uiState.value.holeScores.map { holeEdits[it.id] ?: it }
         val scored = holes.filter { it.strokes != null }
         val gross = if (scored.isEmpty()) null else scored.sumOf { it.strokes!! }
         val r = round.value ?: return@launch
@@ -47,7 +52,7 @@ class RoundViewModel(private val client: ApiClient, private val roundId: String)
             listOf(r.copy(totalStrokes = gross, scoreToPar = gross?.minus(scored.sumOf { it.par }), updatedAt = now, pendingSync = true)),
             listOf(hole.copy(updatedAt = now, pendingSync = true)),
         )
-    }
+    } }
 
     /** "Counts toward my handicap". */
     fun setCounts(counts: Boolean): Job = change { it.copy(countsForHandicap = counts) }
