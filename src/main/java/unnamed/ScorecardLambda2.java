@@ -175,7 +175,7 @@ public final class ScorecardLambda2 implements Function3 {
                             throw null;
                         }
                         GamePlayerInput player2 = (GamePlayerInput) item;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.CenterHorizontally, composer2, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.Bottom, composer2, 48);
                         int rowHash = Long.hashCode(composer2.T);
                         xr2 rowLocals = composer2.l();
                         Modifier rowModifier = Layouts.materialize(composer2, modifier);
