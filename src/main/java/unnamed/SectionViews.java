@@ -13,7 +13,7 @@ public final class SectionViews {
 
     public static void section(String title, TextStyleSpec style, Function2 content, Composer composer, int changed) {
         Function2<Composer, Integer, Unit> body = (c, flags) -> {
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0xFFE);
             content.invoke(c, 0);
             return Unit.INSTANCE;
         };
