@@ -12,12 +12,12 @@ public final class SliderLayoutNode extends AbstractLayoutModifier implements La
     public final int minIntrinsicWidth(LayoutNode node, IndexMapper measurable, int i) {
         // Along the scroll axis the child is queried with Integer.MAX_VALUE, so its intrinsic size
         // ignores the incoming bound.
-        return measurable.mapOffset(this.vertical ? i : Integer.MAX_VALUE);
+        return measurable.mapOffset(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
     public final int minIntrinsicHeight(LayoutNode node, IndexMapper measurable, int i) {
-        return measurable.mapIndexForward(this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.mapIndexForward(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override
