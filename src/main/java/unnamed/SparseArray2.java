@@ -62,7 +62,7 @@ public final class SparseArray2 implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        if (index < 0 || index >= this.count) {
+        if (index < 0 || index >= size()) {
             TextFormat.checkArgument(Texts.appendInt(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
@@ -216,7 +216,7 @@ public final class SparseArray2 implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.count) {
+        if (index < 0 || index >= size()) {
             TextFormat.checkArgument(Texts.appendInt(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -257,7 +257,7 @@ public final class SparseArray2 implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object value = valueAt(i);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
