@@ -74,7 +74,7 @@ class EditorLoader(private val api: ApiClient, private val id: String?, private 
                    private val courseId: ObservableValue, private val rounds: ObservableValue, private val loaded: ObservableValue,
                    private val catalog: ObservableValue, cont: Any?) : EffectTask() {
     override suspend fun run() {
-        api.games.getFormats().onSuccess { catalog.value = it }
+        api.games.getFormats().onSuccess { catalog.value = it }.onFailure { error.value = it.message }
         if (id == null) return
         api.tournaments.getTournament(id).onSuccess { t ->
             name.value = t.name
