@@ -140,6 +140,7 @@ public final class TournamentPlayerDtoSerializer implements GeneratedSerializer,
                     break;
                 case 10:
                     contact = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, contact);
+                    mask |= 1024;
                     break;
                 default:
                     throw new UnknownFieldException(index);
