@@ -83,6 +83,7 @@ public final class StandingsRoundSerializer implements GeneratedSerializer, tp1 
                     break;
                 case 4:
                     roundId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, roundId);
+                    mask |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(index);

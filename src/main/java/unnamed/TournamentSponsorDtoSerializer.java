@@ -142,6 +142,7 @@ public final class TournamentSponsorDtoSerializer implements GeneratedSerializer
                 case 11:
                 case 12:
                     contacts[index - 10] = (String) input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, contacts[index - 10]);
+                    mask |= 1 << index;
                     break;
                 default:
                     throw new UnknownFieldException(index);
