@@ -203,7 +203,7 @@ fun GameSettingsPanel(onBack: Supply0, onCreate: Map1, composer: Composer, chang
         // The load effect is rebuilt only when the api instance changes. Its launchedEffect is
         // keyed on Unit, so it runs once per composition entry.
         if (apiChanged || loadEffect === empty) {
-            loadEffect = LoadEffects(api, loadedData, null, 1.toByte())
+            loadEffect = LoadEffects(api, loadedData, errorMessage, 1.toByte())
             composer.updateRememberedValue(loadEffect)
         }
         Effects.launchedEffect(loadEffect as Block, composer, Unit)

@@ -264,10 +264,10 @@ private fun statusLabel(status: String?) = when (status) {
 
 // ---- create (job 11) ----
 
-/** Tag 1 loads the format catalog into the state. */
-class LoadEffects(private val api: ApiClient, private val target: Any?, arg: Any?, tag: Byte) : suspend (CoroutineScope) -> Unit {
+/** Tag 1 loads the format catalog into the state, a failure into the form's error. */
+class LoadEffects(private val api: ApiClient, private val target: Any?, private val error: Any?, tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        api.games.getFormats().onSuccess { state(target).value = it }
+        api.games.getFormats().onSuccess { state(target).value = it }.onFailure { state(error).value = it.message }
     }
 }
 

@@ -297,7 +297,7 @@ fun CourseDetailScreen(nav: AppNavController, courseId: String, c: Composer) {
     val teeMessage = c.keep { stateOf<String?>(null) }
     c.launchOnce(courseId) {
         MultiStepCoroutine(client, CourseDetailRoute(courseId), course, firstHole, holes, error).invoke(this)
-        client.games.getFormats().onSuccess { catalog.value = it }
+        client.games.getFormats().onSuccess { catalog.value = it }.onFailure { error.value = it.message }
     }
     val detail = course.value as CourseDetail?
     c.screen(detail?.name ?: "Course", nav) {
