@@ -44,6 +44,7 @@ import unnamed.SyncPullResponse;
 import unnamed.RoundDao;
 import unnamed.RoundDetails;
 import unnamed.RoundScreensKt;
+import unnamed.RoundUiState;
 import unnamed.RoundViewModel;
 
 /** Jobs 6-9: the own round's scorecard (scores wait to sync), the hole map, course search and course detail with a new round. */
@@ -360,6 +361,28 @@ public class RoundsAndCoursesTest {
             app.click("Handicap details");
             app.waitForText("Recent differentials");
             app.waitForTextContaining(String.format(java.util.Locale.ROOT, "%.1f", Math.round(113.0 / 125 * (par - 70.4) * 10) / 10.0));
+        }
+    }
+
+    /** Two holes scored before the stored round comes back both count in the round's total. */
+    @Test
+    public void twoHolesScoredAtOnceBothCountInTheRoundTotal() throws Exception {
+        try (AppDriver app = AppDriver.launch().signedIn("Ida Quick", "ida.quick@example.com", "secret12")) {
+            ApiClient client = app.container();
+            seedRound(client, "r-quick", course(client, "Riverside"));
+            RoundViewModel vm = new RoundViewModel(client, "r-quick");
+            waitUntil(app, "the round loaded", () -> vm.getRound().getValue() != null && ((RoundUiState) vm.getUiState().getValue()).loaded);
+            List<HoleScoreEntity> holes = ((RoundUiState) vm.getUiState().getValue()).holeScores;
+            for (int i = 0; i < 2; i++) {
+                HoleScoreEntity h = holes.get(i);
+                vm.update(new HoleScoreEntity(h.id, h.roundId, h.holeNumber, h.par, h.strokeIndex, 4 + i, null, null, null, 0, 0, h.updatedAt, null, false));
+            }
+            RoundDetails round = null;
+            for (int i = 0; i < 100 && (round == null || !Integer.valueOf(9).equals(round.totalStrokes)); i++) {
+                app.settle();
+                round = (RoundDetails) room(client.getDatabase().getRoundDao(), false, "r-quick");
+            }
+            assertEquals(Integer.valueOf(9), round.totalStrokes);
         }
     }
 
