@@ -2,7 +2,7 @@
 
 package unnamed
 
-// The game leaderboard section (job 17): the host ComposableLambda case 4 calls for each board of the
+// The game leaderboard section: the host ComposableLambda case 4 calls for each board of the
 // game's leaderboard; its rows are ScoreRowRenderer case 0.
 
 /** One board of the leaderboard under its title ("Leaderboard", or "Leaderboard, <format>" with several boards). */

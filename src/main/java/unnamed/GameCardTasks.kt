@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
-// The shared game card's actions (job 14) and the small loads the game sections start. Each class is
+// The shared game card's actions and the small loads the game sections start. Each class is
 // the lambda a composable remembers; the network work runs on the screen's coroutine scope.
 
 @Suppress("UNCHECKED_CAST")

@@ -187,7 +187,7 @@ class WolfHoleUpdate(private val game: Game, private val hole: Int, private val 
     override fun invoke(c: Any?, ignored: Any?): Any? = WolfHoleInfo(game, hole, index, onPick, c as Composer, Integers.updateChangedFlags(changed or 1))
 }
 
-// ---- games list (job 10) ----
+// ---- games list ----
 
 /** Loads the games (into options) and the format catalog (into selection, for the format names) (tag 0). */
 class OptionsUpdater(private val api: ApiClient, private val options: Any?, private val error: Any?, private val selection: Any?, cont: Any?, private val tag: Byte) :
@@ -262,7 +262,7 @@ private fun statusLabel(status: String?) = when (status) {
     else -> status
 }
 
-// ---- create (job 11) ----
+// ---- create ----
 
 /** Tag 1 loads the format catalog into the state, a failure into the form's error. */
 class LoadEffects(private val api: ApiClient, private val target: Any?, private val error: Any?, tag: Byte) : suspend (CoroutineScope) -> Unit {
@@ -410,7 +410,7 @@ class GameSettingsBody(
     }
 }
 
-// ---- join (job 12) ----
+// ---- join ----
 
 /** The join form: the 6-character code and an optional name, then Join (ActionRunnable case 1: MultiStepCoroutine mode 3). */
 class PlayerCountContent(
@@ -432,7 +432,7 @@ class PlayerCountContent(
     }
 }
 
-// ---- game detail (job 13) and wolf choices (job 15) ----
+// ---- game detail and wolf choices ----
 
 /** Runs an action of the game screen: busy while it runs, the server's message if it fails. */
 private fun act(scope: CoroutineScope, busy: Any?, message: Any?, block: suspend () -> Unit) {

@@ -108,7 +108,7 @@ private fun Composer.roundCard(r: RoundDetails, nav: AppNavController) = card {
     textButton(ActionLabelComposable(1)) { nav.navigate(ScorecardRoute(r.id)) }
 }
 
-/** Job 4, Home: index and rounds played, the round in progress or "Start a round", shortcuts, recent rounds. */
+/** Home: index and rounds played, the round in progress or "Start a round", shortcuts, recent rounds. */
 fun HomeScreen(nav: AppNavController, c: Composer) {
     val vm = c.keep { HomeViewModel(ApiClients.current(c)) }
     val unread = vm.unread.value
@@ -152,7 +152,7 @@ fun HomeScreen(nav: AppNavController, c: Composer) {
     }
 }
 
-/** Job 5, Rounds: every round on this device with its sync badge; "Sync now" runs the sync worker at once. */
+/** Rounds: every round on this device with its sync badge; "Sync now" runs the sync worker at once. */
 fun RoundsScreen(nav: AppNavController, c: Composer) {
     val vm = c.keep { RoundsViewModel(ApiClients.current(c)) }
     c.screen(ScreenSlotLambda(11)) { b ->
@@ -163,7 +163,7 @@ fun RoundsScreen(nav: AppNavController, c: Composer) {
     }
 }
 
-/** Job 18, Stats: the summary of completed rounds, the score spread and the last rounds' trend. */
+/** Stats: the summary of completed rounds, the score spread and the last rounds' trend. */
 fun StatsScreen(nav: AppNavController, c: Composer) {
     val vm = c.keep { StatsViewModel(ApiClients.current(c)) }
     c.screen(ScreenSlotLambda(23)) { b ->
@@ -212,7 +212,7 @@ fun StatsScreen(nav: AppNavController, c: Composer) {
     }
 }
 
-/** Job 19, Handicap: the index and how it stands, then the recent differentials (* = used in the index). */
+/** Handicap: the index and how it stands, then the recent differentials (* = used in the index). */
 fun HandicapScreen(nav: AppNavController, c: Composer) {
     val vm = c.keep { HandicapViewModel(ApiClients.current(c)) }
     c.screen(titleBar("Handicap", nav)) { b ->
@@ -245,7 +245,7 @@ fun HandicapScreen(nav: AppNavController, c: Composer) {
 }
 
 /**
- * Jobs 20-22, Account: profile (name, mobile, handicap index) with "Save", export, sign out, delete, the licences. Sign-out
+ * Account: profile (name, mobile, handicap index) with "Save", export, sign out, delete, the licences. Sign-out
  * (also after deleting) runs in a scope of its own: the screen leaves as soon as the session ends.
  */
 fun AccountScreen(nav: AppNavController, c: Composer) {
@@ -295,7 +295,7 @@ fun AccountScreen(nav: AppNavController, c: Composer) {
     }
 }
 
-/** Job 26, Notifications: newest first, unread ones marked; "Mark all read"; a tap follows the link. */
+/** Notifications: newest first, unread ones marked; "Mark all read"; a tap follows the link. */
 fun NotificationsScreen(nav: AppNavController, c: Composer) {
     val client = ApiClients.current(c)
     val vm = c.keep { NotificationsViewModel(client) }

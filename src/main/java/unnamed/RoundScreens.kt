@@ -69,7 +69,7 @@ fun NavGraphBuilder.roundRoutes(nav: AppNavController) {
     composable(CourseDetailRoute::class.java, { e: BackStackEntry, c: Composer, _: Int -> CourseDetailScreen(nav, (e.route as CourseDetailRoute).id, c) })
 }
 
-/** Job 6: the own round's scorecard; a round of a shared card is read here and scored on the game. */
+/** The own round's scorecard; a round of a shared card is read here and scored on the game. */
 fun ScorecardScreen(nav: AppNavController, roundId: String, c: Composer) {
     val client = ApiClients.current(c)
     val vm = c.keep { RoundViewModel(client, roundId) }
@@ -168,7 +168,7 @@ object HoleViews {
     }
 }
 
-/** Job 7: the hole map with the distances to the green from the phone (yards, or metres with the units setting). */
+/** The hole map with the distances to the green from the phone (yards, or metres with the units setting). */
 fun HoleMapScreen(nav: AppNavController, courseId: String, firstHole: Int, c: Composer) {
     val client = ApiClients.current(c)
     val context = c.consume(CompositionLocals.CONTEXT) as Context
@@ -216,7 +216,7 @@ fun HoleMapScreen(nav: AppNavController, courseId: String, firstHole: Int, c: Co
     }
 }
 
-/** Job 8: course search, by text on the server and near the phone in OpenStreetMap. */
+/** Course search, by text on the server and near the phone in OpenStreetMap. */
 fun CourseSearchScreen(nav: AppNavController, c: Composer) {
     val vm = c.keep { SearchViewModel(ApiClients.current(c)) }
     val context = c.consume(CompositionLocals.CONTEXT) as Context
@@ -274,7 +274,7 @@ fun teeError(name: String, rating: Double?, slope: Int?, par: Int?): String? = w
     else -> null
 }
 
-/** Job 9: a course with its tee sets (add a tee) and a new round with up to three more players. */
+/** A course with its tee sets (add a tee) and a new round with up to three more players. */
 fun CourseDetailScreen(nav: AppNavController, courseId: String, c: Composer) {
     val client = ApiClients.current(c)
     val scope = Effects.rememberCoroutineScope(c)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a reset link is asked for from the sign-in screen's "Forgot password?". */
+/** A reset link is asked for from the sign-in screen's "Forgot password?". */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     @ClassRule

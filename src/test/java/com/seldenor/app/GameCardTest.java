@@ -32,10 +32,10 @@ import unnamed.Page;
 import unnamed.SignInViewModel;
 
 /**
- * The shared game card (job 14), the game's leaderboard (job 17), the DHS preview and a team board (job
- * 16), through the app: a started game made on the server opens from its deep link; strokes entered on
- * the card change the leaderboard rows ("thru n"), the RePress and 420 boards count the holes played, and on a
- * 210 game the team grid shows the bonus.
+ * The shared game card, the game's leaderboard, the DHS preview and a team board, through the app: a
+ * started game made on the server opens from its deep link; strokes entered on the card change the
+ * leaderboard rows ("thru n"), the RePress and 420 boards count the holes played, and on a 210 game
+ * the team grid shows the bonus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameCardTest {

@@ -45,7 +45,7 @@ import unnamed.SignInViewModel;
 import unnamed.SignUpRequest;
 
 /**
- * The rules the game card's score entry rests on (job 14): a sent score comes back in the leaderboard, a
+ * The rules the game card's score entry rests on: a sent score comes back in the leaderboard, a
  * refused one shows the server's message, and one that can't be sent waits in the DataStore outbox.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import unnamed.RoundScreensKt;
 import unnamed.RoundUiState;
 import unnamed.RoundViewModel;
 
-/** Jobs 6-9: the own round's scorecard (scores wait to sync), the hole map, course search and course detail with a new round. */
+/** The own round's scorecard (scores wait to sync), the hole map, course search and course detail with a new round. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundsAndCoursesTest {
     @ClassRule

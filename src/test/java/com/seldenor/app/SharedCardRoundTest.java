@@ -21,7 +21,7 @@ import unnamed.Hole;
 import unnamed.RoundDao;
 import unnamed.RoundDetails;
 
-/** Job 6 for a round played on a shared card: its scorecard says where it is scored and opens the game's card. */
+/** The own round's scorecard for a round played on a shared card: its scorecard says where it is scored and opens the game's card. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedCardRoundTest {
     @ClassRule

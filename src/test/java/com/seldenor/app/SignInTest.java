@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 (sign in) and job 32 (Terms / Privacy links), through the sign-in screen. */
+/** Sign in and the Terms / Privacy links, through the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @ClassRule

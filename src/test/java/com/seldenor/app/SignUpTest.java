@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 (sign up) through the sign-up screen: its check, the result, and its Terms / Privacy links. */
+/** Sign up through the sign-up screen: its check, the result, and its Terms / Privacy links. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     @ClassRule
