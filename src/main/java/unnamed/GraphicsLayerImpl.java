@@ -18,7 +18,7 @@ public final class GraphicsLayerImpl implements zn2 {
     public final nu snapshot;
     public long pivot;
     public float[] inverseMatrix;
-    public boolean invertible;
+    public boolean isIdentity;
     public boolean hasMutableFields;
     public long size;
     public boolean matrixDirty;
@@ -45,14 +45,14 @@ public final class GraphicsLayerImpl implements zn2 {
         layoutDirection = ns1.Ltr;
         snapshot = new nu();
         pivot = p34.b;
-        invertible = true;
+        isIdentity = true;
         callback = new LayerCallback(this, (byte)0);
     }
 
     /**
      * Allocates the inverse on first use. A NaN in inverse[0] means there is no usable inverse and
-     * makes later calls return null until the matrix is recomputed. When invertible is true, the
-     * transform array itself is returned.
+     * makes later calls return null until the matrix is recomputed. When the transform is the identity,
+     * the transform array itself is returned, as its own inverse.
      */
     public final float[] getInverseMatrix() {
         float[] inverse = inverseMatrix;
@@ -63,10 +63,10 @@ public final class GraphicsLayerImpl implements zn2 {
         if (inverseDirty) {
             inverseDirty = false;
             float[] transform = getTransformMatrix();
-            if (invertible) {
+            if (isIdentity) {
                 return transform;
             }
-            if (!CoroutineScopes.matrixEquals(transform, inverse)) {
+            if (!Matrices.invertTo(transform, inverse)) {
                 inverse[0] = Float.NaN;
                 return null;
             }
@@ -151,9 +151,9 @@ public final class GraphicsLayerImpl implements zn2 {
                 transform[15] = 1.0f;
             }
             this.matrixDirty = false;
-            // Records the result of Matrices.invert for the freshly built transform.
+            // Records whether the freshly built transform is the identity.
             // getInverseMatrix reads this flag.
-            invertible = Matrices.invert(transform);
+            isIdentity = Matrices.isIdentity(transform);
         }
         return transform;
     }
