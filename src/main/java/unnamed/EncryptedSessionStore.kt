@@ -38,14 +38,14 @@ class EncryptedSessionStore(val context: Context) {
         cachedToken?.let { return it }
 
         cacheLock.withLock {
-        val encoded = context.dataStore.data.first()[sessionKey] ?: return null
-        // A payload that fails to decode or decrypt yields null instead of throwing. A null is
-        // never served from the cache, so the next call reads storage again.
-        val token = runCatching {
-            String(cipher.decrypt(Base64.decode(encoded, Base64.NO_WRAP), secretBytes), Charsets.UTF_8)
-        }.getOrNull()
-        cachedToken = token
-        return token
+            val encoded = context.dataStore.data.first()[sessionKey] ?: return null
+            // A payload that fails to decode or decrypt yields null instead of throwing. A null is
+            // never served from the cache, so the next call reads storage again.
+            val token = runCatching {
+                String(cipher.decrypt(Base64.decode(encoded, Base64.NO_WRAP), secretBytes), Charsets.UTF_8)
+            }.getOrNull()
+            cachedToken = token
+            return token
         }
     }
 
