@@ -186,7 +186,7 @@ public final class ResumableTask implements ComposableContent {
                 ((ec2)dataF).setValue(Boolean.FALSE);
 
                 // Uses the source's size as capacity, or 10 when groups is not a Collection.
-                Collection<TournamentGroupDto> destination = new ArrayList(Collections3.collectionSizeOrDefault(groups, 10));
+                Collection<TournamentGroupDto> destination = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(groups, 10));
 
                 for (TournamentGroupDto item : (Iterable<TournamentGroupDto>) groups) {
 
