@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnContent, LayoutScope...):
+// Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnContent...):
 // the receiver of a Column's content, giving weight and align.
 package unnamed;
 

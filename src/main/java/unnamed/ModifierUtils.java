@@ -7,7 +7,7 @@ public abstract class ModifierUtils {
     /**
      * When anchored is null the receiver is returned unchanged and no OffsetModifier is added.
      */
-    public static final Modifier applyOptionalModifier(Modifier $this$applyOptionalModifier, LayoutScope alignment, OffsetProvider anchored) {
+    public static final Modifier applyOptionalModifier(Modifier $this$applyOptionalModifier, ColumnScope alignment, OffsetProvider anchored) {
         if (anchored == null) {
             return $this$applyOptionalModifier;
         }
