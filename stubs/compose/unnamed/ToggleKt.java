@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 CheckboxKt, SwitchKt, RadioButtonKt and ChipKt
-// (Checkbox, Switch, RadioButton, FilterChip; iq3.a, Switches.toggle, Toggles.toggle,
+// (Checkbox, Switch, RadioButton, FilterChip; Switches.toggle, Toggles.toggle,
 // SwitchControl.show, PaddingKt.checkbox/Switch, Checkbox.*/Chips.filterChip, ChoiceRow.render):
 // android CheckBox / Switch / RadioButton views kept in step with the value they are given; a
 // click calls the callback and the view shows the value again until the state changes.

@@ -217,7 +217,7 @@ public final class BranchLambda implements p21 {
                                     "setCounts(Z)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                             composer.e0(toggle);
                         }
-                        iq3.a(checked, (Function1) toggle, null, handicapId != null, null, composer, 0, 108);
+                        ToggleKt.Switch(checked, (Function1) toggle, null, handicapId != null, null, composer, 0, 108);
                         composer.p(true);
                         // Rebuilt when either the click handler or its argument changes, so the
                         // click always carries the current argument.
