@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMaxWidth,
 // fillMaxSize, fillMaxHeight, wrapContentSize, sizeIn, defaultMinSize; ui3.*, FieldSizes,
-// FillModifiers, SizeModifiers, SizeDefaults). The field names are the callers' names for
+// FillModifiers, SizeDefaults). The field names are the callers' names for
 // Modifier.fillMaxWidth() and fillMaxSize().
 package unnamed;
 

@@ -93,7 +93,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Row node with a minimum size and padding from data; its children come from
                     // content and receive the horizontal scope.
-                    ViewModifier modifier = PaddingKt.padding(SizeModifiers.minSize(EmptyViewModifier.INSTANCE, ButtonKt.MIN_WIDTH, ButtonKt.MIN_HEIGHT), (PaddingValues) this.data);
+                    ViewModifier modifier = PaddingKt.padding(Sizes.minSize(EmptyViewModifier.INSTANCE, ButtonKt.MIN_WIDTH, ButtonKt.MIN_HEIGHT), (PaddingValues) this.data);
                     Alignment anchor = Alignment.CenterVertically;
                     Function3 block = (Function3) this.content;
                     RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.Start, anchor, composer, 54);

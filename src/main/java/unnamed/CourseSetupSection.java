@@ -85,7 +85,7 @@ public final class CourseSetupSection implements Function3 {
                         CourseSearch.content(lookupCall, (Converter) onSelect, 0, composer, 0);
                         ObservableValue tournamentName = this.tournamentName;
                         String tournamentText = (String) tournamentName.getValue();
-                        Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+                        Modifier fillWidth = Sizes.fillMaxWidth;
                         boolean tournamentChanged = composer.hasChanged(tournamentName);
                         Object onTournamentChange = composer.cachedValue();
                         if (tournamentChanged || onTournamentChange == empty) {
@@ -199,7 +199,7 @@ public final class CourseSetupSection implements Function3 {
                     ObservableValue venueName = this.venueName;
                     String venueText = (String) venueName.getValue();
                     KeyboardSettings inputOptions = new KeyboardSettings(3, 0, 123);
-                    Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    Modifier fillWidth = Sizes.fillMaxWidth;
                     boolean venueChanged = composer.hasChanged(venueName);
                     Object onVenueChange = composer.cachedValue();
                     if (venueChanged || onVenueChange == empty) {
