@@ -151,7 +151,7 @@ public abstract class ToggleDefaults {
         if (composer.shouldRun(dirty & 1, (0x12493 & dirty) != 74898)) {
             VerticalAlignment rowAlignment = ToggleTokens.rowAlignment;
             float itemSpacing = ToggleTokens.itemSpacing;
-            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, new HorizontalAlignLambda((byte) 6));
+            SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, new AlignLambda((byte) 6));
             // The click handler is recreated only when "selected" or "onToggle" changed
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object remembered = composer.storedValue();
