@@ -31,7 +31,7 @@ public final class RowArrangement implements Converter {
                 widths[j] = ((IntSizeHolder) row.get(j)).width + (j < row.size() - 1 ? this.density.toPixels(this.spacing) : 0);
             }
             int[] positions = new int[row.size()];
-            if (this.density.getLayoutDirection() == LayoutDir.Ltr) {
+            if (this.density.getLayoutDirection() == LayoutDirection.Ltr) {
                 int total = 0;
                 for (int width : widths) {
                     total += width;
