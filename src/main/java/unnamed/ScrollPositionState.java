@@ -8,7 +8,7 @@ public final class ScrollPositionState implements ScrollableContainer {
     /**
      * This pair saves and restores the state across recreation.
      */
-    public static final SaverPair STATE_SAVER = new SaverPair(new SaveLambda((byte) 13), new RestoreLambda((byte) 15), (byte) 26);
+    public static final StateSaver STATE_SAVER = new StateSaver(new SaveLambda((byte) 13), new RestoreLambda((byte) 15), (byte) 26);
 
     public float accumulatedDelta;
     public final MutableIntValue initial;
