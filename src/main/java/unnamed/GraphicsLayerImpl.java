@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Caches a 4x4 transform built from the layer state and an inverse computed lazily from it.
  * matrixDirty and inverseDirty mark when each one must be rebuilt.
  */
-public final class GraphicsLayerImpl implements zn2 {
+public final class GraphicsLayerImpl implements LayerOwner {
     public final r7 view;
     public boolean attached;
     public StateFactory paintFilter;
