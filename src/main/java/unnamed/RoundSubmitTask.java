@@ -119,7 +119,7 @@ public final class RoundSubmitTask implements ActionSupplier {
                 ArrayList groupsJson = new ArrayList();
                 // An empty groups list still sends "groups" as an empty array.
                 for (TournamentGroupDto g : final_groups) {
-                    JsonNodeBuilder item = new JsonNodeBuilder((byte) 2);
+                    JsonObjectBuilder item = new JsonObjectBuilder((byte) 2);
                     JsonBuilderKt.putNumber(item, "number", g.number);
                     String t = g.teeTime;
                     // A missing tee time is sent as an explicit JSON null, unlike the handicap
