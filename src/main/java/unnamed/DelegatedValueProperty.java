@@ -15,7 +15,7 @@ public final class DelegatedValueProperty extends PropertyBase implements ValueP
 
    @Override
    public PropertyHandle asProperty() {
-      ReflectionSupport.factory.getClass();
+      Reflection.reflectionFactory.getClass();
       return this;
    }
 
