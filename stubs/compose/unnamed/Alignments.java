@@ -1,4 +1,4 @@
-// Stands in for the Alignment.Companion constants as the callers name them (m91.*, Alignments2,
+// Stands in for the Alignment.Companion constants as the callers name them (m91.*,
 // StringCodec.CENTER..., HorizontalAlignment/VerticalAlignment constants). The real names are on
 // Alignment.
 package unnamed;

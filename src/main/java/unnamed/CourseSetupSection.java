@@ -156,7 +156,7 @@ public final class CourseSetupSection implements Function3 {
                     }
                     // Radio choice between 18 and 9 holes
                     RowPolicy choicePolicy = LayoutFactory.rowPolicy(new Spacing(8.0F, new AlignFunction((byte) 6)),
-                            Alignments2.TOP, composer, 6);
+                            Alignment.Top, composer, 6);
                     int choiceKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap choiceLocals = composer.currentLocals();
                     Modifier choiceModifier = Layouts.materialize(composer, modifier);

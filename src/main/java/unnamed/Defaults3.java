@@ -5,7 +5,7 @@ package unnamed;
  * not plain sizes.
  */
 public abstract class Defaults3 {
-    public static final Alignment2 defaultShape = Alignments2.cornerAlignment;
+    public static final Alignment defaultShape = Alignment.TopStart;
     public static final byte defaultCornerSize = 5;
     public static final float defaultStrokeWidth = 12;
     public static final float defaultPadding = 8;

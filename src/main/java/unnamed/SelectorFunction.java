@@ -41,8 +41,8 @@ public final class SelectorFunction implements Content2 {
                     // Kind 0 starts from the bare modifier companion with the primary style. Kind
                     // 1 differs only in starting from ColumnScope.modifier() with the secondary
                     // style.
-                    Ambient modifier = PaddingKt.padding(modifierCompanion, ModifierStyles.primary).then(new AlignmentModifier(Alignments2.rowAlignment));
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    Ambient modifier = PaddingKt.padding(modifierCompanion, ModifierStyles.primary).then(new AlignmentModifier(Alignment.Start));
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     // The key, the locals and the resolved modifier are gathered before startNode
                     // and only written to the node after it exists.
                     int hashCode = Objects2.compositeKey(composer);
@@ -83,8 +83,8 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    Ambient modifier = PaddingKt.padding(ColumnScope.modifier(), ModifierStyles.secondary).then(new AlignmentModifier(Alignments2.rowAlignment));
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    Ambient modifier = PaddingKt.padding(ColumnScope.modifier(), ModifierStyles.secondary).then(new AlignmentModifier(Alignment.Start));
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifier);
@@ -120,7 +120,7 @@ public final class SelectorFunction implements Content2 {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeight layoutWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     // Kind 2 resolves the weight modifier alone, with no style or row alignment,
@@ -153,7 +153,7 @@ public final class SelectorFunction implements Content2 {
                 } else {
                     // Kind 3 is the only node using center alignment. Kinds 4 to 7 build the same
                     // default-aligned node with the bare companion modifier.
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.centerAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.Center, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -182,7 +182,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -211,7 +211,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -240,7 +240,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
@@ -269,7 +269,7 @@ public final class SelectorFunction implements Content2 {
                     composer.skip();
                     break;
                 } else {
-                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignments2.defaultAlignment, false);
+                    IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(Alignment.TopStart, false);
                     int hashCode = Objects2.compositeKey(composer);
                     CompositionLocalMap locals = composer.currentLocals();
                     Ambient resolved = Layouts.resolve(composer, modifierCompanion);
