@@ -4,7 +4,7 @@
 // n disableZ, o drawCircle, p drawRoundRect, q concat, r enableZ, s clipPath, t drawArc.
 package unnamed;
 
-public interface lu extends DrawingSurface {
+public interface lu extends DrawCanvas {
     void a(float left, float top, float right, float bottom, xn4 paint);
 
     void b(t9 image, xn4 paint);
