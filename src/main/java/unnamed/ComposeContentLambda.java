@@ -737,7 +737,7 @@ public final class ComposeContentLambda implements Function3 {
             CompositionLocalKey typography = ThemeLocals.typography;
             TextKt.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
             TextStyleSpec tableStyle = ((AppSettings) composer.consume(typography)).bodySmall;
-            ScrollPosition scrollState = Scrolling.rememberScrollState(composer);
+            ScrollPositionState scrollState = Scrolling.rememberScrollState(composer);
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = Scrolling.horizontalScroll(modifierCompanion, scrollState, false);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
