@@ -87,7 +87,7 @@ public final class BranchLambda implements p21 {
                             composer.p(false);
                         } else {
                             composer.V(1345729441);
-                            View view = (View) composer.j(h8.f);
+                            View view = (View) composer.j(CompositionLocals.VIEW);
                             boolean viewChanged = composer.f(view);
                             Object cached = composer.K();
                             // The scheduler is looked up again whenever the view changes. It is
