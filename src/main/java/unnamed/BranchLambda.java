@@ -273,7 +273,7 @@ public final class BranchLambda implements p21 {
                             // The list gets 16 of inner padding on every side and 12 between
                             // items.
                             t82 listModifier = nl1.N(modifier, padding).c(ui3.b);
-                            oo2 contentPadding = new oo2(16.0F, 16.0F, 16.0F, 16.0F);
+                            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             ii spacing = new ii(12.0F, new g5((byte) 6));
                             // Rebuilt when the content or the click handler changes.
                             // selectionState is captured but never triggers a rebuild.
