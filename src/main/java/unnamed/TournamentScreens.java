@@ -1062,7 +1062,7 @@ public abstract class TournamentScreens {
             }
             Object effectSlot = composer.rememberedValue();
             if (keysChanged || effectSlot == empty) {
-                composer.updateRememberedValue(new CollectorHolder(context, effect));
+                composer.updateRememberedValue(new Effects.Launched(context, effect));
             }
             TournamentResults result = (TournamentResults) resultState.getValue();
             // Results read "Final" once publishedAt is set and "Provisional" before that.
