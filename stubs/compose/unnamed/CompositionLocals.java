@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and
 // CompositionLocalsKt (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity,
-// LocalConfiguration; AndroidCompositionLocals.localContext, DensityLocal.CURRENT,
-// ConfigurationLocals.configuration): the host view provides them at the root.
+// LocalConfiguration; AndroidCompositionLocals.localContext, DensityLocal.CURRENT):
+// the host view provides them at the root.
 package unnamed;
 
 public class CompositionLocals {

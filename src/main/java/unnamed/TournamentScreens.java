@@ -201,7 +201,7 @@ public abstract class TournamentScreens {
                 composer.startReplaceGroup(2088426481);
                 // Date text in the picker follows the first locale of the current configuration.
                 // It is read inside its own group, which is closed at once.
-                Locale locale = ((Configuration) composer.consume(ConfigurationLocals.configuration)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).getLocales().get(0);
                 composer.end(false);
                 Object[] inputs = new Object[0];
                 StateSaver saver = Savers.create(new TwoArgLambda((byte) 19), new LocaleFormatter(allDates, locale, (byte) 16));
