@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class StateListIterator implements ListIterator<Object>, ListCursor, IterableCursor {
+public final class StateListIterator implements ListIterator<Object> {
     private final StateList list;
     private int index;
     private int last = -1;

@@ -506,7 +506,7 @@ public abstract class TournamentScreens {
             ArrayList options = new ArrayList<>();
             ListIterator iterator = formats.listIterator();
             while (true) {
-                IterableCursor cursor = (IterableCursor) iterator;
+                StateListIterator cursor = (StateListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }

@@ -194,7 +194,7 @@ public final class TournamentSubmitter implements ActionSupplier {
 
             // Only prizes with both a title and a prize text are sent
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                StateListIterator cursor = (StateListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -252,7 +252,7 @@ public final class TournamentSubmitter implements ActionSupplier {
                 ListIterator formatIterator = formats.listIterator();
 
                 while (true) {
-                    ListCursor formatCursor = (ListCursor) formatIterator;
+                    StateListIterator formatCursor = (StateListIterator) formatIterator;
                     if (!formatCursor.hasNext()) {
                         break;
                     }

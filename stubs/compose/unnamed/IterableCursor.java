@@ -1,8 +1,0 @@
-// Stands in for SnapshotStateList's list iterator under the name the tournament sections cast it to:
-// every StateListIterator is a IterableCursor.
-package unnamed;
-
-import java.util.ListIterator;
-
-public interface IterableCursor extends ListIterator<Object> {
-}
