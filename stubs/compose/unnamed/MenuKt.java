@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3 AndroidMenu_androidKt, AlertDialogKt and
-// DatePickerDialog_androidKt (DropdownMenu, DropdownMenuItem, AlertDialog, DatePickerDialog; la.a,
-// Menus.dropdownMenu, PopupDialogs.datePickerDialog): shown inline where they are composed, as a
+// DatePickerDialog_androidKt (DropdownMenu, DropdownMenuItem, AlertDialog, DatePickerDialog; la.a):
+// shown inline where they are composed, as a
 // card-like column, while open. Dismissing is up to the buttons they hold.
 package unnamed;
 

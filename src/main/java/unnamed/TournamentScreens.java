@@ -231,7 +231,7 @@ public abstract class TournamentScreens {
                     onDismiss = new StateAction(open, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
-                PopupDialogs.datePickerDialog((ActionSupplier) onDismiss,
+                MenuKt.DatePickerDialog((ActionSupplier) onDismiss,
                         ComposeKit.composableLambda(-145699722, new DatePickerLambda(pickerState, onChange, open, (byte) 10),
                         composer), null,
                         ComposeKit.composableLambda(1748634164, new ConfirmAction(open, (byte) 7), composer), null, null,
@@ -1438,7 +1438,7 @@ public abstract class TournamentScreens {
                             onDismiss = new StateAction(menuOpen, (byte) 21);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Menus.dropdownMenu(expanded, (ActionSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        MenuKt.DropdownMenu(expanded, (ActionSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeKit.composableLambda(-692652440,
                                 new RoundRowLambda(groupsDraft, menuOpen, draftGroups, group, playerId), composer),
                                 composer, 0);
