@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 ScaffoldKt, AppBarKt, NavigationBarKt and TabRowKt
-// (Scaffold, TopAppBar, NavigationBar/NavigationBarItem, ScrollableTabRow/Tab; Scaffolds.scaffold,
+// (Scaffold, TopAppBar, NavigationBar/NavigationBarItem, ScrollableTabRow/Tab;
 // ScreenLayout.scaffold, AppBars.topBar, NavBar.item, hg3.e): LinearLayouts holding their slots.
 // A Scaffold is a full-size column of top bar, content (taking the rest) and bottom bar, with the
 // floating button and snackbar host over the content.

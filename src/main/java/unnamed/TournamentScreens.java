@@ -1798,7 +1798,7 @@ public abstract class TournamentScreens {
             }
             // searches again whenever the course query changes
             ComposeKit.launchedEffect((EffectBlock) search, composer, query);
-            Scaffolds.scaffold(null, ComposeKit.composableLambda(661364003, new EditorTopBar(tournamentId, onBack), composer),
+            ScaffoldKt.scaffold(null, ComposeKit.composableLambda(661364003, new EditorTopBar(tournamentId, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeKit.composableLambda(-1008187784,
                     new EditorContent(nameInput, startDateInput, venueInput, descriptionInput, entryFeeInput,
