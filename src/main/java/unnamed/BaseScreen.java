@@ -73,7 +73,7 @@ public abstract class BaseScreen extends ModifierNodeBase
     public final void requestRestart() {
         // This starts true, and the descendant check may clear it. Only if it stays true does this
         // node apply its state.
-        BooleanHolder requestNestedRestart = new BooleanHolder();
+        FlagRef requestNestedRestart = new FlagRef();
         requestNestedRestart.value = true;
         NodeTraversal.visitDescendants(this, new DescendantCheck(requestNestedRestart));
         if (requestNestedRestart.value) {
@@ -143,9 +143,9 @@ public abstract class BaseScreen extends ModifierNodeBase
     // The hover-icon node's descendant visitor: clears the flag and stops at the first
     // descendant whose pointer is inside it (restartRequested).
     public static final class DescendantCheck implements Function1<Object, Boolean> {
-        private final BooleanHolder flag;
+        private final FlagRef flag;
 
-        public DescendantCheck(BooleanHolder flag) {
+        public DescendantCheck(FlagRef flag) {
             this.flag = flag;
         }
 
