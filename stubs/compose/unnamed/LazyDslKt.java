@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow; mj4.g,
-// LazyLists.column/lazyColumn): every item is composed (no laziness) into a LinearLayout inside a
+// lazyColumn): every item is composed (no laziness) into a LinearLayout inside a
 // ScrollView, each under a group keyed by the item's key so items keep their state when the list
 // changes.
 package unnamed;

@@ -16,7 +16,7 @@ public final class mj4 {
     public static void g(t82 modifier, Object state, PaddingValues contentPadding, Arrangement verticalArrangement,
                          Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                          kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
-        LazyLists.column((androidx.compose.ui.Modifier) modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscroll, content, composer, changed, mask);
     }
 

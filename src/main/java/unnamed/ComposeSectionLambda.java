@@ -173,7 +173,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         // The remembered RenderAction is the content of the lazy column. It gets
                         // 16 dp padding on every side and 8 dp spacing between items.
-                        LazyLists.column(modifier, null, paddingValues, arrangement, null, null, false, null, (Converter) rememberedValue, composer, 24960, 490);
+                        LazyDslKt.LazyColumn(modifier, null, paddingValues, arrangement, null, null, false, null, (Converter) rememberedValue, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
