@@ -181,7 +181,7 @@ public final class ComposableLambda3 implements Function2 {
                     FormatCatalog hint = (FormatCatalog) state.getValue();
                     List entries = summary.formats;
                     // Entries are joined with ", " through the hint read from the state.
-                    String joined = ListFormatting.joinToString(entries, ", ", null, null, new PlayerLabel(hint, (byte) 1), 30);
+                    String joined = CollectionHelpers.joinToString(entries, ", ", null, null, new PlayerLabel(hint, (byte) 1), 30);
                     String label = summary.courseName;
                     // A null label becomes empty, so both separators remain. For example, entries
                     // labelled A and B with 4 players start as "A, B ·  · 4" before the players
@@ -351,7 +351,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new FormatLabelLambda(state, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    String formatList = ListFormatting.joinToString(formats, ", ", null, null, (Converter) remembered, 30);
+                    String formatList = CollectionHelpers.joinToString(formats, ", ", null, null, (Converter) remembered, 30);
                     String dhsSuffix = tournamentSummary.dhs ? ", DHS" : "";
                     int playerCount = tournamentSummary.playerCount;
                     // Statuses with no entry in STATUS_LABELS are shown raw.
