@@ -12,7 +12,7 @@ public abstract class PropertyBase extends CallableReference {
         super(receiver, owner, name, signature, (flags & 1) == 1);
     }
 
-    public abstract PropertyHandle asProperty();
+    public abstract KCallable asProperty();
 
     @Override
     protected KCallable computeReflected() {

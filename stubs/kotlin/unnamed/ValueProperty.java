@@ -3,7 +3,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KCallable;
 
-public interface ValueProperty extends Function0, PropertyHandle {
+public interface ValueProperty extends Function0, KCallable {
     Object get();
 }

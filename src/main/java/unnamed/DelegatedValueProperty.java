@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 public final class DelegatedValueProperty extends PropertyBase implements ValueProperty {
    public final byte kind;
 
@@ -14,7 +16,7 @@ public final class DelegatedValueProperty extends PropertyBase implements ValueP
    }
 
    @Override
-   public PropertyHandle asProperty() {
+   public KCallable asProperty() {
       Reflection.reflectionFactory.getClass();
       return this;
    }
