@@ -1,5 +1,5 @@
 // Stands in for kotlin.text's toIntOrNull / toDoubleOrNull under the facade names the tournament
-// code calls them by (IntParser, NumberParser, Numbers).
+// code calls them by (IntParser).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged facade of kotlin.text helpers the tournament code calls (TextUtils2,
-// Strings, TextChecks): isBlank, trim, split.
+// kotlin.text.StringsKt): isBlank, trim, split.
 package unnamed;
 
 import java.util.List;

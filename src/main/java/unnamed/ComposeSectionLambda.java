@@ -688,7 +688,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 // override falls back to the formatted resolved option.
                                 shownValue = (String) textOverrides.get(key);
                                 if (shownValue != null) {
-                                    if (TextChecks.isBlank(shownValue)) {
+                                    if (StringsKt.isBlank(shownValue)) {
                                         shownValue = null;
                                     }
                                     if (shownValue == null) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -93,13 +94,13 @@ public final class ResumableTask implements ComposableContent {
             case 0:
                 // Unparsable text gives null here. The check chain below then reports only the
                 // first field that fails.
-                Double courseRating = Numbers.parseDouble((String) ((ec2) dataF).getValue());
+                Double courseRating = StringsKt.toDoubleOrNull((String) ((ec2) dataF).getValue());
                 Integer slope = IntParser.parseInt((String) ((ec2) dataB).getValue());
                 Integer par = IntParser.parseInt((String) ((ec2) dataC).getValue());
 
                 // Validate inputs
                 ((ec2) dataE).setValue(
-                        Strings.isBlank((String) ((ec2) dataD).getValue()) ? "Enter a tee name."
+                        StringsKt.isBlank((String) ((ec2) dataD).getValue()) ? "Enter a tee name."
                         : (courseRating == null || !(courseRating >= 20.0 && courseRating <= 90.0)) ? "Course rating must be between 20 and 90."
                         : (slope == null || slope < 55 || slope > 155) ? "Slope rating must be between 55 and 155."
                         : (par == null || par < 27 || par > 80) ? "Par must be between 27 and 80."
@@ -109,7 +110,7 @@ public final class ResumableTask implements ComposableContent {
                 // dataE and nothing is forwarded.
                 if (((ec2) dataE).getValue() == null) {
                     ((Converter) dataA).invoke(new TeeInput(
-                            Strings.trim((String) ((ec2) dataD).getValue()).toString(),
+                            StringsKt.trim((String) ((ec2) dataD).getValue()).toString(),
                             courseRating,
                             slope,
                             par));

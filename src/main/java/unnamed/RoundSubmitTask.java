@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -81,7 +82,7 @@ public final class RoundSubmitTask implements ActionSupplier {
                 obj.put("displayName", JsonElements.ofString(name));
                 // Handicap keys are left out entirely when parsing yields null, so blank or
                 // unparsable input never sends a null value.
-                Number hcapParsed = NumberParser.parseDoubleOrNull((String) hcapField.getValue());
+                Number hcapParsed = StringsKt.toDoubleOrNull((String) hcapField.getValue());
                 if (hcapParsed != null) {
                     obj.put("handicapIndex", JsonElements.ofNumber(hcapParsed.doubleValue()));
                 }

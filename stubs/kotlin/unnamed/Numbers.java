@@ -1,8 +1,0 @@
-// Stands in for kotlin.text's number parsing under another facade name the tournament code calls it
-// by: IntParser's members, inherited.
-package unnamed;
-
-public final class Numbers extends IntParser {
-    private Numbers() {
-    }
-}
