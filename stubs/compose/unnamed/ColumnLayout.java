@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; qz.a, Columns,
-// Boxes.columnMeasurePolicy) and the Column composable: a vertical LinearLayout.
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; Columns)
+// and the Column composable: a vertical LinearLayout.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

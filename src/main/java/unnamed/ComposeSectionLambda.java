@@ -349,7 +349,7 @@ public final class ComposeSectionLambda implements Function3 {
                             Modifier padded = ComposeHelpers.padding(modifierRoot, layoutScope);
                             FillModifier fillMaxSize = FillModifiers.MAX_SIZE;
                             Modifier boxModifier = padded.then(fillMaxSize);
-                            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier composed = Layouts.composed(composer, boxModifier);
