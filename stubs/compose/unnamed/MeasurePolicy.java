@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public abstract class MeasurePolicy implements LayoutPolicy {
+public abstract class MeasurePolicy {
     /** Nodes keep their view while the policy's kind stays the same. */
     public abstract Object kind();
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; j83.a, Rows,
-// BoxFactory.rowPolicy, LayoutFactory.rowPolicy, HorizontalLayouts.policyFor) and the Row
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; Rows,
+// HorizontalLayouts.policyFor) and the Row
 // composable: a horizontal LinearLayout.
 package unnamed;
 

@@ -100,7 +100,7 @@ public final class CourseSetupSection implements Function3 {
                         // With a course name: title row with a button, then tee choices when a course record exists
                         composer.startGroup(1582516848);
                         Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, centerAlignment, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier rowModifier = Layouts.materialize(composer, modifier);
@@ -142,8 +142,8 @@ public final class CourseSetupSection implements Function3 {
                             TextBlock.text("Tee (for players' handicap strokes)", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, ((AppSettings) composer.readLocal(ThemeLocals.typography)).smallText, composer, 6, 0,
                                     131070);
-                            ObjectsHelper.flowRow(null, new Spacing(8.0F, new AlignFunction((byte) 6)),
-                                    new Spacing(4.0F, new AlignFunction((byte) 6)), null, 0, 0,
+                            ObjectsHelper.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
+                                    new SpacedArrangement(4.0F, new AlignLambda((byte) 6)), null, 0, 0,
                                     LambdaCache.remember(-1247580680, new TeeChipsContent(courseLabel, hole), composer),
                                     composer, 1573296);
                             composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class CourseSetupSection implements Function3 {
                         composer.endGroup(false);
                     }
                     // Radio choice between 18 and 9 holes
-                    RowPolicy choicePolicy = LayoutFactory.rowPolicy(new Spacing(8.0F, new AlignFunction((byte) 6)),
+                    RowPolicy choicePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
                             Alignment.Top, composer, 6);
                     int choiceKeyHash = Long.hashCode(composer.keyHash);
                     LocalsMap choiceLocals = composer.currentLocals();

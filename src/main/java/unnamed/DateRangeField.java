@@ -60,7 +60,7 @@ public final class DateRangeField implements QuadFunction {
             final MutableIntValue state = scope.itemState;
 
             PageOffsetModifier viewState = new PageOffsetModifier(state);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.DEFAULT, false);
             int keyHash = Checks.compositeKeyHash(composer);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, viewState);

@@ -85,7 +85,7 @@ public final class SettingsFormContent implements Function3 {
                 if (ObjectsHelper.areEqual(str, "boolean")) {
                     composer.startReplaceableGroup(-1452838173);
                     Boolean bool = null;
-                    LayoutPolicy rowPolicy = BoxFactory.create(Alignments.defaultArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.defaultArrangement, rowAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Ambient resolveMeasurePolicy = Layouts.resolveMeasurePolicy(composer, modifierRoot);
@@ -155,7 +155,7 @@ public final class SettingsFormContent implements Function3 {
                             list = arrayList;
                         }
                     }
-                    LayoutPolicy rowPolicy2 = BoxFactory.create(new Spacing(6.0f, new SpacingAlignment((byte) 6)), Alignments.top, composer, 6);
+                    MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(new SpacedArrangement(6.0f, new AlignLambda((byte) 6)), Alignments.top, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Ambient resolveMeasurePolicy2 = Layouts.resolveMeasurePolicy(composer, modifierRoot);
@@ -218,7 +218,7 @@ public final class SettingsFormContent implements Function3 {
             }
             // This closes the group opened before the field loop.
             composer.endGroup(false);
-            LayoutPolicy rowPolicy3 = BoxFactory.create(new Spacing(8.0f, new SpacingAlignment((byte) 6)), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new AlignLambda((byte) 6)), rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Ambient resolveMeasurePolicy3 = Layouts.resolveMeasurePolicy(composer, modifierRoot);
