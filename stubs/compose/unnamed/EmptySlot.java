@@ -2,5 +2,5 @@
 // value rememberedValue() returns for a slot not written yet is an EmptySlot.
 package unnamed;
 
-public interface EmptySlot extends EmptyValue, bx {
+public interface EmptySlot extends EmptyValue {
 }

@@ -5,5 +5,5 @@ public final class l30 {
     private l30() {
     }
 
-    public static final bx a = (bx) Composer.Empty;
+    public static final EmptySlot a = (EmptySlot) Composer.Empty;
 }

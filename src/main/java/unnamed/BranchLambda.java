@@ -41,7 +41,7 @@ public final class BranchLambda implements p21 {
     public final Object g(Object first, Object second, Object third) {
         byte branch = this.branch;
         i31 nodeFactory = ft1.X;
-        bx empty = l30.a;
+        Object empty = Composer.Empty;
         t82 modifier = q82.f;
         Unit unit = Unit.INSTANCE;
         switch (branch) {
