@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface ColumnScope extends dv1, tz {
+public interface ColumnScope {
     ColumnScope INSTANCE = RowScopeInstance.INSTANCE;
 
     /** ColumnScopeInstance.weight(Modifier, 1f, fill = false), as the dialog text's box starts from it. */

@@ -169,7 +169,7 @@ public final class BranchLambda implements p21 {
                     String argument = (String) slotTwo;
                     RoundDetails round = (RoundDetails) slotThree;
                     RoundViewModel viewModel = (RoundViewModel) slotFour;
-                    tz scope = (tz) first;
+                    ColumnScope scope = (ColumnScope) first;
                     y71 composer = (y71) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -395,7 +395,7 @@ public final class BranchLambda implements p21 {
                     om3 handicapState = (ec2) slotFour;
                     om3 indexState = (om3) slotTwo;
                     om3 roundsState = (om3) slotThree;
-                    dv1 scope = (dv1) first;
+                    ColumnScope scope = (ColumnScope) first;
                     y71 composer = (y71) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -516,7 +516,7 @@ public final class BranchLambda implements p21 {
                     SessionHolder tournament = (SessionHolder) slotTwo;
                     z11 onAction = (z11) slotThree;
                     k21 onSelect = (k21) slotFour;
-                    dv1 scope = (dv1) first;
+                    ColumnScope scope = (ColumnScope) first;
                     y71 composer = (y71) second;
                     int changed = (Integer) third;
                     scope.getClass();
