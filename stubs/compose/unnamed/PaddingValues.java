@@ -2,7 +2,7 @@
 // on each side in dp (start, top, end, bottom), as a Scaffold hands its content.
 package unnamed;
 
-public class PaddingValues implements mo2 {
+public class PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

@@ -14,8 +14,8 @@ public final class nl1 {
     };
 
     /** Modifier.padding(paddingValues). */
-    public static androidx.compose.ui.Modifier N(t82 modifier, mo2 padding) {
-        return PaddingKt.padding((androidx.compose.ui.Modifier) modifier, (PaddingValues) padding);
+    public static androidx.compose.ui.Modifier N(t82 modifier, PaddingValues padding) {
+        return PaddingKt.padding((androidx.compose.ui.Modifier) modifier, padding);
     }
 
     /** Modifier.padding(all). */

@@ -239,7 +239,7 @@ public final class BranchLambda implements p21 {
                     om3 contentState = (ec2) slotFour;
                     om3 errorState = (ec2) slotTwo;
                     ec2 selectionState = (ec2) slotThree;
-                    mo2 padding = (mo2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     y71 composer = (y71) second;
                     int changed = (Integer) third;
                     padding.getClass();
