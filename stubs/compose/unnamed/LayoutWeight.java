@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (ActionContext/ColumnScope
-// .weight; vt1, WeightModifier): the child takes this share of the free space on the main axis.
+// .weight; WeightModifier): the child takes this share of the free space on the main axis.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.ClickableKt / ToggleableKt / SelectableKt
-// (Modifier.clickable, toggleable, selectable; v53.o, Clickables.clickable, SurfaceModifiers.
+// (Modifier.clickable, toggleable, selectable; Clickables.clickable, SurfaceModifiers.
 // withSelectable): the view runs the action when clicked.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (Text; ow3.b, TextKt.b/text, Text.show/render,
+// Stands in for androidx.compose.material3.TextKt (Text; TextKt.b/text, Text.show/render,
 // TextBlock.text, TextViews.label/text, Texts.text, TextfieldTextKt.renderText) and
 // ProvideTextStyle: a TextView. Arguments left at their defaults (0L, null, 0) take the style's
 // or the local content colour's values.

@@ -177,7 +177,7 @@ public final class BranchLambda implements p21 {
                     // argument false. Every other combination of those two bits makes it true. The
                     // else branch calls composer.Q.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        ow3.b("Played on a shared card with other players; scores are changed there.", null, 0L, 0L,
+                        TextKt.Text("Played on a shared card with other players; scores are changed there.", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         so verticalAlignment = m91.r;
                         k83 rowPolicy = j83.a(ki.a, verticalAlignment, composer, 48);
@@ -201,7 +201,7 @@ public final class BranchLambda implements p21 {
                         dd2.u(u23.o, composer, keyValue);
                         dd2.t(composer);
                         dd2.u(u23.l, composer, materialized);
-                        ow3.b("Counts toward my handicap", new vt1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text("Counts toward my handicap", new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262140);
                         boolean counts = round.countsForHandicap;
                         String handicapId = round.teeSetId;
@@ -227,7 +227,7 @@ public final class BranchLambda implements p21 {
                             click = new ArgumentLambda(onClick, argument, (byte) 0);
                             composer.e0(click);
                         }
-                        qp.d((z11) click, ui3.a, false, null, null, null, null, mj4.j, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton((z11) click, Sizes.fillMaxWidth, false, null, null, null, null, mj4.j, composer, 805306416, 508);
                     } else {
                         composer.Q();
                     }
@@ -272,7 +272,7 @@ public final class BranchLambda implements p21 {
                             composer.p(false);
                             // The list gets 16 of inner padding on every side and 12 between
                             // items.
-                            t82 listModifier = nl1.N(modifier, padding).c(ui3.b);
+                            t82 listModifier = nl1.N(modifier, padding).c(Sizes.fillSize);
                             PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             ii spacing = new ii(12.0F, new g5((byte) 6));
                             // Rebuilt when the content or the click handler changes.
@@ -430,7 +430,7 @@ public final class BranchLambda implements p21 {
                             ji1.a("invalid weight; must be greater than zero");
                         }
                         CommonViews.statItem("Handicap index (unofficial)", indexText,
-                                v53.o(new vt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
+                                ModifierFactory.clickable(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
                                         onClick, 15), composer, 6);
                         List rounds = (List) roundsState.getValue();
                         int completed = 0;
@@ -450,7 +450,7 @@ public final class BranchLambda implements p21 {
                             ji1.a("invalid weight; must be greater than zero");
                         }
                         CommonViews.statItem("Rounds", completedText,
-                                new vt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
+                                new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
                         composer.p(true);
                     } else {
                         composer.Q();
