@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment (BiasAlignment, Alignment.Horizontal/Vertical;
-// so, ro, HorizontalAlignment, VerticalAlignment...): where a child sits in its parent, as biases
+// so, HorizontalAlignment, VerticalAlignment...): where a child sits in its parent, as biases
 // -1 (start/top), 0 (center), 1 (end/bottom); NaN leaves that axis unset.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align(alignment);
-// AlignmentModifier, ud1): the align element placing a column child at a horizontal alignment.
+// AlignmentModifier): the align element placing a column child at a horizontal alignment.
 package unnamed;
 
 public class AlignmentModifier extends ModifierElement {

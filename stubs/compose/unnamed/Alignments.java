@@ -1,5 +1,5 @@
-// Stands in for the Alignment.Companion constants as the callers name them (m91.*,
-// StringCodec.CENTER..., HorizontalAlignment/VerticalAlignment constants). The real names are on
+// Stands in for the Alignment.Companion constants as the callers name them (StringCodec.CENTER...,
+// HorizontalAlignment/VerticalAlignment constants). The real names are on
 // Alignment.
 package unnamed;
 

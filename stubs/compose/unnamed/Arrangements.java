@@ -1,4 +1,4 @@
-// Stands in for the Arrangement object's members as the callers name them (ki.a/c, ArrangementKey,
+// Stands in for the Arrangement object's members as the callers name them (ArrangementKey,
 // Arrangements.start/top/spacedBy). The real names are on Arrangement.
 package unnamed;
 

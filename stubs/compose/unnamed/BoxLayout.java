@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy /
-// rememberBoxMeasurePolicy; zp.c, BoxLayouts.boxPolicy, Boxes.measurePolicy, EmptyLayoutPolicy) and
+// rememberBoxMeasurePolicy; BoxLayouts.boxPolicy, EmptyLayoutPolicy) and
 // the Box composable: a FrameLayout.
 package unnamed;
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import java.util.Objects;
 
-public class BoxMeasurePolicy extends MeasurePolicy implements x62 {
+public class BoxMeasurePolicy extends MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (sz, ColumnPolicy): a
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (ColumnPolicy): a
 // vertical LinearLayout.
 package unnamed;
 
-public final class ColumnPolicy extends RowMeasurePolicy implements ColumnMeasurePolicy, sz {
+public final class ColumnPolicy extends RowMeasurePolicy implements ColumnMeasurePolicy {
     public ColumnPolicy(Arrangement verticalArrangement, Alignment horizontalAlignment) {
         super(false, verticalArrangement, horizontalAlignment);
     }

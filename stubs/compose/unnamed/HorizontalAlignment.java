@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal (ro): an alignment across a Column.
+// Stands in for androidx.compose.ui.Alignment.Horizontal: an alignment across a Column.
 package unnamed;
 
-public final class HorizontalAlignment extends Alignment implements ro {
+public final class HorizontalAlignment extends Alignment {
     /** The bias, under the name a menu position reads. */
     public final float factor;
 

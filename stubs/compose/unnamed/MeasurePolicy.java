@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (k83, sz, x62, RowMeasurePolicy,
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy,
 // ColumnMeasurePolicy, BoxMeasurePolicy, IntrinsicMeasurePolicy...). Here a policy says which
 // Android view shows the node and how that view is set from the node: no measuring of its own.
 package unnamed;

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (ii, Spacing, Dp in
-// GameDetailsScreen): a fixed gap of space dp between children; the alignment lambda (g5,
-// AlignFunction...) that places the group inside spare room is kept but the group starts at the
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Dp in
+// GameDetailsScreen): a fixed gap of space dp between children; the alignment lambda
+// (AlignLambda) that places the group inside spare room is kept but the group starts at the
 // start.
 package unnamed;
 

@@ -179,8 +179,8 @@ public final class BranchLambda implements p21 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Text("Played on a shared card with other players; scores are changed there.", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        so verticalAlignment = m91.r;
-                        k83 rowPolicy = j83.a(ki.a, verticalAlignment, composer, 48);
+                        VerticalAlignment verticalAlignment = Alignment.Bottom;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value into an int. For example,
                         // 0x1_00000002 gives 1 ^ 2 = 3.
                         int compositeKey = Long.hashCode(composer.T);
@@ -274,7 +274,7 @@ public final class BranchLambda implements p21 {
                             // items.
                             t82 listModifier = nl1.N(modifier, padding).c(Sizes.fillSize);
                             PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                            ii spacing = new ii(12.0F, new g5((byte) 6));
+                            SpacedArrangement spacing = new SpacedArrangement(12.0F, new AlignLambda((byte) 6));
                             // Rebuilt when the content or the click handler changes.
                             // selectionState is captured but never triggers a rebuild.
                             boolean contentChanged = composer.h(content) | composer.f(onClick);
@@ -401,7 +401,7 @@ public final class BranchLambda implements p21 {
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Lays the two stat items out in a row with 12 between them.
-                        k83 rowPolicy = j83.a(new ii(12.0F, new g5((byte) 6)), m91.q, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 6)), Alignment.CenterVertically, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         xr2 locals = composer.l();
                         t82 materialized = j2.s(composer, modifier);
@@ -523,7 +523,7 @@ public final class BranchLambda implements p21 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The tab content is laid out in a column with 12 between children.
                         t82 padded = nl1.P(modifier, 16.0F, 0.0F, 2);
-                        sz columnPolicy = qz.a(new ii(12.0F, new g5((byte) 6)), m91.t, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 6)), Alignment.CenterHorizontally, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         xr2 locals = composer.l();
                         t82 materialized = j2.s(composer, padded);

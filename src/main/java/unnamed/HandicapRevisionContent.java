@@ -79,7 +79,7 @@ public final class HandicapRevisionContent implements Function3 {
                     Arrangement verticalArrangement = Arrangements.top;
 
                     // Horizontally scrolling column holding the header row and one row per player
-                    sz columnPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // This node setup sequence repeats for the header row, each player row and the
                     // two stacked cells. Each block ends with a matching p(true).
                     int columnKeyHash = Long.hashCode(composer.T);

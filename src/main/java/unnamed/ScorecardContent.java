@@ -112,7 +112,7 @@ public final class ScorecardContent implements Function3 {
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
                     Arrangement verticalArrangement = Arrangements.top;
-                    sz columnPolicy = qz.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     xr2 locals = composer.l();
                     t82 columnModifier = j2.s(composer, scrollModifier);
@@ -597,7 +597,7 @@ public final class ScorecardContent implements Function3 {
             dc3 scrollState = b92.V(composer);
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
-            sz columnPolicy = qz.a(ki.c, m91.t, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int hash = Long.hashCode(composer.T);
             xr2 locals = composer.l();
             t82 columnModifier = j2.s(composer, scrollModifier);

@@ -113,7 +113,7 @@ public final class ScorecardTable implements Function3 {
                     dc3 scrollState = b92.V(composer4);
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
                     t82 scrollModifier = b92.c0(baseModifier, scrollState, false);
-                    sz columnPolicy = qz.a(ki.c, m91.t, composer4, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     xr2 locals = composer4.l();
                     t82 materialized = j2.s(composer4, scrollModifier);

@@ -30,7 +30,7 @@ public final class TwoSlotCrossfade implements o21 {
         // When composer.N turns this down, Q is called instead and the whole body is skipped.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             t82 modifier = nl1.N(q82.f, b6.a);
-            sz columnPolicy = qz.a(ki.c, m91.t, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int keyHash = tj4.u(composer);
             xr2 locals = composer.l();
             t82 materialized = j2.s(composer, modifier);
@@ -81,9 +81,9 @@ public final class TwoSlotCrossfade implements o21 {
                 n62.b(this.secondDuration, style, slot, composer, 384);
             }
             composer.p(false);
-            ro alignment = m91.v;
-            ud1 alignModifier = new ud1(alignment);
-            x62 boxPolicy = zp.c(m91.h, false);
+            HorizontalAlignment alignment = Alignment.End;
+            AlignmentModifier alignModifier = new AlignmentModifier(alignment);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int keyHash2 = tj4.u(composer);
             xr2 locals2 = composer.l();
             t82 materialized2 = j2.s(composer, alignModifier);
