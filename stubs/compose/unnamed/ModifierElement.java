@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.Modifier;
 
-public class ModifierElement implements FillModifier {
+public class ModifierElement implements Modifier {
     public static final int PADDING = 1, SIZE = 2, FILL = 3, MIN_SIZE = 4, BACKGROUND = 5, BORDER = 6, CLICK = 7,
             SCROLL = 8, ALPHA = 9, ALIGN = 10, SEMANTICS = 11, OFFSET = 12, CLIP = 13, TOGGLE = 14, NONE = 15,
             WRAP = 16, PAINT = 17;

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMaxWidth,
 // fillMaxSize, fillMaxHeight, wrapContentSize, sizeIn, defaultMinSize; FieldSizes,
-// FillModifiers, SizeDefaults). The field names are the callers' names for
+// SizeDefaults). The field names are the callers' names for
 // Modifier.fillMaxWidth() and fillMaxSize().
 package unnamed;
 

@@ -155,7 +155,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // When shouldExecute returns false, the whole section is skipped and the
                     // composer jumps to the group end, so nothing in the branch runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier modifier = ComposeHelpers.padding(modifierRoot, layoutScope).then(FillModifiers.MAX_SIZE);
+                        Modifier modifier = ComposeHelpers.padding(modifierRoot, layoutScope).then(Sizes.fillSize);
                         PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6));
                         boolean invalid = composer.changed(itemsState) | composer.changedInstance(scoreHolder) | composer.changedInstance(apiClient)
@@ -226,7 +226,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Updater.set(setModifier, composer, composed);
                         String code = (String) codeState.getValue();
                         KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 126);
-                        FillModifier fillMaxWidth = FillModifiers.MAX_WIDTH;
+                        Modifier fillMaxWidth = Sizes.fillMaxWidth;
                         boolean codeChanged = composer.changed(codeState);
                         Object onCodeChange = composer.rememberedValue();
                         if (codeChanged || onCodeChange == emptyMarker) {
@@ -347,7 +347,7 @@ public final class ComposeSectionLambda implements Function3 {
                             } while (((Hole) candidate).number != ((Number) holeState.getValue()).intValue());
                             Hole hole = (Hole) match;
                             Modifier padded = ComposeHelpers.padding(modifierRoot, layoutScope);
-                            FillModifier fillMaxSize = FillModifiers.MAX_SIZE;
+                            Modifier fillMaxSize = Sizes.fillSize;
                             Modifier boxModifier = padded.then(fillMaxSize);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -393,7 +393,7 @@ public final class ComposeSectionLambda implements Function3 {
                             Updater.set(setModifier, composer, columnComposed);
                             // The score card content is remembered under a fixed key. It receives
                             // the hole found above, which may be null.
-                            ComposeText.ScoreCard(FillModifiers.MAX_WIDTH, null, null, null, ComposeHelpers.rememberLambda(-591662837, new ComposeLambdaContent(hole, course, (ObservableValue) draftState, (ObservableValue) savingState, (ObservableValue) resultState, (State) playersState), composer),
+                            ComposeText.ScoreCard(Sizes.fillMaxWidth, null, null, null, ComposeHelpers.rememberLambda(-591662837, new ComposeLambdaContent(hole, course, (ObservableValue) draftState, (ObservableValue) savingState, (ObservableValue) resultState, (State) playersState), composer),
                                     composer, 196614);
                             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
