@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; Columns)
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy)
 // and the Column composable: a vertical LinearLayout.
 package unnamed;
 

@@ -2,7 +2,7 @@
 // vertical LinearLayout.
 package unnamed;
 
-public final class ColumnPolicy extends RowMeasurePolicy implements ColumnMeasurePolicy {
+public final class ColumnPolicy extends RowMeasurePolicy {
     public ColumnPolicy(Arrangement verticalArrangement, Alignment horizontalAlignment) {
         super(false, verticalArrangement, horizontalAlignment);
     }

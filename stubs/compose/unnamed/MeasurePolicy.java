@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (RowMeasurePolicy,
-// ColumnMeasurePolicy, BoxMeasurePolicy, IntrinsicMeasurePolicy...). Here a policy says which
+// ColumnPolicy, BoxMeasurePolicy, IntrinsicMeasurePolicy...). Here a policy says which
 // Android view shows the node and how that view is set from the node: no measuring of its own.
 package unnamed;
 

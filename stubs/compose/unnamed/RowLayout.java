@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; Rows,
-// HorizontalLayouts.policyFor) and the Row
-// composable: a horizontal LinearLayout.
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; HorizontalLayouts.policyFor)
+// and the Row composable: a horizontal LinearLayout.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

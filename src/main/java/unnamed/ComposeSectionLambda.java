@@ -157,7 +157,7 @@ public final class ComposeSectionLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier modifier = ComposeHelpers.padding(modifierRoot, layoutScope).then(Sizes.fillSize);
                         PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6));
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignLambda((byte) 6));
                         boolean invalid = composer.changed(itemsState) | composer.changedInstance(scoreHolder) | composer.changedInstance(apiClient)
                                 | composer.changed(filterState) | composer.changedInstance(scoreModel) | composer.changed(converter);
                         Object rememberedValue = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         Modifier padded = ComposeHelpers.paddingAll(ComposeHelpers.padding(modifierRoot, layoutScope), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 6)), Alignments.START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignLambda((byte) 6)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier composed = Layouts.composed(composer, padded);
@@ -237,7 +237,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 0, null, null, composer, 1573248, 12779520, 8224696);
                         Text.text("Team (Vegas, Team and RePress)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowComposed = Layouts.composed(composer, modifierRoot);
@@ -377,7 +377,7 @@ public final class ComposeSectionLambda implements Function3 {
                             // aligned to the bottom centre with 12 dp padding.
                             HoleViews.render(course, currentHole, holeResult, fillMaxSize, composer, 3080);
                             Modifier barModifier = ComposeHelpers.paddingAll(Arrangements.alignmentOf(Alignments.BOTTOM_CENTER), 12.0F);
-                            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments.START, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)), Alignments.START, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                             Modifier columnComposed = Layouts.composed(composer, barModifier);
@@ -395,7 +395,7 @@ public final class ComposeSectionLambda implements Function3 {
                             // the hole found above, which may be null.
                             ComposeText.ScoreCard(Sizes.fillMaxWidth, null, null, null, ComposeHelpers.rememberLambda(-591662837, new ComposeLambdaContent(hole, course, (ObservableValue) draftState, (ObservableValue) savingState, (ObservableValue) resultState, (State) playersState), composer),
                                     composer, 196614);
-                            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowComposed = Layouts.composed(composer, modifierRoot);
@@ -746,7 +746,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(787409599);
-                            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)), Alignments.CENTER_VERTICALLY, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier composed = Layouts.composed(composer, modifierRoot);
