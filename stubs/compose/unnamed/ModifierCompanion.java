@@ -1,5 +1,5 @@
 // Stands in for Modifier.Companion as the callers name it (q82.f, ModifierCompanion, Theme.modifier,
-// ModifierRoot, BaseModifier, EmptyViewModifier): the empty modifier.
+// ModifierRoot, BaseModifier): the empty modifier.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

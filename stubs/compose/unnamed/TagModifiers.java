@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) and SemanticsModifierKt
-// (Modifier.semantics / clearAndSetSemantics; SemanticsModifiers, ClickModifiers.semantics).
+// (Modifier.semantics / clearAndSetSemantics; ClickModifiers.semantics).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

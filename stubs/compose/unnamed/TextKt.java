@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.TextKt (Text; TextKt.b/text, Text.show/render,
-// TextBlock.text, TextViews.label/text, Texts.text, TextfieldTextKt.renderText) and
+// TextBlock.text, Texts.text, TextfieldTextKt.renderText) and
 // ProvideTextStyle: a TextView. Arguments left at their defaults (0L, null, 0) take the style's
 // or the local content colour's values.
 package unnamed;

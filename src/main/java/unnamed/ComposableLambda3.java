@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new SemanticsLabelLambda(label, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ViewModifier modifier = SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered);
+                    ViewModifier modifier = TagModifiers.semantics(Modifier.Companion, false, (Converter) remembered);
                     Function2 block = (Function2) this.content;
                     IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(StringCodec.TOP_START, false);
                     int keyHash = ObjectsHelper.currentCompositeKey(composer);
@@ -93,7 +94,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Row node with a minimum size and padding from data; its children come from
                     // content and receive the horizontal scope.
-                    ViewModifier modifier = PaddingKt.padding(Sizes.minSize(EmptyViewModifier.INSTANCE, ButtonKt.MIN_WIDTH, ButtonKt.MIN_HEIGHT), (PaddingValues) this.data);
+                    ViewModifier modifier = PaddingKt.padding(Sizes.minSize(Modifier.Companion, ButtonKt.MIN_WIDTH, ButtonKt.MIN_HEIGHT), (PaddingValues) this.data);
                     Alignment anchor = Alignment.CenterVertically;
                     Function3 block = (Function3) this.content;
                     RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.Start, anchor, composer, 54);
@@ -136,7 +137,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new DistanceSemantics(second, first, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextViews.text(second, SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextKt.text(second, TagModifiers.semantics(Modifier.Companion, false, (Converter) remembered), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // The text colour comes from the ColorValue in content; the label from data is
                     // both the text and its semantics label.
-                    TextViews.text(label, SemanticsModifiers.semantics(EmptyViewModifier.INSTANCE, false, (Converter) remembered), ((Color) this.content).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    TextKt.text(label, TagModifiers.semantics(Modifier.Companion, false, (Converter) remembered), ((Color) this.content).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +190,7 @@ public final class ComposableLambda3 implements Function2 {
                     String shownLabel = label != null ? label : "";
                     int playerCount = summary.playerCount;
                     String status = summary.status;
-                    TextViews.text(MessageHelper.concat(new StringBuilder(joined).append(" \u00b7 ").append(shownLabel).append(" \u00b7 ").append(playerCount), " players \u00b7 ", status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(MessageHelper.concat(new StringBuilder(joined).append(" \u00b7 ").append(shownLabel).append(" \u00b7 ").append(playerCount), " players \u00b7 ", status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +223,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tag names this container "indicator"; the block lambda is rebuilt only
                     // when the state object changes.
-                    ViewModifier tagged = TagModifiers.tag(EmptyViewModifier.INSTANCE, "indicator");
+                    ViewModifier tagged = TagModifiers.tag(Modifier.Companion, "indicator");
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -246,7 +247,7 @@ public final class ComposableLambda3 implements Function2 {
                     LocalValueMap locals = composer.currentLocalMap();
                     // Stack node with no modifier of its own; the scope from data is passed to the
                     // children.
-                    ViewModifier materialized = ModifierMaterializer.materialize(composer, EmptyViewModifier.INSTANCE);
+                    ViewModifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     NodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -299,7 +300,7 @@ public final class ComposableLambda3 implements Function2 {
                         remembered = new StateDrawLambda(state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ViewModifier modifier = rj1.y(EmptyViewModifier.INSTANCE, (Converter) remembered);
+                    ViewModifier modifier = rj1.y(Modifier.Companion, (Converter) remembered);
                     Function2 block = (Function2) this.content;
                     IntrinsicMeasurePolicy policy = ComposeUtils.lookupProvider(StringCodec.TOP_START, false);
                     int keyHash = ObjectsHelper.currentCompositeKey(composer);
@@ -369,7 +370,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // The pieces follow in this order: dates, place, formats with optional DHS,
                     // player count, status, then the "you" suffix.
-                    TextViews.text(MessageHelper.concat(MessageHelper.builderOf(dateRange, " \u00b7 ", place, " \u00b7 ", formatList).append(dhsSuffix).append(" \u00b7 ").append(playerCount).append(" players \u00b7 "), status, mySuffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(MessageHelper.concat(MessageHelper.builderOf(dateRange, " \u00b7 ", place, " \u00b7 ", formatList).append(dhsSuffix).append(" \u00b7 ").append(playerCount).append(" players \u00b7 "), status, mySuffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
