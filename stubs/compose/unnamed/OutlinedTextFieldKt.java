@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.OutlinedTextFieldKt and TextFieldKt (OutlinedTextField,
-// TextField; hg3.c, TextFields.*, TextInput.outlined, TextFieldComponent, SearchBar.show): an
+// TextField; hg3.c, TextFields.*, TextFieldComponent, SearchBar.show): an
 // EditText that shows value and feeds typing to onValueChange from a TextWatcher. The view is kept
 // across recompositions, so it keeps focus, cursor and text; the label (or placeholder) is its hint.
 package unnamed;

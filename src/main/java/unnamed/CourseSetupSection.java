@@ -92,7 +92,7 @@ public final class CourseSetupSection implements Function3 {
                             onTournamentChange = new StateSetter(tournamentName, (byte) 27);
                             composer.storeValue(onTournamentChange);
                         }
-                        TextInput.outlined(tournamentText, (Converter) onTournamentChange, fillWidth, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(tournamentText, (Converter) onTournamentChange, fillWidth, false, false, null,
                                 LabelLambdas.TOURNAMENT_NAME_LABEL, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         composer.endGroup(false);
@@ -206,7 +206,7 @@ public final class CourseSetupSection implements Function3 {
                         onVenueChange = new StateSetter(venueName, (byte) 28);
                         composer.storeValue(onVenueChange);
                     }
-                    TextInput.outlined(venueText, (Converter) onVenueChange, fillWidth, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(venueText, (Converter) onVenueChange, fillWidth, false, false, null,
                             LabelLambdas.VENUE_NAME_LABEL, null, null, null, null, inputOptions, null, true,
                             0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 } else {
