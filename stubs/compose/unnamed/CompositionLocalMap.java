@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements xr2, LocalMap, LocalValueMap, LocalsMap {
+public final class CompositionLocalMap implements xr2, LocalMap, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     private final HashMap<CompositionLocalKey, Object> values;
 

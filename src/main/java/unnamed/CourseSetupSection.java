@@ -102,7 +102,7 @@ public final class CourseSetupSection implements Function3 {
                         Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = Layouts.materialize(composer, modifier);
                         // A row node is created on first insertion and reused afterwards. Measure
                         // policy, locals and key hash are set before syncNode, and the modifier is
@@ -158,7 +158,7 @@ public final class CourseSetupSection implements Function3 {
                     RowPolicy choicePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
                             Alignment.Top, composer, 6);
                     int choiceKeyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap choiceLocals = composer.currentLocals();
+                    CompositionLocalMap choiceLocals = composer.currentLocals();
                     Modifier choiceModifier = Layouts.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.isInserting) {
