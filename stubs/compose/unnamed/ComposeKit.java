@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
 // (ComposeKit.composableLambda; nl1.T, Effects/ComposeLambdas/PaddingKt.composableLambda,
-// rememberLambda, LambdaCache.remember) and createCompositionCoroutineScope (ComposeKit.rememberScope:
+// rememberLambda) and createCompositionCoroutineScope (ComposeKit.rememberScope:
 // its callers remember the scope themselves).
 package unnamed;
 

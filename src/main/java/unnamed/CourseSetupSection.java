@@ -144,7 +144,7 @@ public final class CourseSetupSection implements Function3 {
                                     131070);
                             ObjectsHelper.flowRow(null, new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
                                     new SpacedArrangement(4.0F, new AlignLambda((byte) 6)), null, 0, 0,
-                                    LambdaCache.remember(-1247580680, new TeeChipsContent(courseLabel, hole), composer),
+                                    ComposeKit.composableLambda(-1247580680, new TeeChipsContent(courseLabel, hole), composer),
                                     composer, 1573296);
                             composer.endGroup(false);
                         } else {
@@ -220,7 +220,7 @@ public final class CourseSetupSection implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The content lambda is remembered under a fixed key. It wraps a fresh id-0
                     // instance that carries this instance's state references.
-                    AppUtils.HeaderRow(null, "Course", LambdaCache.remember(-836276836,
+                    AppUtils.HeaderRow(null, "Course", ComposeKit.composableLambda(-836276836,
                             new CourseSetupSection(this.ownerScope, this.courseName, this.courseLabel, this.tournamentName,
                                     this.venueName, this.teeTimes, this.handicapState, (byte) 0), composer), composer, 432,
                             1);
