@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3 CheckboxKt, SwitchKt, RadioButtonKt and ChipKt
 // (Checkbox, Switch, RadioButton, FilterChip; Switches.toggle, Toggles.toggle,
-// SwitchControl.show, PaddingKt.checkbox/Switch, Checkbox.*/Chips.filterChip, ChoiceRow.render):
+// SwitchControl.show, PaddingKt.checkbox/Switch, Checkbox.*/Chips.filterChip):
 // android CheckBox / Switch / RadioButton views kept in step with the value they are given; a
 // click calls the callback and the view shows the value again until the state changes.
 package unnamed;

@@ -181,7 +181,7 @@ public final class CourseSetupSection implements Function3 {
                         pickEighteen = new HoleCountSetter(handicapState, (byte) 7);
                         composer.storeValue(pickEighteen);
                     }
-                    ChoiceRow.render(eighteenSelected, (ActionSupplier) pickEighteen, LabelLambdas.EIGHTEEN_HOLES_LABEL, null,
+                    ToggleKt.FilterChip(eighteenSelected, (ActionSupplier) pickEighteen, LabelLambdas.EIGHTEEN_HOLES_LABEL, null,
                             false, null, null, null, null, composer, 384, 4088);
                     // handicapState is read again here instead of reusing the earlier read. The
                     // remembered setter gets its own cached slot after the 18-hole one.
@@ -192,7 +192,7 @@ public final class CourseSetupSection implements Function3 {
                         pickNine = new HoleCountSetter(handicapState, (byte) 8);
                         composer.storeValue(pickNine);
                     }
-                    ChoiceRow.render(nineSelected, (ActionSupplier) pickNine, LabelLambdas.NINE_HOLES_LABEL, null, false,
+                    ToggleKt.FilterChip(nineSelected, (ActionSupplier) pickNine, LabelLambdas.NINE_HOLES_LABEL, null, false,
                             null, null, null, null, composer, 384, 4088);
                     // Closes the choice row node opened above.
                     composer.endGroup(true);
