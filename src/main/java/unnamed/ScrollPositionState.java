@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,8 +18,8 @@ public final class ScrollPositionState implements ScrollableContainer {
     public final MutableValue flag;
     public final EventFlowHolder pending;
     public final DefaultScrollable flow;
-    public final DerivedValue isAtStart;
-    public final DerivedValue isAtEnd;
+    public final State isAtStart;
+    public final State isAtEnd;
     public final MutableIntValue limit;
 
     public ScrollPositionState(int initial) {
@@ -33,9 +34,9 @@ public final class ScrollPositionState implements ScrollableContainer {
 
         // The edge checks are derived values, so they recompute only when the state they read
         // changes.
-        isAtStart = DerivedValueFactory.create(new ScrollEdgeCheck(this, (byte) 0));
+        isAtStart = DerivedStates.derivedStateOf(new ScrollEdgeCheck(this, (byte) 0));
 
-        isAtEnd = DerivedValueFactory.create(new ScrollEdgeCheck(this, (byte) 1));
+        isAtEnd = DerivedStates.derivedStateOf(new ScrollEdgeCheck(this, (byte) 1));
     }
 
     @Override
