@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.ComposedModifierKt.materialize (j2.s, ModifierMaterializer,
-// JsonBuilderKt.materialize..., LayoutsHelper, Layoutss, ModifierKit, ModifierSupport): the
+// LayoutsHelper, Layoutss, ModifierKit, ModifierSupport): the
 // modifier a layout node is given. No composed modifiers exist here, so it is the modifier itself.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json's JsonElementBuildersKt.put(builder, key, Number) under
-// the facade names the tournament code calls it by (JsonObjectBuilderKt.putInt, JsonBuilderKt.putNumber).
+// the facade names the tournament code calls it by (JsonObjectBuilderKt.putInt, putNumber).
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;

@@ -121,12 +121,12 @@ public final class RoundSubmitTask implements ActionSupplier {
                 // An empty groups list still sends "groups" as an empty array.
                 for (TournamentGroupDto g : final_groups) {
                     JsonObjectBuilder item = new JsonObjectBuilder((byte) 2);
-                    JsonBuilderKt.putNumber(item, "number", g.number);
+                    JsonObjectBuilderKt.putNumber(item, "number", g.number);
                     String t = g.teeTime;
                     // A missing tee time is sent as an explicit JSON null, unlike the handicap
                     // keys, which are omitted.
                     item.put(t != null ? JsonElements.ofString(t) : JsonNull.INSTANCE, "teeTime");
-                    JsonBuilderKt.putNumber(item, "startingHole", g.startingHole);
+                    JsonObjectBuilderKt.putNumber(item, "startingHole", g.startingHole);
                     Iterable<String> ids = g.playerIds;
                     ArrayList idsJson = new ArrayList(CollectionUtilsKt.sizeOrDefault(ids, 10));
                     // Player ids keep their iteration order in the array.
