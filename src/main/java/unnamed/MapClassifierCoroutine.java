@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -87,7 +88,7 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Effec
       switch(kind) {
       case 0:
          // Rethrows if result holds a failure, before any work is done.
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.navigator;
          ContentSource source = (ContentSource)listValues;
          LaunchedBlock block = new LaunchedBlock(source, (ContentConfig)booleanValues, null, (byte)0);
@@ -98,7 +99,7 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Effec
          Launcher.launch(scope, null, start, new SuspendBlock(source, (EditorState)otherValues, null, (byte)16), 1);
          break;
       default:
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          JsonObject root = ((TournamentDetail)this.navigator).root;
          ValueMap lists = (ValueMap)listValues;
          ValueMap booleans = (ValueMap)booleanValues;
