@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutModifierNode under the key handler's name: it is a
-// MeasureModifier.
+// MeasureNode.
 package unnamed;
 
-public interface LayoutModifierNode extends MeasureModifier {
+public interface LayoutModifierNode extends MeasureNode {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionalSizeNode extends ModifierNodeBase implements MeasureModifier {
+public final class FractionalSizeNode extends ModifierNodeBase implements MeasureNode {
    public Orientation direction;
    public float fraction;
 

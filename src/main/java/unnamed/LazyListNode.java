@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListNode extends ModifierNodeBase implements MeasureModifier {
+public final class LazyListNode extends ModifierNodeBase implements MeasureNode {
    public static final LazyListSaver Saver = new LazyListSaver();
    public LazyListState state;
    public TypedHolder holder;
