@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleConverter extends AbstractFunctionImpl implements Converter {
+public final class ScaleConverter extends kotlin.jvm.internal.Lambda implements Converter {
     public final byte variant;
     public final ScaleModel owner;
 

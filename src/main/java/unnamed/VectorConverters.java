@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class VectorConverters extends AbstractFunctionImpl implements LayoutNodeWrapper {
+public final class VectorConverters extends kotlin.jvm.internal.Lambda implements LayoutNodeWrapper {
     public static final VectorConverters IntOffsetConverter = new VectorConverters(2, (byte) 0);
     public static final VectorConverters ExitStateComparator = new VectorConverters(2, (byte) 1);
     public final byte type;
