@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, w10, ContentSlot {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ContentSlot {
     public final int key;
     public final boolean tracked;
     public Object lambda;

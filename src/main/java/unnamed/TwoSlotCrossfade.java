@@ -10,11 +10,11 @@ public final class TwoSlotCrossfade implements o21 {
     public final long firstDuration;
     public final o21 first;
     public final o21 second;
-    public final w10 content;
+    public final ComposableLambdaImpl content;
     public final long transitionDuration;
     public final long secondDuration;
 
-    public TwoSlotCrossfade(o21 first, o21 second, long ignoredDuration, long firstDuration, long secondDuration, long transitionDuration, w10 content) {
+    public TwoSlotCrossfade(o21 first, o21 second, long ignoredDuration, long firstDuration, long secondDuration, long transitionDuration, ComposableLambdaImpl content) {
         this.first = first;
         this.second = second;
         this.firstDuration = firstDuration;
@@ -67,7 +67,7 @@ public final class TwoSlotCrossfade implements o21 {
             } else {
                 composer.V(346396530);
                 fx3 style = i74.a(g8.v, composer);
-                w10 slot = nl1.T(71284337, new SelectorFunction(first::invoke, (byte) 0), composer);
+                ComposableLambdaImpl slot = nl1.T(71284337, new SelectorFunction(first::invoke, (byte) 0), composer);
                 n62.b(this.firstDuration, style, slot, composer, 384);
             }
             composer.p(false);
@@ -77,7 +77,7 @@ public final class TwoSlotCrossfade implements o21 {
             } else {
                 composer.V(347174010);
                 fx3 style = i74.a(g8.x, composer);
-                w10 slot = nl1.T(705583346, new SelectorFunction(second::invoke, (byte) 1), composer);
+                ComposableLambdaImpl slot = nl1.T(705583346, new SelectorFunction(second::invoke, (byte) 1), composer);
                 n62.b(this.secondDuration, style, slot, composer, 384);
             }
             composer.p(false);
