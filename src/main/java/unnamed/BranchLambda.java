@@ -129,7 +129,7 @@ public final class BranchLambda implements p21 {
                         }
                         k21 disposable = (k21) effect;
                         // There are four keys, and composer.d also receives the key count.
-                        // Changing how many keys there are therefore also forces a new wl0.
+                        // Changing how many keys there are therefore also forces a new Effects.Disposable.
                         Object[] copied = Arrays.copyOf(keys, 4);
                         boolean changed = composer.d(copied.length);
                         for (Object key : copied) {
@@ -137,7 +137,7 @@ public final class BranchLambda implements p21 {
                         }
                         Object current = composer.K();
                         if (changed || current == empty) {
-                            composer.e0(new wl0(disposable));
+                            composer.e0(new Effects.Disposable(disposable));
                         }
                         composer.p(false);
                     } else {
