@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMaxWidth,
-// fillMaxSize, fillMaxHeight, wrapContentSize, sizeIn, defaultMinSize; FieldSizes,
+// fillMaxSize, fillMaxHeight, wrapContentSize, sizeIn, defaultMinSize;
 // SizeDefaults). The field names are the callers' names for
 // Modifier.fillMaxWidth() and fillMaxSize().
 package unnamed;

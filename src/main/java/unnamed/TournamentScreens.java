@@ -161,7 +161,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(openSlot);
             }
             ObservableValue open = (ObservableValue) openSlot;
-            Modifier fillWidth = FieldSizes.fillWidth;
+            Modifier fillWidth = Sizes.fillMaxWidth;
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 // This handler captures no state, so one stored instance serves every
@@ -685,7 +685,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(inputSlot);
             }
             ObservableValue hcpInput = (ObservableValue) inputSlot;
-            Modifier padded = ComposeKit.padding(FieldSizes.fillWidth, 0.0F, 6.0F, 1);
+            Modifier padded = ComposeKit.padding(Sizes.fillMaxWidth, 0.0F, 6.0F, 1);
             SpacedArrangement columnSpacing = new SpacedArrangement(4.0F, new AlignLambda((byte) 6));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
@@ -807,7 +807,7 @@ public abstract class TournamentScreens {
             if (organiser) {
                 composer.startReplaceGroup(-887898108);
                 String raw = (String) hcpInput.getValue();
-                Modifier fieldModifier = FieldSizes.width(plainModifier, 80.0F);
+                Modifier fieldModifier = Sizes.width(plainModifier, 80.0F);
                 KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
                 boolean fieldChanged = composer.changed(hcpInput);
                 Object onInput = composer.rememberedValue();
@@ -1503,7 +1503,7 @@ public abstract class TournamentScreens {
                 composer.updateRememberedValue(dialogSlot);
             }
             ObservableValue showDialog = (ObservableValue) dialogSlot;
-            Modifier padded = ComposeKit.padding(FieldSizes.fillWidth, 0.0F, 6.0F, 1);
+            Modifier padded = ComposeKit.padding(Sizes.fillMaxWidth, 0.0F, 6.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AlignLambda((byte) 6)),
                     Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
