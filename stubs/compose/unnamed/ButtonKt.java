@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ButtonKt and IconButtonKt (Button, OutlinedButton,
-// TextButton, IconButton; t52.c, Toggle.button..., Buttons.*, ToggleButton.*): an
+// TextButton, IconButton; t52.c, Toggle.button..., ToggleButton.*): an
 // android Button that runs onClick. The content's Text nodes become the button's text and its
 // first Icon the button's icon; an icon button without text shows the icon's content description.
 package unnamed;

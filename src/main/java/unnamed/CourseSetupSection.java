@@ -132,7 +132,7 @@ public final class CourseSetupSection implements Function3 {
                             onChange = new PairStateAction(courseName, courseLabel, (byte) 6);
                             composer.storeValue(onChange);
                         }
-                        Buttons.text((ActionSupplier) onChange, null, false, null, null, null, null,
+                        ButtonKt.TextButton((ActionSupplier) onChange, null, false, null, null, null, null,
                                 LabelLambdas.CHANGE_BUTTON_CONTENT, composer, 805306368, 510);
                         composer.endGroup(true);
                         // Both outcomes open a group with a distinct key at this position, so the

@@ -1429,7 +1429,7 @@ public abstract class TournamentScreens {
                             onOpen = new StateAction(menuOpen, (byte) 20);
                             composer.updateRememberedValue(onOpen);
                         }
-                        Buttons.iconButton((ActionSupplier) onOpen, null, false, null, null, null, IconCache.moveIcon,
+                        ButtonKt.IconButton((ActionSupplier) onOpen, null, false, null, null, IconCache.moveIcon,
                                 composer, 805306368, 510);
                         boolean expanded = (Boolean) menuOpen.getValue();
                         boolean dismissChanged = composer.changed(menuOpen);
@@ -1592,7 +1592,7 @@ public abstract class TournamentScreens {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    Buttons.textButton((ActionSupplier) onClick, null, !(Boolean) busy.getValue(), null, null, null, null,
+                    ButtonKt.TextButton((ActionSupplier) onClick, null, !(Boolean) busy.getValue(), null, null, null, null,
                             IconCache.requestActionLabel, composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(-742362682);
