@@ -1,4 +1,4 @@
-// Stands in for Modifier.Companion as the callers name it (q82.f, ModifierCompanion, Theme.modifier,
+// Stands in for Modifier.Companion as the callers name it (ModifierCompanion, Theme.modifier,
 // ModifierRoot, BaseModifier): the empty modifier.
 package unnamed;
 

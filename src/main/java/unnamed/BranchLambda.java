@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 import com.seldenor.app.R;
 
@@ -42,7 +43,7 @@ public final class BranchLambda implements p21 {
         byte branch = this.branch;
         i31 nodeFactory = ft1.X;
         Object empty = Composer.Empty;
-        t82 modifier = q82.f;
+        t82 modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
@@ -479,7 +480,7 @@ public final class BranchLambda implements p21 {
                     // 16L marks an unspecified value
                     boolean specified = highlight.a != 16L;
                     // The drawer is attached only when all four tests pass. Otherwise the method
-                    // returns q82.f, not base.
+                    // returns Modifier.Companion, not base.
                     if (((gx1) (de4) composer.j(d40.u)).a() && manager.b() && yw3.c(fieldValue.b) && specified) {
                         composer.V(-707487962);
                         kf text = fieldValue.a;

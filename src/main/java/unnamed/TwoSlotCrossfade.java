@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class TwoSlotCrossfade implements o21 {
         int intValue = ((Number) obj2).intValue();
         // When composer.N turns this down, Q is called instead and the whole body is skipped.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            t82 modifier = nl1.N(q82.f, b6.a);
+            t82 modifier = nl1.N(Modifier.Companion, b6.a);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int keyHash = tj4.u(composer);
             xr2 locals = composer.l();

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier (t82, UiModifier, ViewModifier, Ambient...): an
 // ordered chain of elements (padding, size, weight, background, click, test tag, scroll...) that
-// the stand-in applies to the node's Android view. Companion is the empty modifier (q82.f,
-// ModifierCompanion.INSTANCE...).
+// the stand-in applies to the node's Android view. Companion is the empty modifier
+// (ModifierCompanion.INSTANCE...).
 package androidx.compose.ui;
 
 import java.util.ArrayList;
