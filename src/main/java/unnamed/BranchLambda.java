@@ -360,7 +360,7 @@ public final class BranchLambda implements p21 {
                                 click = new SelectPlayerLambda(onSelect, other, (byte) 25);
                                 composer.e0(click);
                             }
-                            xw.b(selected, (z11) click, nl1.T(1645191363, new PlayerContentLambda(other, (byte) 1), composer),
+                            ToggleKt.FilterChip(selected, (z11) click, nl1.T(1645191363, new PlayerContentLambda(other, (byte) 1), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);
@@ -374,7 +374,7 @@ public final class BranchLambda implements p21 {
                             loneClick = new SelectChoiceLambda(onSelect, (byte) 0);
                             composer.e0(loneClick);
                         }
-                        xw.b(lone, (z11) loneClick, ChoiceLabels.loneLabel, null, false, null, null, null, null, composer,
+                        ToggleKt.FilterChip(lone, (z11) loneClick, ChoiceLabels.loneLabel, null, false, null, null, null, null, composer,
                                 384, 4088);
                         boolean blind = tj4.e(choice != null ? choice.mode : null, "blind");
                         boolean blindChanged = composer.f(onSelect);
@@ -383,7 +383,7 @@ public final class BranchLambda implements p21 {
                             blindClick = new SelectChoiceLambda(onSelect, (byte) 1);
                             composer.e0(blindClick);
                         }
-                        xw.b(blind, (z11) blindClick, ChoiceLabels.blindLabel, null, false, null, null, null, null,
+                        ToggleKt.FilterChip(blind, (z11) blindClick, ChoiceLabels.blindLabel, null, false, null, null, null, null,
                                 composer, 384, 4088);
                     } else {
                         composer.Q();
