@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.text.TextStyle (fx3, TextStyleSpec, TextStyle2, TypographyStyle
+// Stands in for androidx.compose.ui.text.TextStyle (TextStyleSpec, TextStyle2, TypographyStyle
 // ...): colour, size (sp), weight and line height of text.
 package unnamed;
 
-public final class TextStyleSpec implements fx3 {
+public final class TextStyleSpec {
     public static final TextStyleSpec Default = new TextStyleSpec(Color.Unspecified, 16f, FontWeightValue.Normal, 24f);
     public final long color;
     public final float fontSize;

@@ -1,4 +1,4 @@
-// Stands in for MaterialTheme's typography local (i74.a, LocalSettings.KEY/CURRENT..., TypographyLocal,
+// Stands in for MaterialTheme's typography local (LocalSettings.KEY/CURRENT..., TypographyLocal,
 // TypographyLocals, LocalTextStyle.key where a Typography is read): its value is the AppSettings theme.
 package unnamed;
 

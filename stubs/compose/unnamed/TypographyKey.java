@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.tokens.TypographyKeyTokens (g8.v/x, TypographyKey,
+// Stands in for androidx.compose.material3.tokens.TypographyKeyTokens (TypographyKey,
 // TypographyKeys): which Typography style a component uses; ThemeLocals.fromToken reads it.
 package unnamed;
 

@@ -7,7 +7,7 @@ public final class n62 {
     }
 
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): content sees the colour and the style merged in. */
-    public static void b(long contentColor, fx3 textStyle, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void b(long contentColor, TextStyleSpec textStyle, ComposableLambdaImpl content, Composer composer, int changed) {
         TextStyleSpec merged = ((TextStyleSpec) composer.consume(TextKt.LocalTextStyle)).merge((TextStyleSpec) textStyle);
         composer.startProviders(new ProvidedValue[]{LocalContentColor.INSTANCE.provides(new Color(contentColor)),
                 TextKt.LocalTextStyle.provides(merged)});

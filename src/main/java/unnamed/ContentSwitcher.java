@@ -264,7 +264,7 @@ public final class ContentSwitcher implements Function3 {
                 LazyColumn2.getClass();
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Unlike the plain labels, this one passes a style read from
-                    // composer12.j(i74.a) and ends with 131070 instead of 262142.
+                    // composer12.j(ThemeLocals.typography) and ends with 131070 instead of 262142.
                     TextKt.Text("Courses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer12.j(ThemeLocals.typography)).titleMedium, composer12, 6, 0, 131070);
                 } else {
                     composer12.Q();

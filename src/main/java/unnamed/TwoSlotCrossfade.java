@@ -67,7 +67,7 @@ public final class TwoSlotCrossfade implements o21 {
                 composer.V(346396529);
             } else {
                 composer.V(346396530);
-                fx3 style = i74.a(g8.v, composer);
+                TextStyleSpec style = ThemeLocals.fromToken(TypographyKey.HeadlineSmall, composer);
                 ComposableLambdaImpl slot = nl1.T(71284337, new SelectorFunction(first::invoke, (byte) 0), composer);
                 n62.b(this.firstDuration, style, slot, composer, 384);
             }
@@ -77,7 +77,7 @@ public final class TwoSlotCrossfade implements o21 {
                 composer.V(347174009);
             } else {
                 composer.V(347174010);
-                fx3 style = i74.a(g8.x, composer);
+                TextStyleSpec style = ThemeLocals.fromToken(TypographyKey.BodyMedium, composer);
                 ComposableLambdaImpl slot = nl1.T(705583346, new SelectorFunction(second::invoke, (byte) 1), composer);
                 n62.b(this.secondDuration, style, slot, composer, 384);
             }
@@ -100,7 +100,7 @@ public final class TwoSlotCrossfade implements o21 {
                 om2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             dd2.u(setModifier, composer, materialized2);
-            fx3 style = i74.a(g8.r, composer);
+            TextStyleSpec style = ThemeLocals.fromToken(TypographyKey.LabelLarge, composer);
             n62.b(this.transitionDuration, style, this.content, composer, 0);
             // These calls close the box and then the column, the reverse of the order they were
             // opened in.
