@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +178,7 @@ public final class ComposableLambda3 implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 GameSummary summary = (GameSummary) this.data;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ValueState state = (MutableValueState) this.content;
+                    ValueState state = (MutableState) this.content;
                     List defaults = CollectionsKt.emptyList();
                     FormatCatalog hint = (FormatCatalog) state.getValue();
                     List entries = summary.formats;
@@ -292,7 +293,7 @@ public final class ComposableLambda3 implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableValueState state = (MutableValueState) this.data;
+                    MutableState state = (MutableState) this.data;
                     Object remembered = composer.rememberedValue();
                     // Created only when nothing is remembered, with no change check, so the lambda
                     // keeps the state from the first composition even if data later holds another.
@@ -344,7 +345,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                     }
                     List formats = tournamentSummary.formats;
-                    MutableValueState state = (MutableValueState) this.content;
+                    MutableState state = (MutableState) this.content;
                     Object remembered = composer.rememberedValue();
                     // As in case 12, the format label lambda is built once and keeps the first
                     // state it sees.

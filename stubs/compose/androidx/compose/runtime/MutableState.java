@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.MutableState: the one observable value class of the app
-// (ObservableValue, ec2, unnamed.MutableState, MutableValueState...). Writing it recomposes every
+// (ObservableValue, ec2, unnamed.MutableState...). Writing it recomposes every
 // composition that read it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, unnamed.MutableValueState, unnamed.MutableValue {
+public interface MutableState<T> extends State<T>, unnamed.MutableValue {
     void setValue(T value);
 }
