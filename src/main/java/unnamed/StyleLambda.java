@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public final class StyleLambda implements Converter
 {
     public final byte kind;
-    public final ObservedState state;
+    public final State state;
     
-    public StyleLambda(final ObservedState state, final byte kind) {
+    public StyleLambda(final State state, final byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,7 +17,7 @@ public final class StyleLambda implements Converter
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final ObservedState state = this.state;
+        final State state = this.state;
         // Kind 1 and any unlisted kind both set alpha from the state value.
         switch (kind) {
             default: {
