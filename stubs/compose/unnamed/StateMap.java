@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf): a map whose
 // reads during composition are recorded and whose changes recompose the compositions that read it.
-// It is every name the tournament sections type such a map by (FieldValueMap, ValueMap, OverrideMap).
+// It is every name the tournament sections type such a map by (FieldValueMap).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class StateMap extends LinkedHashMap<Object, Object> implements FieldValueMap, ValueMap, OverrideMap {
+public class StateMap extends LinkedHashMap<Object, Object> implements FieldValueMap {
     @Override
     public Object get(Object key) {
         Composer.recordRead(this);

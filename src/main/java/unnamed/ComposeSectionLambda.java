@@ -79,7 +79,7 @@ public final class ComposeSectionLambda implements Function3 {
         this.session = mutableState3;
     }
 
-    public ComposeSectionLambda(TournamentDetail tournament, FormatCatalog layoutHint, ArrayList arrayList, OverrideMap overrideMap, OverrideMap overrideMap2, OverrideMap overrideMap3, PlayerList stringSet) {
+    public ComposeSectionLambda(TournamentDetail tournament, FormatCatalog layoutHint, ArrayList arrayList, StateMap overrideMap, StateMap overrideMap2, StateMap overrideMap3, PlayerList stringSet) {
         this.variant = 4;
         this.payload = tournament;
         this.viewModel = layoutHint;
@@ -544,9 +544,9 @@ public final class ComposeSectionLambda implements Function3 {
                     TournamentDetail tournament = (TournamentDetail) payload;
                     FormatCatalog layoutHint = (FormatCatalog) viewModel;
                     ArrayList options = (ArrayList) holder;
-                    OverrideMap booleanOverrides = (OverrideMap) navigator;
-                    OverrideMap tableOverrides = (OverrideMap) session;
-                    OverrideMap textOverrides = (OverrideMap) callbacks;
+                    StateMap booleanOverrides = (StateMap) navigator;
+                    StateMap tableOverrides = (StateMap) session;
+                    StateMap textOverrides = (StateMap) callbacks;
                     PlayerList stringSet = (PlayerList) state;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;

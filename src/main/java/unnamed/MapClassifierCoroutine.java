@@ -27,7 +27,7 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Effec
    public final Object booleanValues;
    public final Object otherValues;
 
-   public MapClassifierCoroutine(TournamentDetail navigator, ValueMap listValues, ValueMap booleanValues, ValueMap otherValues, ValueSource completion) {
+   public MapClassifierCoroutine(TournamentDetail navigator, StateMap listValues, StateMap booleanValues, StateMap otherValues, ValueSource completion) {
       super(2, completion);
       this.kind = (byte)1;
       this.navigator = navigator;
@@ -72,7 +72,7 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Effec
          coroutine.navigator = receiver;
          break;
       default:
-         coroutine = new MapClassifierCoroutine((TournamentDetail)this.navigator, (ValueMap)listValues, (ValueMap)booleanValues, (ValueMap)otherValues, completion);
+         coroutine = new MapClassifierCoroutine((TournamentDetail)this.navigator, (StateMap)listValues, (StateMap)booleanValues, (StateMap)otherValues, completion);
       }
 
       return coroutine;
@@ -101,9 +101,9 @@ public final class MapClassifierCoroutine extends SuspendLambda implements Effec
       default:
          ResultKt.throwOnFailure(result);
          JsonObject root = ((TournamentDetail)this.navigator).root;
-         ValueMap lists = (ValueMap)listValues;
-         ValueMap booleans = (ValueMap)booleanValues;
-         ValueMap others = (ValueMap)otherValues;
+         StateMap lists = (StateMap)listValues;
+         StateMap booleans = (StateMap)booleanValues;
+         StateMap others = (StateMap)otherValues;
 
          // Sort each entry by JSON kind: arrays, booleans, and every other primitive
          for(Map.Entry entry : root.entrySet()) {

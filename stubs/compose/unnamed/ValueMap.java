@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name the tournament
-// sections type it by: every StateMap is a ValueMap.
-package unnamed;
-
-import java.util.Map;
-
-public interface ValueMap extends Map<Object, Object> {
-}
