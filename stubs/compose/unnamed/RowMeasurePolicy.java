@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (RowPolicy,
-// HorizontalLayoutPolicy; also the base of ColumnPolicy): a LinearLayout, horizontal for a Row and vertical for a Column. The arrangement sets
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (HorizontalLayoutPolicy; also the
+// base of ColumnPolicy): a LinearLayout, horizontal for a Row and vertical for a Column. The arrangement sets
 // the main-axis gravity and the gap between children, the alignment the cross-axis gravity.
 package unnamed;
 
@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy extends MeasurePolicy implements RowPolicy {
+public class RowMeasurePolicy extends MeasurePolicy {
     public final boolean row;
     public final Arrangement arrangement;
     public final Alignment alignment;

@@ -100,7 +100,7 @@ public final class CourseSetupSection implements Function3 {
                         // With a course name: title row with a button, then tee choices when a course record exists
                         composer.startGroup(1582516848);
                         Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier rowModifier = Layouts.materialize(composer, modifier);
@@ -155,7 +155,7 @@ public final class CourseSetupSection implements Function3 {
                         composer.endGroup(false);
                     }
                     // Radio choice between 18 and 9 holes
-                    RowPolicy choicePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
+                    RowMeasurePolicy choicePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 6)),
                             Alignment.Top, composer, 6);
                     int choiceKeyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap choiceLocals = composer.currentLocals();

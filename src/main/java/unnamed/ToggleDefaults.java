@@ -163,7 +163,7 @@ public abstract class ToggleDefaults {
             // Height is held at 48 while width may range from 112 to 280, plus itemSpacing padding
             // on both sides.
             Ambient rowModifier = ComposeHelpers.padding(Sizes.sizeIn(SurfaceModifiers.withSelectable(modifier, selected, label, (ActionSupplier) remembered, 12).chain(Sizes.fillMaxWidth), 112.0F, 48.0F, 280.0F, 48.0F), itemSpacing, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.groupKey);
             LocalMap locals = composer.localMap();
             Ambient materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -715,7 +715,7 @@ public abstract class TournamentScreens {
             TwoArgLambda setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier plainModifier = Modifier.Companion;
@@ -1263,7 +1263,7 @@ public abstract class TournamentScreens {
             UiHelpers.flowRow(null, Arrangements.spacedBy(8.0F), Arrangements.spacedBy(4.0F), null, 0, 0,
                     ComposeKit.composableLambda(809355092,
                     new ComposableLambda(groupingChoice, startMode, tournament, (byte) 5), composer), composer, 1573296);
-            RowPolicy fieldsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
+            RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier plainModifier = Modifier.Companion;
@@ -1373,7 +1373,7 @@ public abstract class TournamentScreens {
                         }
                         ObservableValue menuOpen = (ObservableValue) menuSlot;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy playerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        RowMeasurePolicy playerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                                 48);
                         int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap playerLocalMap = composer.currentLocalMap();
