@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableState as ScrollPositionState
-// implements it; the app's one ScrollableState is that scroll state, so it is also the names its
-// callers type it by (dc3, ScrollState).
+// implements it; the app's one ScrollableState is that scroll state, so it is also the name its
+// callers type it by (ScrollState).
 package unnamed;
 
-public interface ScrollableContainer extends dc3, ScrollState {
+public interface ScrollableContainer extends ScrollState {
     boolean isAtEnd();
 
     boolean isScrolling();

@@ -73,7 +73,7 @@ public final class HandicapRevisionContent implements Function3 {
                     // This group is closed by the last p(false) after the row loop.
                     composer.V(1478060178);
                     TextStyleSpec style = ((AppSettings) composer.consume(typography)).labelSmall;
-                    dc3 scrollState = b92.V(composer);
+                    ScrollPositionState scrollState = b92.V(composer);
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
                     Arrangement verticalArrangement = Arrangements.top;

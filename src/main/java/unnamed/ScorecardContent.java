@@ -108,7 +108,7 @@ public final class ScorecardContent implements Function3 {
                     TextKt.Text(intro, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppSettings) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
                     TextStyleSpec valueStyle = ((AppSettings) composer.consume(typographyLocal)).labelSmall;
-                    dc3 scrollState = b92.V(composer);
+                    ScrollPositionState scrollState = b92.V(composer);
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
                     Arrangement verticalArrangement = Arrangements.top;
@@ -594,7 +594,7 @@ public final class ScorecardContent implements Function3 {
                 composer.p(false);
             }
             TextStyleSpec valueStyle = ((AppSettings) composer.consume(ThemeLocals.typography)).labelSmall;
-            dc3 scrollState = b92.V(composer);
+            ScrollPositionState scrollState = b92.V(composer);
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             t82 scrollModifier = b92.c0(modifierCompanion, scrollState, false);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);

@@ -110,7 +110,7 @@ public final class ScorecardTable implements Function3 {
                     }
                     TextKt.Text("Gross strokes. Net takes off each player's course handicap.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppSettings) composer4.consume(ThemeLocals.typography)).bodySmall, composer4, 6, 0, 131070);
                     // The whole table sits in a vertically scrolling column.
-                    dc3 scrollState = b92.V(composer4);
+                    ScrollPositionState scrollState = b92.V(composer4);
                     Modifier baseModifier = ModifierCompanion.INSTANCE;
                     t82 scrollModifier = b92.c0(baseModifier, scrollState, false);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 0);
