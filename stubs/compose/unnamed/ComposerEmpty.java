@@ -1,4 +1,4 @@
-// Stands in for Composer.Companion.Empty as the callers name it (l30.a, ComposerCompanion.Empty,
+// Stands in for Composer.Companion.Empty as the callers name it (ComposerCompanion.Empty,
 // ComposerDefaults.EMPTY, RememberSlots.EMPTY, ComposerSlots.EMPTY): what rememberedValue()
 // returns for a slot not written yet.
 package unnamed;

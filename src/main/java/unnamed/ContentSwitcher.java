@@ -86,7 +86,7 @@ public final class ContentSwitcher implements Function3 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18 ? true : z)) {
                     Modifier padding = PaddingKt.padding(modifierCompanion, queueItem).c(Sizes.fillSize);
                     // The handler is created once and stored through e0. Later passes reuse the
-                    // value K returns, unless that value equals l30.a.
+                    // value K returns, unless that value equals Composer.Empty.
                     Object cached = composer2.K();
                     if (cached == ComposerEmpty.EMPTY) {
                         cached = new LicenseList();

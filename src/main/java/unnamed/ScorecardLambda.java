@@ -178,7 +178,7 @@ public final class ScorecardLambda implements Function3 {
                             List playerIds = group.playerIds;
                             // Every cached callback here follows one rule: the stored object is
                             // reused unless a composer.f or composer.h check on a captured value
-                            // returns true, or the slot still holds l30.a.
+                            // returns true, or the slot still holds Composer.Empty.
                             boolean nameChanged = composer.f(playerName);
                             Object nameLambda = composer.K();
                             if (nameChanged || nameLambda == empty) {

@@ -136,7 +136,7 @@ public final class ScorecardLambda2 implements Function3 {
                         boolean changedA = composer2.f(spinnerState2);
                         Object selectA = composer2.K();
                         // The stored callback is rebuilt only when spinnerState2 changes or the
-                        // slot still holds l30.a. Otherwise the previous instance is reused.
+                        // slot still holds Composer.Empty. Otherwise the previous instance is reused.
                         if (changedA || selectA == empty) {
                             selectA = new Lambda(spinnerState2, (byte) 5);
                             composer2.e0(selectA);

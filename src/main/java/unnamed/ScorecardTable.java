@@ -42,7 +42,7 @@ public final class ScorecardTable implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     List players = game.players;
                     // The mapping function is kept in the composer slot, so every recomposition
-                    // reuses the same instance. l30.a marks a slot that is still empty.
+                    // reuses the same instance. Composer.Empty marks a slot that is still empty.
                     Object cached = composer.K();
                     if (cached == ComposerEmpty.EMPTY) {
                         cached = new MappingFunction((byte) 16);
