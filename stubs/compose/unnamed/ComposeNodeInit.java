@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Constructor (ft1.X, NodeFactories, NodeConstructors, LayoutNodes,
+// Stands in for ComposeUiNode.Constructor (ft1.X, NodeConstructors, LayoutNodes,
 // UiNodes.factory): the factory createNode() calls for a layout node.
 package unnamed;
 

@@ -69,7 +69,7 @@ public final class ComposableLambda3 implements Function2 {
                     // children and ending the node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -105,7 +105,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -252,7 +252,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -310,7 +310,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                        composer.createNode(ComposeNodeInit.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
