@@ -33,8 +33,8 @@ public final class PanelContent implements Function2 {
         this.onSelect = onSelect;
         this.badges = badges;
         this.selected = selected;
-        // Narrowing drops higher bits. For example, flags 0x10001 is stored as 1, and mode 257 as
-        // 1.
+        // The public fields are narrowed: flags 0x10001 is stored as 1, and mode 257 as 1. allFlags
+        // keeps the full change flags for the restart.
         this.flags = (short) flags;
         this.allFlags = flags;
         this.mode = (byte) mode;
