@@ -147,7 +147,7 @@ object HoleScoreViews {
             }, c, 0)
 }
 
-/** The map of a hole: MapLibre with the course layers (CourseLayerRenderer) and the phone's position as "me". */
+/** The map of a hole: MapLibre with the course layers (CourseLayerRenderer), centred on the hole's green (or tee), and the phone's position as "me". */
 object HoleViews {
     @JvmStatic
     fun render(course: CourseDetail, hole: Int, me: LatLng?, modifier: Modifier, c: Composer, changed: Int) {
@@ -159,6 +159,8 @@ object HoleViews {
             }
         }, TagModifiers.tag(modifier, "hole-map-$hole"), { v: Any? ->
             val view = v as MapView
+            val at = (course.holes.firstOrNull { (it as Hole).number == hole } as Hole?)?.let { it.green?.centre ?: it.tee }
+            if (at != null) view.j.moveCamera(at.lat, at.lng, 16.0)
             val source = view.j.k?.d("me") as org.maplibre.android.style.sources.GeoJsonSource?
             if (me != null && source != null) {
                 source.b(org.maplibre.geojson.FeatureCollection.fromJson(

@@ -19,6 +19,7 @@ import com.seldenor.app.data.local.HoleScoreEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -223,8 +224,12 @@ public class RoundsAndCoursesTest {
             double d = distance(first.tee.lat, first.tee.lng, first.green.centre.lat, first.green.centre.lng);
             app.waitForText((int) (d * 1.09361) + " yd");
             assertNotNull(tagged(app, "hole-map-1"));
+            // the map centres on the green of the hole shown, and follows the next hole
+            app.waitForTextContaining(String.format(Locale.ROOT, "Centre: %.5f, %.5f", first.green.centre.lat, first.green.centre.lng));
             app.click("hole-next");
-            app.waitForTextContaining("Par " + ((Hole) course.holes.get(1)).par + " \u00b7 SI ");
+            Hole second = (Hole) course.holes.get(1);
+            app.waitForTextContaining("Par " + second.par + " \u00b7 SI ");
+            app.waitForTextContaining(String.format(Locale.ROOT, "Centre: %.5f, %.5f", second.green.centre.lat, second.green.centre.lng));
             // the named back buttons: hole map -> scorecard -> Home
             app.click(app.findByTag("back"));
             app.waitForText("Scorecard");

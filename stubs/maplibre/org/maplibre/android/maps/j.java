@@ -1,6 +1,6 @@
 // Stand-in for MapLibre's MapView (obfuscated j): MapLibre's native renderer can't load here, so the
-// view is a plain placeholder that lists the style's sources and layers. f = its map-change receiver
-// (f.i: the frame-rendered listeners), j = its map.
+// view is a plain placeholder that lists the camera's centre and the style's sources and layers.
+// f = its map-change receiver (f.i: the frame-rendered listeners), j = its map.
 package org.maplibre.android.maps;
 
 import android.content.Context;
@@ -30,6 +30,9 @@ public class j extends FrameLayout {
     public void render() {
         l style = j.k;
         StringBuilder text = new StringBuilder("Map");
+        if (j.zoom > 0) {
+            text.append(String.format(java.util.Locale.ROOT, "\nCentre: %.5f, %.5f", j.latitude, j.longitude));
+        }
         if (style != null) {
             text.append("\nSources: ").append(String.join(", ", style.sources.keySet()));
             text.append("\nLayers: ");
